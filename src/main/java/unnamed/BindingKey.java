@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * Equality and hashing use only type and scope; name, qualifier and bindings are ignored.
+ */
+public final class BindingKey {
+    public Object bindings;
+    public final DefinitionKind name;
+    public final DefinitionBlock qualifier;
+    public final QualifierRef scope;
+    public final TypeRef type;
+
+    public BindingKey(QualifierRef scope, TypeRef type, DefinitionBlock qualifier, DefinitionKind name) {
+        this.scope = scope;
+        this.type = type;
+        this.qualifier = qualifier;
+        this.name = name;
+        // Starts empty, so toString omits the binds part until bindings are set.
+        this.bindings = EmptyList.INSTANCE;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            BindingKey otherKey = (BindingKey) other;
+            if (!this.type.equals(otherKey.type) || !Checks.areEqual(this.scope, otherKey.scope)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Matches equals by combining only scope and type: scope + 31 * type.
+        return this.scope.hashCode() + (this.type.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("[");
+        sb.append(this.name.toString());
+        sb.append(":'");
+        sb.append(ClassNames.fullName(this.type));
+        sb.append("'");
+        ScopeRegistry.Companion.getClass();
+        NamedQualifier rootQualifier = ScopeRegistry.ROOT_QUALIFIER;
+        QualifierRef scope = this.scope;
+        // The root scope is left out of the text; any other scope is appended.
+        if (!Checks.areEqual(scope, rootQualifier)) {
+            sb.append(",scope:" + scope);
+        }
+        if (!((Collection) this.bindings).isEmpty()) {
+            // Each binding is rendered through SharedLambdas.TYPE_NAME and joined with commas.
+            sb.append(",binds:" + CollectionUtils.joinToString((Iterable) this.bindings, ",", null, null, SharedLambdas.TYPE_NAME, 30));
+        }
+        sb.append(']');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlinx.datetime.DatePeriod;
+import kotlinx.datetime.DateTimePeriod;
+
+public final class DatePeriodSerializer implements SerializerContract {
+    public static final DatePeriodSerializer INSTANCE = new DatePeriodSerializer();
+    /**
+     * The serial name must stay fixed for data encoded with this descriptor.
+     */
+    public static final PrimitiveDescriptor descriptor = PrimitiveDescriptors.stringDescriptor("kotlinx.datetime.DatePeriod");
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        decoder.getClass();
+        PeriodCompanion companion = DateTimePeriod.Companion;
+        String text = decoder.decodeString();
+        companion.getClass();
+        // The text may parse to a period with time components. Only a DatePeriod is accepted, and
+        // anything else raises SerializationFailure.
+        DateTimePeriod period = PeriodCompanion.parse(text);
+        if (period instanceof DatePeriod) {
+            return (DatePeriod) period;
+        }
+        throw new SerializationFailure(period + " is not a date-based period");
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        DateTimePeriod dateTimePeriod = (DatePeriod) obj;
+        encoder.getClass();
+        dateTimePeriod.getClass();
+        // Written as the period's string form, which deserialize parses back.
+        encoder.encodeString(dateTimePeriod.toString());
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own beyond those of qv1.
+ */
+public final class DefaultSettings extends qv1 {
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class DelegatedState implements sg3 {
+   public zm1 keySelector;
+   public final ov3 state;
+   public final lv3 owner;
+   public c11 updater;
+
+   public DelegatedState(lv3 owner, ov3 state, c11 updater, c11 keySelector) {
+      this.owner = owner;
+      this.state = state;
+      this.updater = updater;
+      this.keySelector = (zm1) keySelector;
+   }
+
+   @Override
+   public final Object getValue() {
+      this.update(this.owner.c.f());
+      return this.state.y.getValue();
+   }
+
+   public final void update(mv3 segment) {
+      Object targetValue = ((c11) this.keySelector).invoke(segment.c());
+      boolean seeking = this.owner.c.g();
+      ov3 state = this.state;
+      if (seeking) {
+         state.g(((c11) this.keySelector).invoke(segment.b()), targetValue, (fu0) this.updater.invoke(segment));
+         return;
+      }
+
+      state.h(targetValue, (fu0) this.updater.invoke(segment));
+   }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.app.Dialog;
+
+/**
+ * Mode 0 shows the dialog and returns a p3 wrapping it. Any other mode calls owner.t only while
+ * owner.u.a is true.
+ */
+public final class DialogLambda extends zm1 implements c11 {
+    public final int mode;
+    public final xj0 owner;
+
+
+    public DialogLambda(xj0 owner, int mode) {
+        super(1);
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(final Object event) {
+
+
+        switch (this.mode) {
+            case 0: {
+                lk0 dispose = (lk0) event;
+                Dialog dialog = owner;
+                dialog.show();
+                return new p3(1, dialog);
+            }
+            default: {
+                al event2 = (al) event;
+                xj0 lifecycle = this.owner;
+                if (lifecycle.u.a) {
+                    lifecycle.t.invoke();
+                }
+
+                az3 unit = az3.a;
+                return unit;
+            }
+        }
+    }
+}

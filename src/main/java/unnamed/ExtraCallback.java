@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members; it only marks a callback as this kind.
+ */
+public interface ExtraCallback extends BaseCallback {
+}

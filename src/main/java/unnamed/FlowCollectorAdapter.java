@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class FlowCollectorAdapter implements HotFlow, ChainableFlow {
+    public final MutableHotFlow delegate;
+
+    public FlowCollectorAdapter(MutableHotFlow delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object collect(ValueCollector collector, Resumable continuation) {
+        this.delegate.collect(collector, continuation);
+        return SuspendState.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class FunctionPair implements t33 {
+	public final g11 combiner;
+	public final c11 mapper;
+
+	public FunctionPair(g11 combiner, c11 mapper) {
+		this.combiner = combiner;
+		this.mapper = mapper;
+	}
+
+	/**
+	 * f calls only mapper and m calls only combiner; neither calls the other.
+	 */
+	@Override
+	public final Object f(Object obj) {
+		return this.mapper.invoke(obj);
+	}
+
+	@Override
+	public final Object m(r23 scope, Object obj) {
+		return this.combiner.invoke(scope, obj);
+	}
+}

@@ -1,0 +1,118 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class LoadMoreCondition implements ValueSupplier
+{
+	public final int kind;
+
+	public final ObservedValue itemsFlow;
+	public final ObservedValue loadStateFlow;
+	public final ObservedValue hasMoreFlow;
+	public final ListScrollState state;
+
+	public LoadMoreCondition(ListScrollState state, MutableObservedValue itemsFlow, MutableObservedValue loadStateFlow, MutableObservedValue hasMoreFlow, int kind)
+	{
+		this.kind = kind;
+		this.state = state;
+		this.itemsFlow = itemsFlow;
+		this.loadStateFlow = loadStateFlow;
+		this.hasMoreFlow = hasMoreFlow;
+	}
+
+	@Override
+	public final Object invoke()
+	{
+		switch (kind)
+		{
+			case 0:
+			{
+				ListScrollState state = this.state;
+
+				VisibleItem lastItem = (VisibleItem) CollectionUtils.lastOrNull((List) state.layoutInfo().visibleItems);
+				int lastVisibleItem = lastItem != null ? lastItem.index : 0;
+
+				ObservedValue itemsFlow = this.itemsFlow;
+				List items = (List) itemsFlow.getValue();
+				int itemCount = items.size();
+
+				if (lastVisibleItem >= itemCount - 5)
+				{
+					Object object = itemsFlow.getValue();
+					Collection collection = (Collection) object;
+
+					if (!collection.isEmpty())
+					{
+						PinState loadState = (PinState) this.loadStateFlow.getValue();
+
+						if (!loadState.loading && (Boolean) this.hasMoreFlow.getValue())
+						{
+							return true;
+						}
+					}
+				}
+
+				return false;
+			}
+			case 1:
+			{
+				ListScrollState state = this.state;
+
+				VisibleItem lastItem = (VisibleItem) CollectionUtils.lastOrNull((List) state.layoutInfo().visibleItems);
+				int lastVisibleItem = lastItem != null ? lastItem.index : 0;
+
+				ObservedValue itemsFlow = this.itemsFlow;
+				List items = (List) itemsFlow.getValue();
+				int itemCount = items.size();
+
+				if (lastVisibleItem >= itemCount - 5)
+				{
+					Object object = itemsFlow.getValue();
+					Collection collection = (Collection) object;
+
+					if (!collection.isEmpty())
+					{
+						PinState loadState = (PinState) this.loadStateFlow.getValue();
+
+						if (!loadState.loading && (Boolean) this.hasMoreFlow.getValue())
+						{
+							return true;
+						}
+					}
+				}
+
+				return false;
+			}
+			default:
+			{
+				ListScrollState state = this.state;
+
+				VisibleItem lastItem = (VisibleItem) CollectionUtils.lastOrNull((List) state.layoutInfo().visibleItems);
+				int lastVisibleItem = lastItem != null ? lastItem.index : 0;
+
+				ObservedValue itemsFlow = this.itemsFlow;
+				List items = (List) itemsFlow.getValue();
+				int itemCount = items.size();
+
+				if (lastVisibleItem >= itemCount - 5)
+				{
+					Object object = itemsFlow.getValue();
+					Collection collection = (Collection) object;
+
+					if (!collection.isEmpty())
+					{
+						PinState loadState = (PinState) this.loadStateFlow.getValue();
+
+						if (!loadState.loading && (Boolean) this.hasMoreFlow.getValue())
+						{
+							return true;
+						}
+					}
+				}
+
+				return false;
+			}
+		}
+	}
+}

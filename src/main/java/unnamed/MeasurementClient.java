@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.adservices.measurement.MeasurementManager;
+import android.content.Context;
+import android.net.Uri;
+import android.view.InputEvent;
+
+public final class MeasurementClient extends pz1 {
+    public final MeasurementManager measurementManager;
+
+    public MeasurementClient(Context context) {
+        // getSystemService returns null where the service is unavailable, and every later call
+        // then throws NullPointerException.
+        Object systemService = context.getSystemService(MeasurementManager.class);
+        this.measurementManager = (MeasurementManager) systemService;
+    }
+
+    public Object a(gi0 request, o90 continuation) {
+        new ou(1, cy4.d(continuation)).r();
+        // This request type is not supported here; the call always ends in an exception.
+        e51.q();
+        throw null;
+    }
+
+    public Object b(o90 continuation) {
+        // r() is called before the request is issued, and q() is read only after it.
+        ou result = new ou(1, cy4.d(continuation));
+        result.r();
+        this.measurementManager.getMeasurementApiStatus(new mz1(), new r90(result));
+        // Returns q() as is, while c and d map any completed value to az3.a.
+        return result.q();
+    }
+
+    public Object c(Uri attributionSrcUri, InputEvent inputEvent, o90 continuation) {
+        ou result = new ou(1, cy4.d(continuation));
+        result.r();
+        this.measurementManager.registerSource(attributionSrcUri, inputEvent, new mz1(), new r90(result));
+        Object value = result.q();
+        // The suspended marker is passed through so the caller suspends. Any other value is
+        // dropped and az3.a is returned.
+        return value == ob0.COROUTINE_SUSPENDED ? value : az3.a;
+    }
+
+    public Object d(Uri trigger, o90 continuation) {
+        ou result = new ou(1, cy4.d(continuation));
+        result.r();
+        this.measurementManager.registerTrigger(trigger, new mz1(), new r90(result));
+        Object value = result.q();
+        return value == ob0.COROUTINE_SUSPENDED ? value : az3.a;
+    }
+
+    public Object e(l54 request, o90 continuation) {
+        new ou(1, cy4.d(continuation)).r();
+        // This request type is not supported here; the call always ends in an exception.
+        e51.y();
+        throw null;
+    }
+
+    public Object f(m54 request, o90 continuation) {
+        new ou(1, cy4.d(continuation)).r();
+        // This request type is not supported here; the call always ends in an exception.
+        e51.A();
+        throw null;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class PairInvoker implements g11 {
+    public final m22 config;
+    public final String key;
+    public final rt3 store;
+    public final boolean enabled;
+    public final String name;
+    public final int count;
+
+    /**
+     * flags is accepted but never stored.
+     */
+    public PairInvoker(m22 config, String key, rt3 store, boolean enabled, String name, int flags, int count) {
+        this.config = config;
+        this.key = key;
+        this.store = store;
+        this.enabled = enabled;
+        this.name = name;
+        this.count = count;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        h50 composer = (h50) obj;
+        ((Integer) obj2).getClass();
+        he4.a(this.config, this.key, this.store, this.enabled, this.name, composer, la5.f(1), this.count);
+        return az3.a;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ProtoWrapper extends BuilderBase
+{
+	public ProtoWrapper(GeneratedMessage generatedMessage)
+	{
+		super(generatedMessage);
+	}
+}

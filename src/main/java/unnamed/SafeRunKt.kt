@@ -1,0 +1,66 @@
+package unnamed
+
+const val DISABLED_ALPHA = 0.38f
+
+@JvmField
+val sheetState = SheetState(1)
+
+@JvmField
+val colorTarget = ColorTarget(KoinComposeState(14))
+
+/**
+ * Runs action in a scope built with producer. A CancelSignal, thrown at start or delivered on
+ * resume, ends the run with Unit instead of propagating.
+ */
+fun runWithRetry(producer: NoArgFunction, action: TwoArgFunction, continuation: ContinuationFrame?): Any? {
+    val frame: RunWithRetryFrame
+    // a frame being resumed carries the sign bit in its label
+    if (continuation is RunWithRetryFrame && (continuation.label and Int.MIN_VALUE) != 0) {
+        // Clearing the sign bit restores the real step; for example, Int.MIN_VALUE + 1 becomes 1.
+        continuation.label -= Int.MIN_VALUE
+        frame = continuation
+    } else {
+        frame = RunWithRetryFrame(continuation)
+    }
+    val outcome = frame.result
+    val step = frame.label
+    if (step != 0) {
+        if (step != 1) {
+            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+        try {
+            ResultChecks.throwOnFailure(outcome)
+        } catch (signal: CancelSignal) {
+            // the signal only ends the block early
+        }
+    } else {
+        ResultChecks.throwOnFailure(outcome)
+        val scoped = try {
+            val block = ScopedBlock(producer, action, null, 2)
+            frame.label = 1
+            ScopeRunner.runInScope(block, frame)
+        } catch (signal: CancelSignal) {
+            return UnitValue.INSTANCE
+        }
+        val suspended = SuspensionMarker.COROUTINE_SUSPENDED
+        if (scoped == suspended) {
+            return suspended
+        }
+    }
+    return UnitValue.INSTANCE
+}
+
+/**
+ * Follows NullableDescriptor wrappers down to a ContextualDescriptor; any other descriptor yields
+ * null.
+ */
+fun unwrapSource(descriptor: SerialTypeDescriptor): PaymentListItem? {
+    if (descriptor is ContextualDescriptor) {
+        return descriptor.typeClass
+    }
+    if (descriptor is NullableDescriptor) {
+        return unwrapSource(descriptor.original)
+    }
+    return null
+}

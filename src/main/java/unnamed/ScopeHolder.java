@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ScopeHolder extends HolderBase
+{
+	public final ValueProvider provider;
+
+	public ScopeHolder(ValueProvider provider)
+	{
+		this.provider = provider;
+	}
+}

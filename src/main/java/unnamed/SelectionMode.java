@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declaration order fixes ordinal(), so reordering the constants changes those values.
+ */
+public enum SelectionMode {
+    None,
+    Selection,
+    Cursor
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class StateContinuation extends q90 {
+    public kb3 owner;
+    public rv0 tempFlow;
+    public lb3 tempState;
+    public ii1 stateHolder;
+    public Object result;
+    public int label;
+    public final kb3 outer;
+
+    public StateContinuation(kb3 outer, o90 completion) {
+        super(completion);
+        this.outer = outer;
+    }
+
+    /**
+     * Stores the result, sets the sign bit of label, re-enters kb3.i, and always reports
+     * suspended.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        kb3.i(this.outer, null, this);
+        return ob0.COROUTINE_SUSPENDED;
+    }
+}

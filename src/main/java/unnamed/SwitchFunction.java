@@ -1,0 +1,132 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+
+import java.util.Set;
+
+/**
+ * One two-argument function whose branch is chosen by mode. Each case casts captured to a
+ * different type, so mode and captured must match, or the cast throws ClassCastException.
+ */
+public final class SwitchFunction extends zm1 implements g11 {
+    public final int mode;
+    public final Object captured;
+
+    /**
+     * The first argument is not stored. Only mode and captured are kept.
+     */
+    public SwitchFunction(int i, int mode, Object captured) {
+        super(2);
+        this.mode = mode;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        int mode = this.mode;
+        boolean matched = false;
+        az3 unit = az3.a;
+        Object captured = this.captured;
+        switch (mode) {
+            case 0:
+                h50 composer = (h50) a;
+                int flags = ((Number) b).intValue();
+                e21 composerImpl = (e21) composer;
+                // When O rejects the flags, R() runs instead of the body and nothing is emitted.
+                if (!composerImpl.O(flags & 1, (flags & 3) != 2)) {
+                    composerImpl.R();
+                    return unit;
+                }
+                se2 compositionLocal0 = k50.a;
+                ((x) captured).b(composerImpl, 0);
+                return unit;
+            case 1:
+                h50 composer2 = (h50) a;
+                int flags2 = ((Number) b).intValue();
+                e21 composerImpl2 = (e21) composer2;
+                if (!composerImpl2.O(flags2 & 1, (flags2 & 3) != 2)) {
+                    composerImpl2.R();
+                    return unit;
+                }
+                se2 compositionLocal = k50.a;
+                j22 modifierCompanion = m22.Companion;
+                // The NodeSetter is stored the first time, when L() returns the g50.b marker, and
+                // reused after that.
+                Object remembered = composerImpl2.L();
+                if (remembered == g50.b) {
+                    remembered = NodeSetter.INSTANCE;
+                    composerImpl2.g0(remembered);
+                }
+                t65.b(b83.b(modifierCompanion, false, (c11) remembered), (g11) ((n52) captured).getValue(), composerImpl2, 0);
+                return unit;
+            case 2:
+                pq0 state2 = (pq0) a;
+                pq0 transitionState = (pq0) b;
+                pq0 postExit = pq0.PostExit;
+                // True only when both states are PostExit and captured's c.c is false.
+                if (state2 != postExit || transitionState != postExit || ((ss0) (rs0) captured).c.c) {
+                    return Boolean.FALSE;
+                }
+                matched = true;
+                return Boolean.valueOf(matched);
+            case 3:
+                h50 composer3 = (h50) a;
+                ((Number) b).intValue();
+                ((b50) captured).b(composer3, la5.f(1));
+                return unit;
+            case 4:
+                m22 acc = (m22) a;
+                m22 element = (k22) b;
+                h50 composer4 = (h50) captured;
+                // f50 elements are expanded by calling their factory with the composer before
+                // chaining. Other elements are chained as they are.
+                if (element instanceof f50) {
+                    h11 factory = ((f50) element).a;
+                    tw3.g(3, factory);
+                    element = re5.c(composer4, (m22) factory.invoke(m22.Companion, composer4, 0));
+                }
+                return acc.then(element);
+            case 5:
+                h50 composer5 = (h50) a;
+                ((Number) b).intValue();
+                fh4.a((uj0) captured, composer5, la5.f(1));
+                return unit;
+            case 6:
+                h50 composer6 = (h50) a;
+                ((Number) b).intValue();
+                ((rj0) captured).b(composer6, la5.f(1));
+                return unit;
+            case 7:
+                n43 scope = (n43) a;
+                ej2 parameters = (ej2) b;
+                scope.getClass();
+                parameters.getClass();
+                // scope and parameters are only null-checked. captured must be an Application, or
+                // the cast throws.
+                return (Application) ((Context) captured);
+            case 8:
+                h50 composer7 = (h50) a;
+                ((Number) b).intValue();
+                ((bq2) captured).b(composer7, la5.f(1));
+                return unit;
+            default:
+                Object input = a;
+                boolean newValue = ((Boolean) b).booleanValue();
+                // Update every entry whose current value differs from the new one
+                for (xc2 entry : (Set<xc2>) ((vc3) captured).b) {
+                    // Only an exact Boolean.TRUE counts as true; null counts as false. Every entry
+                    // is called, with whether newValue differs from its current value.
+                    boolean current = jh1.b(entry.a.p.f(input), Boolean.TRUE);
+                    entry.a.b(input, newValue != current);
+                }
+                return unit;
+        }
+    }
+
+    public SwitchFunction(int i, Object captured) {
+        super(2);
+        this.mode = i;
+        this.captured = captured;
+    }
+}

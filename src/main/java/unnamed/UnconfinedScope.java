@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class UnconfinedScope implements nb0 {
+    public static final UnconfinedScope INSTANCE = new UnconfinedScope();
+
+    @Override
+    public final db0 getCoroutineContext() {
+        // Every call returns the same context, yp0.p.
+        return yp0.p;
+    }
+}
