@@ -48,7 +48,7 @@ class AuthRepository(
     suspend fun login(
         phone: String
     ) = NetworkUtils.safeApiCall {
-        store.loginRequest(phone)
+        store.loginWithGoogle(phone)
     }.onSuccess { response ->
         response.data?.let { data ->
             setHasDefaultPin(data.hasDefaultPin)
@@ -69,7 +69,7 @@ class AuthRepository(
     }
 
     suspend fun loadAuthToken() = NetworkUtils.safeApiCall {
-        store.loadAuthTokenRequest()
+        store.requestForgotPin()
     }
 
     /**
@@ -89,7 +89,7 @@ class AuthRepository(
     suspend fun registerFcmToken() =
         storeHolder.storage.getString(KEY_FCM_TOKEN)?.let { token ->
             NetworkUtils.safeApiCall {
-                store.registerFcmTokenRequest(token)
+                store.registerDevice(token, "android")
             }
         } ?: Result.success(ApiResponse(false, "Token FCM missing"))
 
@@ -106,6 +106,6 @@ class AuthRepository(
 
     suspend fun setFcmToken(token: String) =
         NetworkUtils.safeApiCall {
-            store.setFcmTokenRequest(token)
+            store.verifyForgotPin(token)
         }
 }

@@ -33,6 +33,7 @@ import io.ktor.http.contentType
 
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.serializer
 
 /**
@@ -288,7 +289,7 @@ class VovotapesaApi(private val client: HttpClient) {
             }
         } catch (e: Exception) {
             // Return an error wrapper if neither format works
-            ApiResponse(success = false, error = "Serialization Error: ${e.message}")
+            ApiResponse(success = false, error = JsonPrimitive("Serialization Error: ${e.message}"))
         }
     }
 }
