@@ -12,6 +12,7 @@ private const val KEY_AUTH_TOKEN = "auth_token"
 private const val KEY_HAS_DEFAULT_PIN = "has_default_pin"
 private const val KEY_USER_DATA = "user_data"
 private const val KEY_FCM_TOKEN = "fcm_token"
+private const val KEY_IS_LOGGED_IN = "is_logged_in"
 
 /**
  * Keeps the auth token and the default-PIN flag in storage and mirrors each in a state flow, so
@@ -26,6 +27,12 @@ class AuthRepository(
     val _hasDefaultPinFlow =
         MutableStateFlow(storeHolder.storage.prefs.getBoolean(KEY_HAS_DEFAULT_PIN, false))
     val hasDefaultPin: StateFlow<Boolean> = _hasDefaultPinFlow.asStateFlow()
+
+    val _isLoggedInFlow =
+        MutableStateFlow(storeHolder.storage.prefs.getBoolean(KEY_IS_LOGGED_IN, false))
+    val isLoggedIn: StateFlow<Boolean> = _isLoggedInFlow.asStateFlow()
+
+    val userState = MutableStateFlow(getStoredUser())
 
     /**
      * Returns null both when nothing is stored and when the stored JSON no longer decodes as a
@@ -78,6 +85,11 @@ class AuthRepository(
     fun setHasDefaultPin(hasDefault: Boolean) {
         storeHolder.storage.prefs.edit().putBoolean(KEY_HAS_DEFAULT_PIN, hasDefault).apply()
         _hasDefaultPinFlow.value = hasDefault
+    }
+
+    fun setLoggedIn(loggedIn: Boolean) {
+        storeHolder.storage.prefs.edit().putBoolean(KEY_IS_LOGGED_IN, loggedIn).apply()
+        _isLoggedInFlow.value = loggedIn
     }
 
     fun saveUser(user: User) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend lambda that loads one page of card notifications; first and second are passed to
@@ -31,7 +32,7 @@ class FetchPageContinuation(val source: NotificationsViewModel, val first: Int, 
                 ResultKt.throwOnFailure(result)
                 return result
             }
-            SwitchedProvider.toIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         ResultKt.throwOnFailure(result)
@@ -39,7 +40,7 @@ class FetchPageContinuation(val source: NotificationsViewModel, val first: Int, 
         // Set before the call so that, if it suspends, resumption takes the label-1 branch and
         // returns the delivered result.
         this.label = 1
-        val o = client.getCardNotifications(this.first, this.second, this)
+        val o = suspend { client.getCardNotifications(this.first, this.second) }.startCoroutineUninterceptedOrReturn(this)
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         if (o === suspended) {
             return suspended

@@ -1,12 +1,13 @@
 package unnamed
 
 import com.dormevo.vovotapesa.data.remote.ApiResponse
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * caseIndex selects the body, and create carries it into each new instance.
  */
 class LogoutCoroutine(
-    @JvmField val repository: AuthRepository,
+    @JvmField val repository: ResultRepository,
     continuation: CoroutineContinuation?,
     @JvmField val caseIndex: Int
 ) : BaseSuspendLambda(1, continuation), SingleArgFunction {
@@ -27,22 +28,22 @@ class LogoutCoroutine(
                 // Case 0 never suspends. It removes five stored keys, marks the source logged out,
                 // clears the user state and returns a success response. The auth_token read result
                 // is discarded.
-                val source = repository.source
-                (source.prefsHolder.store as KeyValueStore).read("auth_token")
-                val store = source.prefsHolder.store as KeyValueStore
+                val source = repository.dataSource
+                source.storeHolder.storage.getString("auth_token")
+                val store = source.storeHolder.storage
                 store.remove("auth_token")
                 store.remove("is_logged_in")
                 store.remove("user_data")
                 store.remove("user_pin")
                 store.remove("last_active_time")
                 source.setLoggedIn(false)
-                source.userState.update(null)
+                source.userState.value = null
                 val response: Any = ApiResponse(true, "Logout successfully", UnitValue.INSTANCE)
                 response
             }
-            1 -> runSuspend(result) { repository.source.getStoredUser(this) }
-            2 -> runSuspend(result) { repository.source.registerFcmToken(this) }
-            else -> runSuspend(result) { repository.source.unregisterFcmToken(this) }
+            1 -> runSuspend(result) { suspend { repository.dataSource.loadAuthToken() }.startCoroutineUninterceptedOrReturn(this) }
+            2 -> runSuspend(result) { suspend { repository.dataSource.registerFcmToken() }.startCoroutineUninterceptedOrReturn(this) }
+            else -> runSuspend(result) { suspend { repository.dataSource.unregisterFcmToken() }.startCoroutineUninterceptedOrReturn(this) }
         }
     }
 

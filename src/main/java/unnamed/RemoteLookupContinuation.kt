@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend lambda over dataSource: mode 0 calls lookup and any other mode calls resolve. Both
@@ -42,7 +43,7 @@ class RemoteLookupContinuation(val owner: ResultRepository, val line: String, co
                 val value: Any?
                 if (z != 0) {
                     if (z != 1) {
-                        SwitchedProvider.toIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultKt.throwOnFailure(result)
@@ -56,7 +57,7 @@ class RemoteLookupContinuation(val owner: ResultRepository, val line: String, co
                     // Set before the call so that a suspended lookup resumes into the unwrapping
                     // branch.
                     this.label = 1
-                    value = v.lookup(line, this)
+                    value = suspend { v.login(line) }.startCoroutineUninterceptedOrReturn(this)
                     val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                     if (value === suspended) {
                         return suspended
@@ -69,7 +70,7 @@ class RemoteLookupContinuation(val owner: ResultRepository, val line: String, co
                 val value: Any?
                 if (z != 0) {
                     if (z != 1) {
-                        SwitchedProvider.toIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultKt.throwOnFailure(result)
@@ -80,7 +81,7 @@ class RemoteLookupContinuation(val owner: ResultRepository, val line: String, co
                     ResultKt.throwOnFailure(result)
                     val v = this.owner.dataSource
                     this.label = 1
-                    value = v.resolve(line, this)
+                    value = suspend { v.setFcmToken(line) }.startCoroutineUninterceptedOrReturn(this)
                     val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                     if (value === suspended) {
                         return suspended

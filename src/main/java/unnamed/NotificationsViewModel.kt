@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Loads card notifications page by page from the API (FetchPageContinuation).
+ */
+class NotificationsViewModel(val client: VovotapesaApi)

@@ -1,0 +1,13 @@
+// Stand-in: kotlinx.coroutines' Dispatchers.IO under the name the code uses.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+public final class IoDispatcher {
+
+    public static final CoroutineDispatcher INSTANCE = Dispatchers.getIO();
+
+    private IoDispatcher() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: another name of Kotlin's Function0 (see Function0, NoArgFunction).
+package unnamed;
+
+public interface r01 extends NoArgFunction {
+}
