@@ -2,6 +2,10 @@ package unnamed;
 
 import java.nio.channels.WritableByteChannel;
 
+import okio.Buffer;
+import okio.ByteString;
+import okio.Sink;
+
 /**
  * Byte sink that is also a WritableByteChannel. Each write method returns a BufferSink, so calls
  * can be chained.
@@ -9,7 +13,7 @@ import java.nio.channels.WritableByteChannel;
 public interface BufferSink extends Sink, WritableByteChannel {
     BufferSink emit();
 
-    Buffer2 getBuffer();
+    Buffer getBuffer();
 
     @Override
     void flush();

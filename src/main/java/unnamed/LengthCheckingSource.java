@@ -3,6 +3,10 @@ package unnamed;
 import java.io.IOException;
 import java.net.ProtocolException;
 
+import okio.Buffer;
+import okio.ForwardingSource;
+import okio.Source;
+
 public final class LengthCheckingSource extends ForwardingSource {
   public long totalBytesRead;
   public boolean completed;

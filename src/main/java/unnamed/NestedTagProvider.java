@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public abstract class NestedTagProvider extends xl3 {
     @Override
-    public final String getTag(l93 descriptor, int index) {
+    public final String getTag(SerialDescriptor descriptor, int index) {
         String childName;
         descriptor.getClass();
         // The child's own name is built first, then prefixed with the current tag.
@@ -24,5 +26,5 @@ public abstract class NestedTagProvider extends xl3 {
 
     public abstract String composeName(String parentName, String childName);
 
-    public abstract String elementName(l93 descriptor, int index);
+    public abstract String elementName(SerialDescriptor descriptor, int index);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoEncoder implements ValueEncoder
+public final class ProtoEncoder implements ObjectEncoder
 {
 	public static final ProtoEncoder INSTANCE;
 

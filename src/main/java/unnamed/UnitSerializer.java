@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 public final class UnitSerializer implements KSerializer {
     public static final UnitSerializer instance = new UnitSerializer();
     public final UnitDelegate delegate = new UnitDelegate();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Lists its element serializer, but every encode, decode and descriptor request throws
  * IllegalStateException.
@@ -22,7 +25,7 @@ public final class UnsupportedWrapperSerializer implements CompositeSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         // A null decoder fails here with NullPointerException before the unsupported error.
         decoder.getClass();
         throw new IllegalStateException("unsupported");
@@ -34,7 +37,7 @@ public final class UnsupportedWrapperSerializer implements CompositeSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         encoder.getClass();
         throw new IllegalStateException("unsupported");
     }

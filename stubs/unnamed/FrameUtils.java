@@ -1,0 +1,11 @@
+// Stand-in: a holder of OkHttp internal utilities under the name the code uses (the UTC time zone).
+package unnamed;
+
+import java.util.TimeZone;
+
+public final class FrameUtils {
+    public static final TimeZone TIME_ZONE = TimeZone.getTimeZone("GMT");
+
+    private FrameUtils() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: firebase-encoders ObjectEncoderContext under another name the code uses.
+package unnamed;
+
+public interface hc2 extends ObjectEncoderContext {
+}

@@ -1,0 +1,8 @@
+// Stand-in: an R8-merged library class under the R8 name the code uses (argument and state checks that throw).
+package unnamed;
+
+public class iq2 {
+    public static void p(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
