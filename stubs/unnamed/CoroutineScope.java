@@ -2,5 +2,5 @@
 // kotlinx CoroutineScope.
 package unnamed;
 
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+public interface CoroutineScope extends CoroutineScope2 {
 }

@@ -1,12 +1,11 @@
 // Stand-in: kotlinx.coroutines' Dispatchers.Default under the name the code uses.
 package unnamed;
 
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 public final class DefaultDispatchers {
 
-    public static final CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+    public static final CoroutineDispatcher dispatcher = new CoroutineDispatcher(Dispatchers.getDefault());
 
     private DefaultDispatchers() {
     }

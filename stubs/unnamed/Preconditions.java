@@ -8,4 +8,9 @@ public final class Preconditions {
     public static void failRequirement(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A when over an enum's ordinal that matched no branch (Kotlin's NoWhenBranchMatchedException). */
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

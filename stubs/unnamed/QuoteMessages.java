@@ -79,4 +79,11 @@ public final class QuoteMessages {
     public static String build(char close, String prefix, String text) {
         return prefix + text + close;
     }
+
+    /** Appends text and the closing character to sb and returns the whole string. */
+    public static String appendAndClose(StringBuilder sb, String text, char close) {
+        sb.append(text);
+        sb.append(close);
+        return sb.toString();
+    }
 }

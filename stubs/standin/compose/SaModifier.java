@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's Modifier (plain core): an immutable chain of the elements a person notices
-// (padding, size, fill, weight, background colour and shape, clickable, vertical scroll), read by SaNode and
+// (padding, size, fill, weight, background colour and shape, clip, clickable, vertical scroll), read by SaNode and
 // SaLayout when they lay out the Android views. A renamed-name layer subclasses it and overrides create().
 package standin.compose;
 
@@ -109,6 +109,14 @@ public class SaModifier {
         }
     }
 
+    public static final class Clip {
+        final Shape shape;
+
+        public Clip(Shape shape) {
+            this.shape = shape;
+        }
+    }
+
     public static final class VerticalScroll {
         final boolean enabled;
 
@@ -174,6 +182,10 @@ public class SaModifier {
         return with(new Background(color, shape));
     }
 
+    public SaModifier clip(Shape shape) {
+        return with(new Clip(shape));
+    }
+
     public SaModifier clickable(boolean enabled, Function0<?> onClick) {
         return with(new Clickable(enabled, onClick));
     }
@@ -200,6 +212,7 @@ public class SaModifier {
         float fillWidth, fillHeight, weight;
         boolean weightFill;
         Background background;
+        Shape clip;
         Clickable clickable;
         boolean scroll;
     }
@@ -246,6 +259,8 @@ public class SaModifier {
                 if (s.background == null) {
                     s.background = (Background) e;
                 }
+            } else if (e instanceof Clip) {
+                s.clip = ((Clip) e).shape;
             } else if (e instanceof Clickable) {
                 s.clickable = (Clickable) e;
             } else if (e instanceof VerticalScroll) {

@@ -152,6 +152,9 @@ public class SaNode {
             GradientDrawable drawable = new GradientDrawable();
             drawable.setColor(SaModifier.argb(spec.background.color));
             SaModifier.Shape shape = spec.background.shape;
+            if ((shape == null || !shape.circle && shape.cornerDp == 0) && spec.clip != null) {
+                shape = spec.clip;
+            }
             if (shape != null && shape.circle) {
                 drawable.setShape(GradientDrawable.OVAL);
             } else if (shape != null) {

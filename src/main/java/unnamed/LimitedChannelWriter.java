@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.Buffer;
+import kotlin.Unit;
 import java.nio.ByteBuffer;
 import java.nio.channels.WritableByteChannel;
 

@@ -71,7 +71,7 @@ internal suspend fun <R> CoroutineScope.mutateExclusively(guard: MutatorGuard, b
 
 // Runs the request, publishes the outcome to the state and the snackbar, then calls the matching callback.
 internal suspend fun CoroutineScope.requestCoroutine(
-    block: suspend () -> Result<ApiResponse>,
+    block: suspend () -> Result<ApiResponse<*>>,
     state: MutableStateFlow<PinState>,
     snackbar: SnackbarViewModel?,
     successMessage: String,
@@ -84,7 +84,7 @@ internal suspend fun CoroutineScope.requestCoroutine(
     var s = "Erreur inconnue"
     if (e == null) {
         // No exception means the result holds a value, so the cast sees a non-null response.
-        val response = (result.getOrNull() as ApiResponse)
+        val response = (result.getOrNull() as ApiResponse<*>)
         if (response.success == true) {
             val sy = PinState(message = response.message, data = response.data)
             state.value = sy

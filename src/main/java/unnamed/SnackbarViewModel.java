@@ -88,7 +88,7 @@ public final class SnackbarViewModel extends BaseViewModel
 			job.cancel(null);
 		}
 
-		SuspendTask task = new SuspendTask(this, null, 20);
+		SuspendTask task = new SuspendTask(this, 20);
 		CoroutineScope2 scope2 = this.scope;
 		this.currentJob = ComposeUtils.launch(scope2, null, task, 3);
 	}

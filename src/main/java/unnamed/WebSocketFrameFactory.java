@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.websocket.FrameType;
+
 public final class WebSocketFrameFactory {
     public static WebSocketFrame createFrame(FrameType frameType, byte[] data) {
         // Dispatch goes by ordinal, so reordering FrameType's constants changes which frame class

@@ -1,0 +1,21 @@
+// Stand-in glue: puts the renamed Compose classes into the core's hooks (SaHooks loads this class first).
+package unnamed;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import standin.compose.SaHooks;
+import standin.compose.SaLocal;
+
+final class ComposeAliases {
+    private ComposeAliases() {
+    }
+
+    static {
+        SaHooks.empty = new EmptyMarker();
+        SaHooks.composer = e21::new;
+        SaHooks.scopeUpdate = hv2::new;
+        SaHooks.localMap = androidx.compose.runtime.internal.a::new;
+        SaHooks.composableLambda = m30::new;
+        SaLocal.context = AndroidCompositionLocals_androidKt.b;
+        SaLocal.view = AndroidCompositionLocals_androidKt.f;
+    }
+}

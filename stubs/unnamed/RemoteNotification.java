@@ -1,0 +1,17 @@
+// Stand-in: an R8-merged library class under the name the code uses (ComposeTextRowsKt.createProducer builds
+// one from a kind, a producer, a function and a flag).
+package unnamed;
+
+public class RemoteNotification {
+    public final int kind;
+    public final Object producer;
+    public final Object function;
+    public final boolean flag;
+
+    public RemoteNotification(int kind, Object producer, Object function, boolean flag) {
+        this.kind = kind;
+        this.producer = producer;
+        this.function = function;
+        this.flag = flag;
+    }
+}

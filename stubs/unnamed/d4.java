@@ -1,0 +1,22 @@
+// Stand-in: Compose's Alignment constants under the R8 name the code uses (f Center, l CenterVertically,
+// n Start, o CenterHorizontally): the core's bias alignment.
+package unnamed;
+
+import standin.compose.SaLayout;
+
+public final class d4 {
+    private d4() {
+    }
+
+    public static final tn f = new A(0, 0);
+    public static final sn l = new A(-1, 0);
+    public static final rn n = new A(-1, -1);
+    public static final rn o = new A(0, -1);
+
+    /** The one alignment class behind every alignment name. */
+    static final class A extends SaLayout.Alignment implements rn, sn, tn {
+        A(float horizontal, float vertical) {
+            super(horizontal, vertical);
+        }
+    }
+}

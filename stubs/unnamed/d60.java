@@ -1,0 +1,5 @@
+// Stand-in: the type of Compose's node factory (ComposeUiNode.Constructor) under the R8 name the code uses.
+package unnamed;
+
+public interface d60 extends Function0<Object> {
+}

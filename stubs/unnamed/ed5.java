@@ -1,0 +1,13 @@
+// Stand-in: Compose's clip modifier (a) under the R8 name the code uses, handed on to the core.
+package unnamed;
+
+import standin.compose.SaModifier;
+
+public final class ed5 {
+    private ed5() {
+    }
+
+    public static m22 a(m22 modifier, y61 shape) {
+        return (m22) ((SaModifier) modifier).clip((SaModifier.Shape) shape);
+    }
+}

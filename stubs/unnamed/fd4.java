@@ -1,0 +1,13 @@
+// Stand-in: Compose's background modifier (e) under the R8 name the code uses, handed on to the core.
+package unnamed;
+
+import standin.compose.SaModifier;
+
+public final class fd4 {
+    private fd4() {
+    }
+
+    public static m22 e(m22 modifier, long color, y61 shape) {
+        return (m22) ((SaModifier) modifier).background(color, (SaModifier.Shape) shape);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose's ScopeUpdateScope (what endRestartGroup returns) under the R8 name the code uses; the
+// caller stores its restart lambda in d.
+package unnamed;
+
+import standin.compose.SaComposer;
+
+public class hv2 extends SaComposer.ScopeUpdate {
+    public g11 d;
+}

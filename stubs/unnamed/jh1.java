@@ -1,0 +1,11 @@
+// Stand-in: Kotlin's Intrinsics under the name the code uses (b = areEqual).
+package unnamed;
+
+public final class jh1 {
+    private jh1() {
+    }
+
+    public static boolean b(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: Compose's columnMeasurePolicy (a) under the R8 name the code uses.
+package unnamed;
+
+import standin.compose.SaLayout;
+
+public final class k10 {
+    private k10() {
+    }
+
+    public static m10 a(lg arrangement, rn alignment, h50 composer, int changed) {
+        return new iz1.Policy(SaLayout.Policy.COLUMN, (SaLayout.Arrangement) arrangement, (SaLayout.Alignment) alignment);
+    }
+}

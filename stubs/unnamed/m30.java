@@ -1,0 +1,8 @@
+// Stand-in: Compose's ComposableLambda under the R8 name the code uses: the core's composable lambda, callable
+// as a two- or three-argument function.
+package unnamed;
+
+import standin.compose.SaComposer;
+
+public class m30 extends SaComposer.Lambda implements g11, ThreeArgFunction {
+}

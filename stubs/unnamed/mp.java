@@ -1,0 +1,13 @@
+// Stand-in: Compose's box measure policy (d) under the R8 name the code uses.
+package unnamed;
+
+import standin.compose.SaLayout;
+
+public final class mp {
+    private mp() {
+    }
+
+    public static iz1 d(tn alignment, boolean propagateMinConstraints) {
+        return new iz1.Policy(SaLayout.Policy.BOX, SaLayout.Arrangement.TOP, (SaLayout.Alignment) alignment);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: Compose's rowMeasurePolicy (a) under the R8 name the code uses; the arrangement is any of the
+// horizontal arrangement types.
+package unnamed;
+
+import standin.compose.SaLayout;
+
+public final class o13 {
+    private o13() {
+    }
+
+    public static p13 a(Object arrangement, sn alignment, h50 composer, int changed) {
+        return new iz1.Policy(SaLayout.Policy.ROW, (SaLayout.Arrangement) arrangement, (SaLayout.Alignment) alignment);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: Compose's materializeModifier (d) under the R8 name the code uses: the core's modifiers need no
+// materializing.
+package unnamed;
+
+public final class re5 {
+    private re5() {
+    }
+
+    public static m22 d(h50 composer, m22 modifier) {
+        return modifier;
+    }
+}

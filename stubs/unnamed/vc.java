@@ -1,0 +1,5 @@
+// Stand-in: the type of a node setter (ComposeUiNode.SetModifier and the others) under the R8 name the code uses; every value is a y40 setter.
+package unnamed;
+
+public interface vc {
+}

@@ -1,0 +1,24 @@
+// Stand-in: Compose's scroll state and verticalScroll under the R8 name the code uses (b rememberScrollState,
+// c verticalScroll): the core scrolls the view itself, so the state only marks the scroll.
+package unnamed;
+
+import standin.compose.SaModifier;
+
+public final class xz4 {
+    private xz4() {
+    }
+
+    public static Object b(h50 composer) {
+        e21 c = (e21) composer;
+        Object state = c.L();
+        if (state == standin.compose.SaComposer.empty()) {
+            state = new Object();
+            c.g0(state);
+        }
+        return state;
+    }
+
+    public static m22 c(m22 modifier, Object state, boolean enabled) {
+        return (m22) ((SaModifier) modifier).verticalScroll(enabled);
+    }
+}
