@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.datetime.DatePeriod;
 import kotlinx.datetime.DateTimePeriod;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class DatePeriodSerializer implements SerializerContract {
     public static final DatePeriodSerializer INSTANCE = new DatePeriodSerializer();
@@ -11,14 +13,14 @@ public final class DatePeriodSerializer implements SerializerContract {
     public static final PrimitiveDescriptor descriptor = PrimitiveDescriptors.stringDescriptor("kotlinx.datetime.DatePeriod");
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         decoder.getClass();
-        PeriodCompanion companion = DateTimePeriod.Companion;
+        DateTimePeriod.Companion companion = DateTimePeriod.Companion;
         String text = decoder.decodeString();
         companion.getClass();
         // The text may parse to a period with time components. Only a DatePeriod is accepted, and
         // anything else raises SerializationFailure.
-        DateTimePeriod period = PeriodCompanion.parse(text);
+        DateTimePeriod period = companion.parse(text);
         if (period instanceof DatePeriod) {
             return (DatePeriod) period;
         }
@@ -31,7 +33,7 @@ public final class DatePeriodSerializer implements SerializerContract {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         DateTimePeriod dateTimePeriod = (DatePeriod) obj;
         encoder.getClass();
         dateTimePeriod.getClass();

@@ -1,0 +1,86 @@
+// Stand-in: a kotlinx.serialization primitive SerialDescriptor under the name the code uses; it hands every
+// question on to the real descriptor it wraps.
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public final class PrimitiveDescriptor implements TypeDescriptor {
+    public final SerialDescriptor delegate;
+
+    public PrimitiveDescriptor(SerialDescriptor delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public String getSerialName() {
+        return delegate.getSerialName();
+    }
+
+    @Override
+    public SerialKind getKind() {
+        return delegate.getKind();
+    }
+
+    @Override
+    public boolean isNullable() {
+        return delegate.isNullable();
+    }
+
+    @Override
+    public boolean isInline() {
+        return delegate.isInline();
+    }
+
+    @Override
+    public List<Annotation> getAnnotations() {
+        return delegate.getAnnotations();
+    }
+
+    @Override
+    public int getElementsCount() {
+        return delegate.getElementsCount();
+    }
+
+    @Override
+    public String getElementName(int index) {
+        return delegate.getElementName(index);
+    }
+
+    @Override
+    public int getElementIndex(String name) {
+        return delegate.getElementIndex(name);
+    }
+
+    @Override
+    public List<Annotation> getElementAnnotations(int index) {
+        return delegate.getElementAnnotations(index);
+    }
+
+    @Override
+    public SerialDescriptor getElementDescriptor(int index) {
+        return delegate.getElementDescriptor(index);
+    }
+
+    @Override
+    public boolean isElementOptional(int index) {
+        return delegate.isElementOptional(index);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PrimitiveDescriptor && delegate.equals(((PrimitiveDescriptor) other).delegate);
+    }
+
+    @Override
+    public int hashCode() {
+        return delegate.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return delegate.toString();
+    }
+}

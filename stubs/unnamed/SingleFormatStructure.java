@@ -1,0 +1,8 @@
+// Stand-in: kotlinx.datetime's single-directive format structure under the name the code uses.
+package unnamed;
+
+public interface SingleFormatStructure {
+    FormatterPart formatter();
+
+    ParserPart parser();
+}
