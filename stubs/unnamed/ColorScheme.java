@@ -51,6 +51,12 @@ public final class ColorScheme {
     public final long T; // tertiaryFixedDim
     public final long U; // onTertiaryFixed
     public final long V; // onTertiaryFixedVariant
+    /** Descriptive names the code reads (the app's label and divider colours among them). */
+    public final long error;
+    public final long secondaryContainer;
+    public final long onSecondaryContainer;
+    public final long labelColor;
+    public final long dividerColor;
 
     public ColorScheme(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m,
             long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z,
@@ -104,5 +110,10 @@ public final class ColorScheme {
         this.T = T;
         this.U = U;
         this.V = V;
+        this.error = w;
+        this.secondaryContainer = h;
+        this.onSecondaryContainer = i;
+        this.labelColor = s;
+        this.dividerColor = B;
     }
 }

@@ -11,10 +11,13 @@ final class ComposeAliases {
 
     static {
         SaHooks.empty = new EmptyMarker();
-        SaHooks.composer = e21::new;
-        SaHooks.scopeUpdate = hv2::new;
+        SaHooks.composer = SlotComposer::new;
+        SaHooks.scopeUpdate = RestartScope::new;
         SaHooks.localMap = androidx.compose.runtime.internal.a::new;
         SaHooks.composableLambda = m30::new;
+        SaHooks.columnScope = LayoutScopes.INSTANCE;
+        SaHooks.rowScope = LayoutScopes.INSTANCE;
+        SaHooks.boxScope = LayoutScopes.INSTANCE;
         SaLocal.context = AndroidCompositionLocals_androidKt.b;
         SaLocal.view = AndroidCompositionLocals_androidKt.f;
     }

@@ -1,5 +1,8 @@
-// Stand-in: a type of Compose's empty-slot marker under a name the code uses; the marker is one EmptyMarker.
+// Stand-in: a type of Compose's empty-slot marker under a name the code uses; the marker is one EmptyMarker,
+// also held here as b and EMPTY.
 package unnamed;
 
 public interface ComposerEmpty {
+    EmptyValue b = (EmptyValue) standin.compose.SaComposer.empty();
+    EmptyValue EMPTY = b;
 }

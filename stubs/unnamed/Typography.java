@@ -18,6 +18,11 @@ public final class Typography {
     public final bs3 m; // labelLarge
     public final bs3 n; // labelMedium
     public final bs3 o; // labelSmall
+    /** Descriptive names the code reads (label and value styles as the app's rows use them). */
+    public final TextStyle titleLarge;
+    public final TextStyle bodyMedium;
+    public final TextStyle labelStyle;
+    public final TextStyle valueStyle;
 
     public Typography(bs3 a, bs3 b, bs3 c, bs3 d, bs3 e, bs3 f, bs3 g, bs3 h, bs3 i, bs3 j, bs3 k, bs3 l, bs3 m, bs3 n,
             bs3 o) {
@@ -36,5 +41,9 @@ public final class Typography {
         this.m = m;
         this.n = n;
         this.o = o;
+        titleLarge = (TextStyle) g;
+        bodyMedium = (TextStyle) k;
+        labelStyle = (TextStyle) k;
+        valueStyle = (TextStyle) k;
     }
 }

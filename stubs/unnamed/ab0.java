@@ -6,6 +6,11 @@ public final class ab0 {
     private ab0() {
     }
 
+    /** a + b + c */
+    public static String z(String a, String b, String c) {
+        return a + b + c;
+    }
+
     public static void v(int hash, h50 composer, vc setHash, h50 sameComposer, t2 block) {
         pj4.h(composer, setHash, hash);
         pj4.g(sameComposer, block);

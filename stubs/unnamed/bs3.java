@@ -2,7 +2,7 @@
 // TextUnit) and weight; a is copy with its defaults mask (a set bit keeps this style's value).
 package unnamed;
 
-public final class bs3 {
+public class bs3 {
     public final long color;
     public final long fontSize;
     public final iy0 fontWeight;

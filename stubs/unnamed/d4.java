@@ -14,7 +14,7 @@ public final class d4 {
     public static final rn o = new A(0, -1);
 
     /** The one alignment class behind every alignment name. */
-    static final class A extends SaLayout.Alignment implements rn, sn, tn {
+    static final class A extends SaLayout.Alignment implements rn, sn, tn, HorizontalAlignment, VerticalAlignment {
         A(float horizontal, float vertical) {
             super(horizontal, vertical);
         }

@@ -5,7 +5,7 @@ package unnamed;
 import standin.compose.SaComposer;
 import standin.compose.SaLocal;
 
-public class e21 extends SaComposer implements h50 {
+public class e21 extends SaComposer implements UiComposer {
     public boolean S;
     public long T;
 
@@ -81,6 +81,10 @@ public class e21 extends SaComposer implements h50 {
     }
 
     public boolean g(boolean value) {
+        return changed(value);
+    }
+
+    public boolean e(long value) {
         return changed(value);
     }
 }

@@ -7,7 +7,7 @@ public final class fd4 {
     private fd4() {
     }
 
-    public static m22 e(m22 modifier, long color, y61 shape) {
-        return (m22) ((SaModifier) modifier).background(color, (SaModifier.Shape) shape);
+    public static Modifier e(m22 modifier, long color, y61 shape) {
+        return (Modifier) ((SaModifier) modifier).background(color, (SaModifier.Shape) shape);
     }
 }

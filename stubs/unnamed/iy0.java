@@ -1,7 +1,7 @@
 // Stand-in: Compose's FontWeight under the R8 name the code uses (r Normal, t SemiBold, u Bold).
 package unnamed;
 
-public final class iy0 {
+public class iy0 {
     public static final Object Companion = new Object();
     public static final iy0 r = new iy0(400);
     public static final iy0 t = new iy0(600);

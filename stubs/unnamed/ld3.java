@@ -8,14 +8,14 @@ public final class ld3 {
     private ld3() {
     }
 
-    public static final st0 a = (st0) ((SaModifier) m22.Companion).fillMaxWidth(1f);
-    public static final st0 b = (st0) ((SaModifier) m22.Companion).fillMaxSize(1f);
+    public static final FillModifier a = (FillModifier) ((SaModifier) m22.Companion).fillMaxWidth(1f);
+    public static final FillModifier b = (FillModifier) ((SaModifier) m22.Companion).fillMaxSize(1f);
 
-    public static m22 c(m22 modifier, float height) {
-        return (m22) ((SaModifier) modifier).height(height);
+    public static Modifier c(m22 modifier, float height) {
+        return (Modifier) ((SaModifier) modifier).height(height);
     }
 
-    public static m22 f(m22 modifier, float size) {
-        return (m22) ((SaModifier) modifier).size(size, size);
+    public static Modifier f(m22 modifier, float size) {
+        return (Modifier) ((SaModifier) modifier).size(size, size);
     }
 }

@@ -2,17 +2,16 @@
 // element chain (Companion is the empty one).
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
 import standin.compose.SaModifier;
 
 public interface m22 {
-    j22 Companion = new Impl(Collections.emptyList());
+    j22 Companion = Modifier.Companion;
 
     m22 then(m22 other);
 
     /** The one modifier class behind every modifier name. */
-    class Impl extends SaModifier implements j22, st0 {
+    class Impl extends SaModifier implements ModifierCompanion, FillModifier {
         public Impl(List<Object> elements) {
             super(elements);
         }
@@ -23,8 +22,8 @@ public interface m22 {
         }
 
         @Override
-        public m22 then(m22 other) {
-            return (m22) then((SaModifier) other);
+        public Modifier then(m22 other) {
+            return (Modifier) then((SaModifier) other);
         }
     }
 }

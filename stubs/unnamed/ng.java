@@ -11,7 +11,7 @@ public final class ng {
     public static final ig f = new A(SaLayout.Arrangement.SPACE_BETWEEN);
 
     /** The one arrangement class behind every arrangement name. */
-    static final class A extends SaLayout.Arrangement implements lg, ig {
+    static final class A extends SaLayout.Arrangement implements lg, ig, VerticalArrangement {
         A(int type) {
             super(type, 0);
         }

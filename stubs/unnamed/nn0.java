@@ -10,5 +10,7 @@ public final class nn0 {
     }
 
     public static final Lazy<rn0> b = LazyKt.lazy(() -> new rn0("nn0.b"));
+    public static final Lazy<rn0> e = LazyKt.lazy(() -> new rn0("nn0.e"));
+    public static final Lazy<rn0> n = LazyKt.lazy(() -> new rn0("nn0.n"));
     public static final Lazy<rn0> d = LazyKt.lazy(() -> new rn0("nn0.d"));
 }

@@ -6,7 +6,7 @@ public final class re5 {
     private re5() {
     }
 
-    public static m22 d(h50 composer, m22 modifier) {
-        return modifier;
+    public static Modifier d(h50 composer, m22 modifier) {
+        return (Modifier) modifier;
     }
 }

@@ -2,11 +2,12 @@
 // scheme (a) and typography (b).
 package unnamed;
 
-public final class xy1 {
+public final class xy1 extends AppTheme {
     public final ColorScheme a;
     public final Typography b;
 
     public xy1(ColorScheme a, Typography b) {
+        super(a, b);
         this.a = a;
         this.b = b;
     }

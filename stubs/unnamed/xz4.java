@@ -18,7 +18,7 @@ public final class xz4 {
         return state;
     }
 
-    public static m22 c(m22 modifier, Object state, boolean enabled) {
-        return (m22) ((SaModifier) modifier).verticalScroll(enabled);
+    public static Modifier c(m22 modifier, Object state, boolean enabled) {
+        return (Modifier) ((SaModifier) modifier).verticalScroll(enabled);
     }
 }

@@ -8,11 +8,20 @@ public final class yw4 {
     private yw4() {
     }
 
-    public static m22 g(m22 modifier, float all) {
-        return (m22) ((SaModifier) modifier).padding(all);
+    public static Modifier h(m22 modifier, float horizontal, float vertical) {
+        return (Modifier) ((SaModifier) modifier).padding(horizontal, vertical);
     }
 
-    public static m22 i(m22 modifier, float horizontal, float vertical, int defaults) {
-        return (m22) ((SaModifier) modifier).padding((defaults & 1) != 0 ? 0 : horizontal, (defaults & 2) != 0 ? 0 : vertical);
+    /** padding(PaddingValues): its top (c) and bottom (d). */
+    public static Modifier f(m22 modifier, ii2 padding) {
+        return (Modifier) ((SaModifier) modifier).padding(0, padding.c(), 0, padding.d());
+    }
+
+    public static Modifier g(m22 modifier, float all) {
+        return (Modifier) ((SaModifier) modifier).padding(all);
+    }
+
+    public static Modifier i(m22 modifier, float horizontal, float vertical, int defaults) {
+        return (Modifier) ((SaModifier) modifier).padding((defaults & 1) != 0 ? 0 : horizontal, (defaults & 2) != 0 ? 0 : vertical);
     }
 }

@@ -6,7 +6,7 @@ public final class zy1 {
     private zy1() {
     }
 
-    public static final fh3 a = new fh3(() -> new xy1(light(), typography()));
+    public static final fh3 a = new ClientConfig(() -> new xy1(light(), typography()));
 
     private static ColorScheme light() {
         long[] v = {0xFF6750A4L, 0xFFFFFFFFL, 0xFFEADDFFL, 0xFF21005DL, 0xFFD0BCFFL, 0xFF625B71L, 0xFFFFFFFFL, 0xFFE8DEF8L,
@@ -25,7 +25,7 @@ public final class zy1 {
     }
 
     private static bs3 style(int sp, int weight) {
-        return new bs3(16L, xh4.d(sp), new iy0(weight));
+        return new TextStyle(16L, xh4.d(sp), new iy0(weight));
     }
 
     private static Typography typography() {

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's Modifier (plain core): an immutable chain of the elements a person notices
-// (padding, size, fill, weight, background colour and shape, clip, clickable, vertical scroll), read by SaNode and
+// (padding, size, fill, weight, background colour and shape, border, clip, clickable, vertical scroll), read by SaNode and
 // SaLayout when they lay out the Android views. A renamed-name layer subclasses it and overrides create().
 package standin.compose;
 
@@ -117,6 +117,19 @@ public class SaModifier {
         }
     }
 
+    /** A stroke of widthDp in color around the view, in the shape given. */
+    public static final class Border {
+        final float widthDp;
+        final long color;
+        final Shape shape;
+
+        public Border(float widthDp, long color, Shape shape) {
+            this.widthDp = widthDp;
+            this.color = color;
+            this.shape = shape;
+        }
+    }
+
     public static final class VerticalScroll {
         final boolean enabled;
 
@@ -186,6 +199,10 @@ public class SaModifier {
         return with(new Clip(shape));
     }
 
+    public SaModifier border(float widthDp, long color, Shape shape) {
+        return with(new Border(widthDp, color, shape));
+    }
+
     public SaModifier clickable(boolean enabled, Function0<?> onClick) {
         return with(new Clickable(enabled, onClick));
     }
@@ -212,6 +229,7 @@ public class SaModifier {
         float fillWidth, fillHeight, weight;
         boolean weightFill;
         Background background;
+        Border border;
         Shape clip;
         Clickable clickable;
         boolean scroll;
@@ -259,6 +277,8 @@ public class SaModifier {
                 if (s.background == null) {
                     s.background = (Background) e;
                 }
+            } else if (e instanceof Border) {
+                s.border = (Border) e;
             } else if (e instanceof Clip) {
                 s.clip = ((Clip) e).shape;
             } else if (e instanceof Clickable) {

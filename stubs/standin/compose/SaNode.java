@@ -1,14 +1,21 @@
 // Stand-in for Compose's LayoutNode (plain core): made by the composer's createNode(factory), given its
 // measure policy and modifier through Updater.set with the setter objects here, and synced after each pass
-// into an Android view: an SaLayout (a ScrollView around it under verticalScroll) or a TextView.
+// into an Android view: an SaLayout (a ScrollView around it under verticalScroll), a TextView, an EditText
+// (a text field) or a ProgressBar.
 package standin.compose;
 
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
+import android.text.Editable;
+import android.text.InputType;
 import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.widget.EditText;
+import android.widget.ProgressBar;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import java.util.ArrayList;
@@ -22,6 +29,8 @@ import kotlin.jvm.functions.Function2;
 public class SaNode {
     public static final int LAYOUT = 0;
     public static final int TEXT = 1;
+    public static final int FIELD = 2;
+    public static final int PROGRESS = 3;
 
     final int kind;
     public SaLayout.Policy policy = SaLayout.Policy.box(SaLayout.Alignment.TOP_START);
@@ -30,6 +39,10 @@ public class SaNode {
     public int compositeKeyHash;
     /** For a TEXT node. */
     public SaWidgets.TextProps text;
+    /** For a FIELD node. */
+    public SaControls.FieldProps field;
+    /** True while sync writes the field's text, so the watcher does not report it back. */
+    private boolean applying;
     final ArrayList<SaNode> children = new ArrayList<>();
     /** The view placed in the parent (the ScrollView when scrolling), and the one holding the content. */
     View view;
@@ -42,10 +55,12 @@ public class SaNode {
     /** The factory the composer's createNode gets for layout nodes (ComposeUiNode.Constructor). */
     public static final Function0<SaNode> CONSTRUCTOR = () -> new SaNode(LAYOUT);
     public static final Function0<SaNode> TEXT_CONSTRUCTOR = () -> new SaNode(TEXT);
+    public static final Function0<SaNode> FIELD_CONSTRUCTOR = () -> new SaNode(FIELD);
+    public static final Function0<SaNode> PROGRESS_CONSTRUCTOR = () -> new SaNode(PROGRESS);
 
     /** The setters of ComposeUiNode: each writes one property of the node. */
     public static class Setter implements Function2<Object, Object, Unit>, Function1<Object, Unit> {
-        public static final int MEASURE_POLICY = 0, LOCALS = 1, KEY_HASH = 2, MODIFIER = 3, TEXT = 4, NONE = 5;
+        public static final int MEASURE_POLICY = 0, LOCALS = 1, KEY_HASH = 2, MODIFIER = 3, TEXT = 4, NONE = 5, FIELD = 6;
         final int property;
 
         public Setter(int property) {
@@ -72,6 +87,9 @@ public class SaNode {
                 case TEXT:
                     n.text = (SaWidgets.TextProps) value;
                     break;
+                case FIELD:
+                    n.field = (SaControls.FieldProps) value;
+                    break;
                 default:
                     break;
             }
@@ -90,6 +108,7 @@ public class SaNode {
     public static final Setter SET_KEY_HASH = new Setter(Setter.KEY_HASH);
     public static final Setter SET_MODIFIER = new Setter(Setter.MODIFIER);
     public static final Setter SET_TEXT = new Setter(Setter.TEXT);
+    public static final Setter SET_FIELD = new Setter(Setter.FIELD);
 
     /** Updater.set: applies value to the current node when the group is new or the value changed. */
     @SuppressWarnings("unchecked")
@@ -133,7 +152,8 @@ public class SaNode {
     void sync(Context context) {
         float density = context.getResources().getDisplayMetrics().density;
         if (content == null) {
-            content = kind == TEXT ? new TextView(context) : new SaLayout(context);
+            content = kind == TEXT ? new TextView(context) : kind == FIELD ? newField(context)
+                    : kind == PROGRESS ? new ProgressBar(context) : new SaLayout(context);
         }
         SaModifier.Spec spec = modifier.spec(density);
         if (spec.scroll && !(view instanceof ScrollView)) {
@@ -148,10 +168,16 @@ public class SaNode {
         }
         view.setTag(SaLayout.R_SPEC, spec);
         content.setPadding(spec.padding[0], spec.padding[1], spec.padding[2], spec.padding[3]);
-        if (spec.background != null && !SaModifier.unspecified(spec.background.color)) {
+        boolean filled = spec.background != null && !SaModifier.unspecified(spec.background.color);
+        if (filled || spec.border != null) {
             GradientDrawable drawable = new GradientDrawable();
-            drawable.setColor(SaModifier.argb(spec.background.color));
-            SaModifier.Shape shape = spec.background.shape;
+            if (filled) {
+                drawable.setColor(SaModifier.argb(spec.background.color));
+            }
+            if (spec.border != null) {
+                drawable.setStroke(Math.round(spec.border.widthDp * density), SaModifier.argb(spec.border.color));
+            }
+            SaModifier.Shape shape = filled ? spec.background.shape : spec.border.shape;
             if ((shape == null || !shape.circle && shape.cornerDp == 0) && spec.clip != null) {
                 shape = spec.clip;
             }
@@ -174,6 +200,13 @@ public class SaNode {
         }
         if (kind == TEXT) {
             syncText((TextView) content, density);
+            return;
+        }
+        if (kind == FIELD) {
+            syncField((EditText) content);
+            return;
+        }
+        if (kind == PROGRESS) {
             return;
         }
         SaLayout layout = (SaLayout) content;
@@ -213,6 +246,52 @@ public class SaNode {
         if (p.maxLines > 0 && p.maxLines < Integer.MAX_VALUE) {
             view.setMaxLines(p.maxLines);
             view.setEllipsize(p.ellipsis ? TextUtils.TruncateAt.END : null);
+        }
+    }
+
+    /** An EditText whose edits go to the onValueChange of the props last synced. */
+    private EditText newField(Context context) {
+        EditText edit = new EditText(context);
+        edit.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (!applying && field != null && field.onValueChange != null) {
+                    field.onValueChange.invoke(s.toString());
+                }
+            }
+        });
+        return edit;
+    }
+
+    /** Writes the composed value only when it differs from what the view holds, keeping the cursor. */
+    private void syncField(EditText edit) {
+        SaControls.FieldProps p = field;
+        if (p == null) {
+            return;
+        }
+        applying = true;
+        try {
+            int inputType = p.singleLine ? p.inputType : p.inputType | InputType.TYPE_TEXT_FLAG_MULTI_LINE;
+            if (edit.getInputType() != inputType) {
+                edit.setInputType(inputType);
+                edit.setTransformationMethod(p.password ? PasswordTransformationMethod.getInstance() : null);
+            }
+            edit.setEnabled(p.enabled);
+            if (!TextUtils.equals(edit.getText(), p.value)) {
+                int cursor = edit.getSelectionEnd();
+                edit.setText(p.value);
+                edit.setSelection(Math.max(0, Math.min(cursor < 0 ? p.value.length() : cursor, p.value.length())));
+            }
+        } finally {
+            applying = false;
         }
     }
 

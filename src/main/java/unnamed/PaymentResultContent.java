@@ -151,7 +151,7 @@ public final class PaymentResultContent implements h11 {
          String amountText = this.amountText;
          String transactionId = this.transactionId;
          ac5.a(fillMaxWidth, p03.a(spacing), xb5.a(q25.a(e).p, e), xb5.b(62, 2),
-               ie5.d(-72332059, new TransactionRow(amountText, partnerName, title, this.subtitle, approved, transactionId, this.onAction), e), e, 196614, 16);
+               ie5.d(-72332059, new TransactionRow(amountText, partnerName, title, this.subtitle, approved, transactionId, (ActionHandler) this.onAction), e), e, 196614, 16);
          pc0.a(e, ld3.c(modifier, spacing));
          if (approved) {
             e.W(-1638823563);

@@ -162,7 +162,7 @@ public final class ScreenContentLambda implements Function3 {
                 SingleArgFunction onValueChange = (SingleArgFunction) rememberedSetter;
                 ImageVector icon = (ImageVector) AppIcons.codeIcon.getValue();
                 KeyboardKind.Companion.getClass();
-                ComposeScreensKt.iconTextField(
+                LabeledTextFieldCompose.a(
                         str,
                         onValueChange,
                         "Verification Code",

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Renders one transaction as labeled rows in a padded column, with an optional id row below.
@@ -47,7 +48,7 @@ public final class TransactionRow implements Function3 {
             Modifier combined = ComposedModifiers.materialize(composer, rowModifier);
 
             UiNode.Companion.getClass();
-            DefaultLocalProvider factory = LayoutNodeCompanion.factory;
+            NodeFactory factory = LayoutNodeCompanion.factory;
             composer.a0();
 
             if (composer.S) {
@@ -74,8 +75,8 @@ public final class TransactionRow implements Function3 {
 
             // "12.50" is shown as "12.50 $".
             String amountText = this.amount.concat(" $");
-            ComposeTextRowsKt.labeledRow("Amount", amountText, true, composer, 6 | 384, 0);
-            ComposeTextRowsKt.labeledRow("Merchant", this.merchant, false, composer, 6, 4);
+            ComposeTextRowsKt.ComposeTextRow("Amount", amountText, true, composer, 6 | 384, 0);
+            ComposeTextRowsKt.ComposeTextRow("Merchant", this.merchant, false, composer, 6, 4);
 
             // Uppercases only the first character, using Locale.ROOT so the result does not depend
             // on the device locale. "pending" becomes "Pending", and an empty status stays empty.
@@ -88,8 +89,8 @@ public final class TransactionRow implements Function3 {
                 String rest = statusCapitalized.substring(1);
                 statusCapitalized = upperCase + rest;
             }
-            ComposeTextRowsKt.labeledRow("Status", statusCapitalized, false, composer, 6, 4);
-            ComposeTextRowsKt.labeledRow("Date", this.date, false, composer, 6, 4);
+            ComposeTextRowsKt.ComposeTextRow("Status", statusCapitalized, false, composer, 6, 4);
+            ComposeTextRowsKt.ComposeTextRow("Date", this.date, false, composer, 6, 4);
 
             // The id section appears only when the flag is set and the id is not the literal
             // "none". transactionId must be non-null here.
@@ -104,7 +105,7 @@ public final class TransactionRow implements Function3 {
                 TextStyle noticeStyle = ((AppTheme) composer.j(clientConfig)).typography.labelStyle;
                 TextKt.b("Transaction ID", null, ((AppTheme) composer.j(clientConfig)).colors.labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 6, 0, 131066);
 
-                FractionElement fillAllModifier = SizeModifiers.fillWidth;
+                FillModifier fillAllModifier = SizeModifiers.fillWidth;
                 RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.row, ThemeColors.rowAlignment, composer, 54);
                 int baseHash = Long.hashCode(composer.T);
                 androidx.compose.runtime.internal.a rowLocalMap = composer.l();
@@ -176,6 +177,6 @@ public final class TransactionRow implements Function3 {
         } else {
             composer.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in: Compose's Arrangement constants under a name the code uses (column Top, row Start).
+package unnamed;
+
+public final class Arrangements {
+    private Arrangements() {
+    }
+
+    public static final VerticalArrangement column = (VerticalArrangement) ng.c;
+    public static final ig row = new ng.A(standin.compose.SaLayout.Arrangement.START);
+}

@@ -1,0 +1,16 @@
+// Stand-in: Material3's TextButton (textButton) under a name the code uses, handed on to the core as qa5.c does.
+package unnamed;
+
+import standin.compose.SaComposer;
+import standin.compose.SaControls;
+import standin.compose.SaModifier;
+
+public final class Buttons {
+    private Buttons() {
+    }
+
+    public static void textButton(kotlin.jvm.functions.Function0<?> onClick, m22 modifier, boolean enabled, y61 shape,
+            Object colors, Object contentPadding, Object content, h50 composer, int changed) {
+        SaControls.textButton((SaComposer) composer, onClick, (SaModifier) modifier, true, 16L, content);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose's columnMeasurePolicy under a name the code uses, handed on to k10.
+package unnamed;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static ColumnPolicy measurePolicy(lg arrangement, rn alignment, h50 composer, int changed) {
+        return (ColumnPolicy) k10.a(arrangement, alignment, composer, changed);
+    }
+}

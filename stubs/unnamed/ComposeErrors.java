@@ -1,0 +1,24 @@
+// Stand-in: Compose UI's composition locals under a name the code uses (localActionHandler =
+// LocalClipboardManager); the clipboard is one in-process clip.
+package unnamed;
+
+public final class ComposeErrors {
+    private ComposeErrors() {
+    }
+
+    private static final ActionHandler CLIPBOARD = new ActionHandler() {
+        private String clip;
+
+        @Override
+        public synchronized void setText(String text) {
+            clip = text;
+        }
+
+        @Override
+        public synchronized String getText() {
+            return clip;
+        }
+    };
+
+    public static final fh3 localActionHandler = new fh3(() -> CLIPBOARD);
+}

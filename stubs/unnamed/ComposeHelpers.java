@@ -1,0 +1,12 @@
+// Stand-in: an R8 outline under a name the code uses (applyKeyHash: a node's composite key hash set, then its
+// apply block reconciled), handed on to ab0.
+package unnamed;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static void applyKeyHash(int hash, h50 composer, vc setHash, h50 sameComposer, t2 block) {
+        ab0.v(hash, composer, setHash, sameComposer, block);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: Compose's ComposerImpl under a descriptive name the code uses: the core composer (through e21)
+// with the forms this name is called in.
+package unnamed;
+
+public class ComposerImpl extends e21 {
+    @Override
+    public ScopeUpdate endRestartGroup() {
+        return (ScopeUpdate) super.endRestartGroup();
+    }
+
+    @Override
+    public androidx.compose.runtime.internal.a currentCompositionLocalMap() {
+        return (androidx.compose.runtime.internal.a) super.currentCompositionLocalMap();
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+}

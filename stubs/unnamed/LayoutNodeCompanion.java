@@ -1,0 +1,17 @@
+// Stand-in: Compose's ComposeUiNode.Companion members under a name the code uses: the node factory and the
+// y40 setters (policy, locals, key hash, apply block, modifier).
+package unnamed;
+
+import standin.compose.SaNode;
+
+public final class LayoutNodeCompanion {
+    private LayoutNodeCompanion() {
+    }
+
+    public static final NodeFactory factory = SaNode.CONSTRUCTOR::invoke;
+    public static final LayoutNodeSetter setPolicy = (LayoutNodeSetter) y40.e;
+    public static final LayoutNodeSetter setContent = (LayoutNodeSetter) y40.d;
+    public static final LayoutNodeSetter setHash = (LayoutNodeSetter) y40.f;
+    public static final NodeSetter setNode = (NodeSetter) y40.g;
+    public static final LayoutNodeSetter setModifier = (LayoutNodeSetter) y40.c;
+}

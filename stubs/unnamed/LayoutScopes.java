@@ -1,0 +1,10 @@
+// Stand-in glue: the one object the core hands to Column / Row / Box content as its scope receiver, seen under
+// every scope name the code casts it to.
+package unnamed;
+
+final class LayoutScopes implements n10 {
+    static final LayoutScopes INSTANCE = new LayoutScopes();
+
+    private LayoutScopes() {
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in: Material3's CircularProgressIndicator (progressIndicator, CircularProgressIndicator) under a name
+// the code uses: the core's progress bar.
+package unnamed;
+
+import standin.compose.SaComposer;
+import standin.compose.SaControls;
+import standin.compose.SaModifier;
+
+public final class ProgressKt {
+    private ProgressKt() {
+    }
+
+    public static void progressIndicator(m22 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            float gapSize, h50 composer, int changed, int defaults) {
+        SaControls.circularProgress((SaComposer) composer, (SaModifier) modifier);
+    }
+
+    public static void CircularProgressIndicator(m22 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            float gapSize, h50 composer, int changed, int defaults) {
+        SaControls.circularProgress((SaComposer) composer, (SaModifier) modifier);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose's rowMeasurePolicy under a name the code uses, handed on to o13.
+package unnamed;
+
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static RowPolicy measurePolicy(Object arrangement, sn alignment, h50 composer, int changed) {
+        return (RowPolicy) o13.a(arrangement, alignment, composer, changed);
+    }
+}

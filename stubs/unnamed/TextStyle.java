@@ -1,0 +1,15 @@
+// Stand-in: Compose's TextStyle under a descriptive name the code uses: a subtype of bs3, whose copy (a) it
+// hands on to.
+package unnamed;
+
+public class TextStyle extends bs3 {
+    public TextStyle(long color, long fontSize, iy0 fontWeight) {
+        super(color, fontSize, fontWeight);
+    }
+
+    public static TextStyle a(bs3 style, long color, long fontSize, iy0 fontWeight, Object fontStyle, long letterSpacing,
+            long lineHeight, Object textAlign, Object textDecoration, int defaults) {
+        bs3 s = bs3.a(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign, textDecoration, defaults);
+        return new TextStyle(s.color, s.fontSize, s.fontWeight);
+    }
+}
