@@ -20,5 +20,23 @@ final class ComposeAliases {
         SaHooks.boxScope = LayoutScopes.INSTANCE;
         SaLocal.context = AndroidCompositionLocals_androidKt.b;
         SaLocal.view = AndroidCompositionLocals_androidKt.f;
+        SaHooks.state = MutableState.Impl::new;
+        SaHooks.disposableScope = new DisposableScope() {
+        };
+        SaHooks.coroutineScope = LaunchScope::new;
+    }
+
+    /** The scope a launched effect's block and rememberCoroutineScope give: the kotlinx scope under the code's name. */
+    static final class LaunchScope implements CoroutineScope {
+        private final kotlinx.coroutines.CoroutineScope scope;
+
+        LaunchScope(kotlinx.coroutines.CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.coroutines' launch (with its defaults mask) under the name the code uses, handed on to
-// kotlinx.coroutines.
+// kotlinx.coroutines; also Compose's updateChangedFlags (R8 merged the two).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -18,5 +18,10 @@ public final class ComposeUtils {
     public static LaunchedJob launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         CoroutineContext used = (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         return new LaunchedJob(BuildersKt.launch(scope, used, CoroutineStart.DEFAULT, block));
+    }
+
+    /** Compose's updateChangedFlags (see la5.f): the flags as they are, since no body is skipped. */
+    public static int updateChangedFlags(int flags) {
+        return la5.f(flags);
     }
 }

@@ -14,4 +14,14 @@ public class RemoteNotification {
         this.function = function;
         this.flag = flag;
     }
+
+    // Firebase's RemoteMessage.Notification, merged into this class: the title and body a push shows.
+    public Object title;
+    public Object body;
+
+    public RemoteNotification(String title, String body) {
+        this(0, null, null, false);
+        this.title = title;
+        this.body = body;
+    }
 }

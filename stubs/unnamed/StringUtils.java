@@ -17,4 +17,17 @@ public final class StringUtils {
         }
         return -1;
     }
+
+    // Kotlin's trim, isBlank and split(vararg Char), handed on to the stdlib.
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static java.util.List<String> split(String text, char[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }

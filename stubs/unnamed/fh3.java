@@ -1,9 +1,8 @@
-// Stand-in: Compose's ProvidableCompositionLocal under the R8 name the code uses: the core's local.
+// Stand-in: Compose's ProvidableCompositionLocal under the R8 name the code uses: the core's local (through g60,
+// whose a(value) is `provides`).
 package unnamed;
 
-import standin.compose.SaLocal;
-
-public class fh3 extends SaLocal {
+public class fh3 extends g60 {
     public fh3(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory);
     }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class zf5 {
+    /** kotlinx.coroutines' Job key, under which a context holds its job. */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> w = kotlinx.coroutines.Job.Key;
 }

@@ -159,12 +159,12 @@ class SuspendTask(
 
     private suspend fun runDefault(): Any? {
         val application = captured as VovotapesaApplication
-        application.syncRepository.sync()
+        application.syncRepository.registerFcmToken()
         return Unit
     }
 
     private suspend fun runNotifications(): Any? {
-        val viewModel = captured as NotificationsViewModel
+        val viewModel = captured as NotificationsListViewModel
         // The count and the read flags change only on success. On failure the local state stays as
         // it was.
         viewModel.repository.markAllAsRead().onSuccess {
@@ -194,15 +194,15 @@ class SuspendTask(
 
     private suspend fun runServiceFetch(): Any? {
         val service = captured as MyFirebaseMessagingService
-        service.syncRepository.sync()
+        ((service.storeLazy as kotlin.Lazy<*>).value as AuthRepository).registerFcmToken()
         return Unit
     }
 
     // Hides the message again three seconds after it was shown.
     private suspend fun runStatus(): Any? {
-        val state = captured as MessageState
+        val state = captured as SnackbarViewModel
         vf4.c(3000L)
-        state.isMessageVisible.value = false
+        state.isLoading.value = false
         state.message.value = ""
         return Unit
     }

@@ -29,14 +29,12 @@ import unnamed.DefaultDispatchers;
 import unnamed.HexUtil;
 import unnamed.IoDispatcher;
 import unnamed.Job;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.MerchantCredentialsSection;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.MutableDataMap;
 import unnamed.NotificationBuilder;
 import unnamed.PluginConfigurer;
-import unnamed.Preferences;
 import unnamed.RemoteMessage;
 import unnamed.RemoteNotification;
 import unnamed.SendError;
@@ -61,7 +59,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
         // in onNewToken.
         LazyFactory lazy = new LazyFactory(13, this);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        this.storeLazy = MerchantCredentialsSection.createNavigationState(mode, lazy);
+        this.storeLazy = kotlin.LazyKt.lazy(mode, lazy);
         Job job = HexUtil.createSyncLock();
         CoroutineDispatcher dispatcher = DefaultDispatchers.dispatcher;
         // Background work launched from this service runs on the IO dispatcher under this scope's
@@ -303,8 +301,8 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
         token.getClass();
         AuthRepository repo = (AuthRepository) ((Lazy) this.storeLazy).getValue();
         repo.getClass();
-        ((Preferences) repo.storeHolder.store).putString("fcm_token", token);
-        SuspendTask block = new SuspendTask(this, null, 9);
+        repo.getStoreHolder().getStorage().putString("fcm_token", token);
+        SuspendTask block = new SuspendTask(this, 9);
         ComposeUtils.launch(this.scope, null, block, 3);
     }
 

@@ -1,0 +1,23 @@
+// Stand-in: Compose's LaunchedEffect under a name the code uses (launchedEffect with one or two keys,
+// launched), handed on to the core's SaEffects.
+package unnamed;
+
+import standin.compose.SaComposer;
+import standin.compose.SaEffects;
+
+public final class Effects {
+    private Effects() {
+    }
+
+    public static void launchedEffect(h50 composer, kotlin.jvm.functions.Function2<Object, Object, ?> block, Object key) {
+        SaEffects.launchedEffect((SaComposer) composer, block, key);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, SuspendFunction2 block, h50 composer) {
+        SaEffects.launchedEffect((SaComposer) composer, block, key1, key2);
+    }
+
+    public static void launched(h50 composer, SuspendFunction2 block, Object key) {
+        SaEffects.launchedEffect((SaComposer) composer, block, key);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in: Compose's state helpers under a name the code uses, handed on to the core's SaState.
+package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
+import standin.compose.SaComposer;
+import standin.compose.SaState;
+
+public final class StateHelpers {
+    private StateHelpers() {
+    }
+
+    public static MutableState.Impl mutableStateOf(Object value) {
+        return (MutableState.Impl) SaState.mutableStateOf(value);
+    }
+
+    public static MutableState.Impl derivedStateOf(kotlin.jvm.functions.Function0<?> calculation) {
+        return (MutableState.Impl) SaState.derivedStateOf(calculation);
+    }
+
+    public static MutableState.Impl collectAsState(Object flow, h50 composer) {
+        return (MutableState.Impl) SaState.collectAsState((Flow<?>) flow, null, (SaComposer) composer);
+    }
+
+    public static MutableState.Impl rememberUpdated(Object value, h50 composer) {
+        return (MutableState.Impl) SaState.rememberUpdatedState(value, (SaComposer) composer);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Kotlin's Function2 as the type of a compiled suspend lambda (receiver, continuation) under a name
+// the code uses.
+package unnamed;
+
+public interface SuspendFunction2 extends Function2<Object, Object, Object> {
+}
