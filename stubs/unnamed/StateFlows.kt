@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.coroutines' MutableStateFlow (ObservableState, vg3) and its read-only view
-// (StateView) under the names the code uses; each hands on to a real kotlinx state flow.
+// (StateView, its flow in the field state) under the names the code uses; each hands on to a real kotlinx state flow.
 package unnamed
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
@@ -25,4 +25,4 @@ class vg3(initial: Any?) : ObservableState<Any?>(if (initial === wv4.a) null els
 }
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class StateView<T>(flow: StateFlow<T>) : StateFlow<T> by flow
+class StateView<T>(@JvmField val state: StateFlow<T>) : StateFlow<T> by state

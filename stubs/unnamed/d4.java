@@ -1,4 +1,4 @@
-// Stand-in: Compose's Alignment constants under the R8 name the code uses (f Center, l CenterVertically,
+// Stand-in: Compose's Alignment constants under the R8 name the code uses (f Center, k Top, l CenterVertically,
 // n Start, o CenterHorizontally): the core's bias alignment.
 package unnamed;
 
@@ -9,6 +9,7 @@ public final class d4 {
     }
 
     public static final tn f = new A(0, 0);
+    public static final sn k = new A(-1, -1);
     public static final sn l = new A(-1, 0);
     public static final rn n = new A(-1, -1);
     public static final rn o = new A(0, -1);

@@ -4,4 +4,17 @@ package unnamed;
 public class zf5 {
     /** kotlinx.coroutines' Job key, under which a context holds its job. */
     public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> w = kotlinx.coroutines.Job.Key;
+
+    /** Compose's text-toolbar icons (e a Drawable, g a RemoteAction's Icon): 24 dp placeholders, as bb1 draws icons. */
+    public static final ToolbarIcons A = new ToolbarIcons();
+
+    public static final class ToolbarIcons {
+        public void e(android.graphics.drawable.Drawable drawable, h50 composer, int changed) {
+            sg0.b(drawable, 16L, composer, changed);
+        }
+
+        public void g(android.graphics.drawable.Icon icon, h50 composer, int changed) {
+            sg0.b(icon, 16L, composer, changed);
+        }
+    }
 }

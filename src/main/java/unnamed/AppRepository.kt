@@ -8,6 +8,6 @@ import kotlinx.serialization.json.Json
 class AppRepository(val storage: PreferenceStore) {
 
     companion object {
-        val json = Json { ignoreUnknownKeys = true }
+        val json = Json { MultiCaseFunction(6).invoke(this) }
     }
 }

@@ -2,17 +2,26 @@ package unnamed;
 
 import java.util.Collection;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.Kind;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.ext.KClassExtKt;
+
 /**
  * Equality and hashing use only type and scope; name, qualifier and bindings are ignored.
  */
 public final class BindingKey {
     public Object bindings;
-    public final DefinitionKind name;
-    public final DefinitionBlock qualifier;
-    public final QualifierRef scope;
-    public final TypeRef type;
+    public final Kind name;
+    public final Function2 qualifier;
+    public final Qualifier scope;
+    public final KClass type;
 
-    public BindingKey(QualifierRef scope, TypeRef type, DefinitionBlock qualifier, DefinitionKind name) {
+    public BindingKey(Qualifier scope, KClass type, Function2 qualifier, Kind name) {
         this.scope = scope;
         this.type = type;
         this.qualifier = qualifier;
@@ -43,11 +52,11 @@ public final class BindingKey {
         StringBuilder sb = new StringBuilder("[");
         sb.append(this.name.toString());
         sb.append(":'");
-        sb.append(ClassNames.fullName(this.type));
+        sb.append(KClassExtKt.getFullName(this.type));
         sb.append("'");
         ScopeRegistry.Companion.getClass();
-        NamedQualifier rootQualifier = ScopeRegistry.ROOT_QUALIFIER;
-        QualifierRef scope = this.scope;
+        StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        Qualifier scope = this.scope;
         // The root scope is left out of the text; any other scope is appended.
         if (!Checks.areEqual(scope, rootQualifier)) {
             sb.append(",scope:" + scope);

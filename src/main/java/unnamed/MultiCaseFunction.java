@@ -4,15 +4,21 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import coil3.compose.AsyncImagePainter;
-
 import io.ktor.client.plugins.BodyProgressKt;
 import io.ktor.client.plugins.api.ClientPluginBuilder;
 import io.ktor.client.plugins.websocket.BuildersKt;
+import io.ktor.client.HttpClient;
+import io.ktor.client.request.HttpRequestBuilder;
 
 import java.util.Objects;
 
 import kotlinx.serialization.json.JsonBuilder;
+
+import kotlin.Unit;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 public final class MultiCaseFunction implements SingleArgFunction {
     public final int kind;
@@ -45,15 +51,15 @@ public final class MultiCaseFunction implements SingleArgFunction {
                 result = Boolean.valueOf(!(((Annotation) obj) instanceof AnnotationKeyImpl));
                 break;
             case 5:
-                DIBuilder diBuilder = (DIBuilder) obj;
+                Module diBuilder = (Module) obj;
                 Objects.requireNonNull(diBuilder);
                 // Registers eight singleton bindings in the root scope. Each factory is a
                 // ScreenLambda with its own kind, 3 through 10, in the order below.
                 ScreenLambda apiServiceFactory = new ScreenLambda(3);
-                DIContainer.Companion.getClass();
-                KotlinClassImpl apiServiceClass = TypeReferences.kotlinClass(ApiService.class);
-                DIScope scope = DIContainer.root;
-                BindingKind singleton = BindingKind.Singleton;
+                ScopeRegistry.Companion.getClass();
+                KotlinClassImpl apiServiceClass = TypeReferences.kotlinClass(PreferenceStore.class);
+                StringQualifier scope = ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind singleton = Kind.Singleton;
                 BindingKey apiServiceKey = new BindingKey(scope, apiServiceClass, apiServiceFactory, singleton);
                 diBuilder.indexPrimaryType(new BindingEntry(apiServiceKey));
                 ScreenLambda appRepositoryFactory = new ScreenLambda(4);
@@ -61,11 +67,11 @@ public final class MultiCaseFunction implements SingleArgFunction {
                 BindingKey appRepositoryKey = new BindingKey(scope, appRepositoryClass, appRepositoryFactory, singleton);
                 diBuilder.indexPrimaryType(new BindingEntry(appRepositoryKey));
                 ScreenLambda receiptServiceFactory = new ScreenLambda(5);
-                KotlinClassImpl receiptServiceClass = TypeReferences.kotlinClass(ReceiptService.class);
+                KotlinClassImpl receiptServiceClass = TypeReferences.kotlinClass(HttpClient.class);
                 BindingKey receiptServiceKey = new BindingKey(scope, receiptServiceClass, receiptServiceFactory, singleton);
                 diBuilder.indexPrimaryType(new BindingEntry(receiptServiceKey));
                 ScreenLambda backendApiFactory = new ScreenLambda(6);
-                KotlinClassImpl backendApiClass = TypeReferences.kotlinClass(BackendApi.class);
+                KotlinClassImpl backendApiClass = TypeReferences.kotlinClass(VovotapesaApi.class);
                 BindingKey backendApiKey = new BindingKey(scope, backendApiClass, backendApiFactory, singleton);
                 diBuilder.indexPrimaryType(new BindingEntry(backendApiKey));
                 ScreenLambda authRepositoryFactory = new ScreenLambda(7);
@@ -73,15 +79,15 @@ public final class MultiCaseFunction implements SingleArgFunction {
                 BindingKey authRepositoryKey = new BindingKey(scope, authRepositoryClass, authRepositoryFactory, singleton);
                 diBuilder.indexPrimaryType(new BindingEntry(authRepositoryKey));
                 ScreenLambda sessionRepositoryFactory = new ScreenLambda(8);
-                KotlinClassImpl sessionRepositoryClass = TypeReferences.kotlinClass(SessionRepository.class);
+                KotlinClassImpl sessionRepositoryClass = TypeReferences.kotlinClass(HubViewModel.class);
                 BindingKey sessionRepositoryKey = new BindingKey(scope, sessionRepositoryClass, sessionRepositoryFactory, singleton);
                 diBuilder.indexPrimaryType(new BindingEntry(sessionRepositoryKey));
                 ScreenLambda hubViewModelFactory = new ScreenLambda(9);
-                KotlinClassImpl hubViewModelClass = TypeReferences.kotlinClass(HubViewModel.class);
+                KotlinClassImpl hubViewModelClass = TypeReferences.kotlinClass(NotificationsViewModel.class);
                 BindingKey hubViewModelKey = new BindingKey(scope, hubViewModelClass, hubViewModelFactory, singleton);
                 diBuilder.indexPrimaryType(new BindingEntry(hubViewModelKey));
                 ScreenLambda notificationsViewModelFactory = new ScreenLambda(10);
-                KotlinClassImpl notificationsViewModelClass = TypeReferences.kotlinClass(NotificationsViewModel.class);
+                KotlinClassImpl notificationsViewModelClass = TypeReferences.kotlinClass(ApprovalsViewModel.class);
                 BindingKey notificationsViewModelKey = new BindingKey(scope, notificationsViewModelClass, notificationsViewModelFactory, singleton);
                 diBuilder.indexPrimaryType(new BindingEntry(notificationsViewModelKey));
                 result = Unit.INSTANCE;
@@ -94,7 +100,7 @@ public final class MultiCaseFunction implements SingleArgFunction {
                 result = Unit.INSTANCE;
                 break;
             case 7:
-                result = AsyncImagePainter.a((AsyncImagePainter.State) obj);
+                result = ImagePainters.defaultTransform(obj);
                 break;
             case 8:
                 // The throwable is only checked for null and then dropped.
@@ -102,7 +108,7 @@ public final class MultiCaseFunction implements SingleArgFunction {
                 result = Unit.INSTANCE;
                 break;
             case 9:
-                CachedLayoutMeasurer layoutProvider = (CachedLayoutMeasurer) obj;
+                LayoutMeasureScope layoutProvider = (LayoutMeasureScope) obj;
                 // The upper 32 bits of the packed size hold the width
                 layoutProvider.set(LayoutKeys.WIDTH, (int) (layoutProvider.measure().packedSize() >> 32));
                 layoutProvider.set(LayoutKeys.OFFSET, 0.0f);
@@ -113,7 +119,7 @@ public final class MultiCaseFunction implements SingleArgFunction {
                 result = Unit.INSTANCE;
                 break;
             case 11:
-                result = BodyProgressKt.a((ClientPluginBuilder) obj);
+                result = KtorLambdas.bodyProgress((ClientPluginBuilder) obj);
                 break;
             // The resource must also be a ReleasableResource, or the cast throws
             // ClassCastException.
@@ -136,53 +142,53 @@ public final class MultiCaseFunction implements SingleArgFunction {
             // Kinds 14 to 28 and the default each forward the request builder to one ktor builder
             // helper; kind alone picks which.
             case 14:
-                result = BuildersKt.g((HttpRequestBuilder) obj);
+                result = KtorLambdas.emptyRequestBlock((HttpRequestBuilder) obj);
                 break;
             case 15:
-                result = io.ktor.client.plugins.sse.BuildersKt.h((HttpRequestBuilder) obj);
+                result = KtorLambdas.emptyRequestBlock((HttpRequestBuilder) obj);
                 break;
             case 16:
-                result = BuildersKt.l((HttpRequestBuilder) obj);
+                result = KtorLambdas.emptyRequestBlock((HttpRequestBuilder) obj);
                 break;
             case 17:
-                result = io.ktor.client.plugins.sse.BuildersKt.l((HttpRequestBuilder) obj);
+                result = KtorLambdas.emptyRequestBlock((HttpRequestBuilder) obj);
                 break;
             case 18:
-                result = BuildersKt.p((HttpRequestBuilder) obj);
+                result = KtorLambdas.emptyRequestBlock((HttpRequestBuilder) obj);
                 break;
             case 19:
-                result = BuildersKt.d((HttpRequestBuilder) obj);
+                result = KtorLambdas.emptyRequestBlock((HttpRequestBuilder) obj);
                 break;
             case 20:
-                result = io.ktor.client.plugins.sse.BuildersKt.d((HttpRequestBuilder) obj);
+                result = KtorLambdas.emptyRequestBlock((HttpRequestBuilder) obj);
                 break;
             case 21:
-                result = io.ktor.client.plugins.sse.BuildersKt.b((HttpRequestBuilder) obj);
+                result = KtorLambdas.emptyRequestBlock((HttpRequestBuilder) obj);
                 break;
             case 22:
-                result = io.ktor.client.plugins.sse.BuildersKt.c((HttpRequestBuilder) obj);
+                result = KtorLambdas.emptyRequestBlock((HttpRequestBuilder) obj);
                 break;
             case 23:
-                result = BuildersKt.e((HttpRequestBuilder) obj);
+                result = KtorLambdas.emptyRequestBlock((HttpRequestBuilder) obj);
                 break;
             case 24:
-                result = io.ktor.client.plugins.sse.BuildersKt.f((HttpRequestBuilder) obj);
+                result = KtorLambdas.emptyRequestBlock((HttpRequestBuilder) obj);
                 break;
             case 25:
-                result = BuildersKt.b((HttpRequestBuilder) obj);
+                result = KtorLambdas.emptyRequestBlock((HttpRequestBuilder) obj);
                 break;
             case 26:
-                result = io.ktor.client.plugins.sse.BuildersKt.i((HttpRequestBuilder) obj);
+                result = KtorLambdas.emptyRequestBlock((HttpRequestBuilder) obj);
                 break;
             case 27:
-                result = BuildersKt.f((HttpRequestBuilder) obj);
+                result = KtorLambdas.emptyRequestBlock((HttpRequestBuilder) obj);
                 break;
             case 28:
-                result = BuildersKt.h((HttpRequestBuilder) obj);
+                result = KtorLambdas.emptyRequestBlock((HttpRequestBuilder) obj);
                 break;
             // Any kind above 28, or a negative one, lands here.
             default:
-                result = io.ktor.client.plugins.sse.BuildersKt.e((HttpRequestBuilder) obj);
+                result = KtorLambdas.emptyRequestBlock((HttpRequestBuilder) obj);
                 break;
         }
         return result;

@@ -5,5 +5,8 @@ package unnamed
  */
 class NotificationsViewModel(val client: VovotapesaApi) {
 
+    suspend fun getNotifications(page: Int, pageSize: Int) =
+        NetworkUtils.safeApiCall { client.getCardNotifications(page, pageSize) }
+
     suspend fun markAllAsRead() = NetworkUtils.safeApiCall { client.markNotificationsRead() }
 }

@@ -5,6 +5,8 @@ import android.graphics.drawable.Drawable;
 
 import com.dormevo.vovotapesa.data.model.CardPayment;
 
+import kotlin.Unit;
+
 /**
  * tag selects the body that runs and the payload type it casts to: 0 needs CardPayment, 1 needs
  * pn3, 2 needs Drawable, and any other tag needs RemoteAction.

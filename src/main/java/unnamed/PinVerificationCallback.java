@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dormevo.vovotapesa.data.model.PinResponse;
+import kotlin.Unit;
 
 /**
  * kind 0 handles PIN text input, kind 1 a verification response, and any other kind a failure
@@ -39,7 +40,7 @@ public final class PinVerificationCallback implements SingleArgFunction {
                     loadingFlow.updateState(null, bool);
                     viewModel.timerHandler.start();
                     StateFlowCell pinStateFlow = viewModel.pinStateFlow;
-                    PinState pinState = new PinState(null, null, 15, null);
+                    PinState pinState = new PinState();
                     pinStateFlow.getClass();
                     pinStateFlow.updateState(null, pinState);
                 } else {

@@ -35,11 +35,11 @@ public final class PluginConfigurer implements ObjectFunction {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
-                return HttpRequestLifecycleKt.c((ClientPluginBuilder) obj);
+                return KtorLambdas.requestLifecycle((ClientPluginBuilder) obj);
             case 1:
-                return HttpRequestRetryKt.a((ClientPluginBuilder) obj);
+                return KtorLambdas.requestRetry((ClientPluginBuilder) obj);
             case 2:
-                return HttpTimeoutKt.a((ClientPluginBuilder) obj);
+                return KtorLambdas.timeout((ClientPluginBuilder) obj);
             case 3:
                 PointerInfo pointerInfo = (PointerInfo) obj;
                 return unit;
@@ -50,7 +50,7 @@ public final class PluginConfigurer implements ObjectFunction {
                 throw new IllegalStateException("Android platform doesn't support SVG format.");
             case 5:
                 Map.Entry entry = (Map.Entry) obj;
-                return JsonObject.a(entry);
+                return JsonEntries.entryToString(entry);
             case 6:
                 // Case 6 configures a lenient JSON instance. It encodes defaults, accepts special
                 // floating-point values and structured map keys, and writes compact output.
@@ -89,9 +89,9 @@ public final class PluginConfigurer implements ObjectFunction {
                 KeyInput keyInput = (KeyInput) obj;
                 break;
             case 14:
-                return LoggingKt.a((LoggingConfig) obj);
+                return KtorLambdas.loggingConfig((LoggingConfig) obj);
             case 15:
-                return LoggingKt.c((ClientPluginBuilder) obj);
+                return KtorLambdas.logging((ClientPluginBuilder) obj);
             case 16:
                 ((Long) obj).getClass();
                 break;

@@ -5,6 +5,9 @@ import android.content.SharedPreferences;
 
 import java.util.Objects;
 
+import io.ktor.client.HttpClient;
+import org.koin.core.scope.Scope;
+
 /* Holds several small lambdas; the one run by invoke is chosen by variant.
    Composable bodies take (composer, changed flags), factories take (scope, parameters). */
 public final class ScreenLambda implements g11 {
@@ -104,48 +107,48 @@ public final class ScreenLambda implements g11 {
                 }
             case 4:
                 {
-                    n43 scope = (n43) obj;
+                    Scope scope = (Scope) obj;
                     // Dependencies are resolved from scope by class. The cast throws
                     // ClassCastException if that binding yields another type.
-                    return new AppRepository((ApiService) scope.a(null, kw2.a(ApiService.class), null));
+                    return new AppRepository((PreferenceStore) scope.get(TypeReferences.kotlinClass(PreferenceStore.class), null, null));
                 }
             case 5:
                 {
-                    n43 scope = (n43) obj;
+                    Scope scope = (Scope) obj;
                     // The repository is resolved before the client is built, then handed to
                     // ClientConfigLambda with variant 0.
-                    AppRepository repository = (AppRepository) scope.a(null, kw2.a(AppRepository.class), null);
+                    AppRepository repository = (AppRepository) scope.get(TypeReferences.kotlinClass(AppRepository.class), null, null);
                     return ClientFactory.create(new ClientConfigLambda(repository, 0));
                 }
             case 6:
                 {
-                    n43 scope = (n43) obj;
-                    return new PaymentApi((ReceiptService) scope.a(null, kw2.a(ReceiptService.class), null));
+                    Scope scope = (Scope) obj;
+                    return new VovotapesaApi((HttpClient) scope.get(TypeReferences.kotlinClass(HttpClient.class), null, null));
                 }
             case 7:
                 {
-                    n43 scope = (n43) obj;
+                    Scope scope = (Scope) obj;
                     // Resolves PaymentApi first, then AppRepository; both need bindings reachable
                     // from the same scope.
-                    return new AuthRepository((PaymentApi) scope.a(null, kw2.a(PaymentApi.class), null),
-                            (AppRepository) scope.a(null, kw2.a(AppRepository.class), null));
+                    return new AuthRepository((VovotapesaApi) scope.get(TypeReferences.kotlinClass(VovotapesaApi.class), null, null),
+                            (AppRepository) scope.get(TypeReferences.kotlinClass(AppRepository.class), null, null));
                 }
             case 8:
                 {
-                    n43 scope = (n43) obj;
+                    Scope scope = (Scope) obj;
                     // Cases 8, 9 and 10 differ only in the view model class; each takes a
                     // PaymentApi from the scope.
-                    return new HubViewModel((PaymentApi) scope.a(null, kw2.a(PaymentApi.class), null));
+                    return new HubViewModel((VovotapesaApi) scope.get(TypeReferences.kotlinClass(VovotapesaApi.class), null, null));
                 }
             case 9:
                 {
-                    n43 scope = (n43) obj;
-                    return new NotificationsViewModel((PaymentApi) scope.a(null, kw2.a(PaymentApi.class), null));
+                    Scope scope = (Scope) obj;
+                    return new NotificationsViewModel((VovotapesaApi) scope.get(TypeReferences.kotlinClass(VovotapesaApi.class), null, null));
                 }
             case 10:
                 {
-                    n43 scope = (n43) obj;
-                    return new ApprovalsViewModel((PaymentApi) scope.a(null, kw2.a(PaymentApi.class), null));
+                    Scope scope = (Scope) obj;
+                    return new ApprovalsViewModel((VovotapesaApi) scope.get(TypeReferences.kotlinClass(VovotapesaApi.class), null, null));
                 }
             case 11:
                 {

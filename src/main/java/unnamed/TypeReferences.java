@@ -52,7 +52,7 @@ public abstract class TypeReferences {
 
    public static yw3 typeWithArgs(Class type, uj1... arguments) {
       ry kotlinType = kotlinClass(type);
-      List argumentList = ah.u(arguments);
+      List argumentList = Arrays.asList(arguments);
       factory.getClass();
       return new yw3(kotlinType, argumentList, 0);
    }

@@ -44,7 +44,7 @@ public final class cb implements ThreeArgFunction {
         ComposeTextRowsKt.ComposeTextRow("Type", ki3.g(payment.getType()), false, impl, 6, 4);
         String counterpart = flag ? payment.getSender() : payment.getReceiver() != null ? payment.getReceiver() : payment.getToAddress();
         row(impl, 1, flag ? "From" : "To", counterpart);
-        ComposeTextRowsKt.ComposeTextRow("Fee", b61.r(payment.getFee()) + " $", false, impl, 6, 4);
+        ComposeTextRowsKt.ComposeTextRow("Fee", AmountFormatter.format(payment.getFee()) + " $", false, impl, 6, 4);
         ComposeTextRowsKt.ComposeTextRow("Date", payment.getCreatedAt(), false, impl, 6, 4);
         row(impl, 2, "Note", payment.getNote());
         ComposeTextRowsKt.ComposeTextRow("Reference", payment.getTxHash() != null ? payment.getTxHash() : payment.getId(), false, impl, 6, 4);

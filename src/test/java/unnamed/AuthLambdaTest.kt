@@ -37,7 +37,7 @@ class AuthLambdaTest {
         val storage = PreferenceStore(RuntimeEnvironment.getApplication().getSharedPreferences("auth", 0))
         val holder = AppRepository(storage)
         val auth = AuthRepository(VovotapesaApi(ClientFactory.create(ClientConfigLambda(holder, 0))), holder)
-        val viewModel = ResultRepository(auth)
+        val viewModel = ResultRepository(auth, SnackbarViewModel())
 
         // Mode 0 signs in over HTTP: the lambda suspends on the call and resumes with its Result.
         val signIn = runLambda(RemoteLookupContinuation(viewModel, WalletApiServer.idToken("kofi@example.com", "Kofi"), null, 0))

@@ -17,7 +17,6 @@ import java.util.ArrayList;
 import unnamed.AuthRepository;
 import unnamed.BigTextStyle;
 import unnamed.CollectionUtils;
-import unnamed.CollectionUtilsKt;
 import unnamed.ComposeUtils;
 import unnamed.ContextCompat;
 import unnamed.CoroutineContexts;
@@ -182,7 +181,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
                     // blank the body is "".
                     ArrayList parts = new ArrayList();
 
-                    for (Object obj : (Iterable) CollectionUtilsKt.listOfArray(new String[]{category, type})) {
+                    for (Object obj : (Iterable) kotlin.collections.CollectionsKt.listOf(new String[]{category, type})) {
                         if (!StringUtils.isBlank((String) obj)) {
                             parts.add(obj);
                         }

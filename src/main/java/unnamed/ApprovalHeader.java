@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Top bar of the card payment result ("card-payment-status"): its title and, for an approved
+ * payment, a share action that hands the amount, the merchant and the transaction id to the
+ * screen's share action, as the Share button below does.
+ */
+public final class ApprovalHeader implements g11 {
+    private static final rn0 SHARE_ICON = new rn0("share");
+
+    public final boolean approved;
+    public final ScreenNavigator navigator;
+    public final String amountText;
+    public final String partnerName;
+    public final String transactionId;
+
+    public ApprovalHeader(boolean approved, ScreenNavigator navigator, String amountText, String partnerName, String transactionId) {
+        this.approved = approved;
+        this.navigator = navigator;
+        this.amountText = amountText;
+        this.partnerName = partnerName;
+        this.transactionId = transactionId;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        e21 e = (e21) composer;
+        int changed = (Integer) changedArg;
+        if (e.O(changed & 1, (changed & 3) != 2)) {
+            g11 title = (c, ch) -> {
+                br3.b("Payment Status", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, q25.b((h50) c).g, (h50) c, 6, 0, 131070);
+                return az3.a;
+            };
+            h11 actions = null;
+            if (approved) {
+                r01 share = new ApprovedPaymentClick(navigator, amountText, partnerName, transactionId, 0);
+                g11 icon = (c, ch) -> {
+                    bb1.a(rb1.b(SHARE_ICON, (h50) c, 0), "Share", null, 0L, (h50) c, 48, 4);
+                    return az3.a;
+                };
+                actions = (scope, c, ch) -> {
+                    br4.a(share, null, true, null, null, icon, (h50) c, 0, 0);
+                    return az3.a;
+                };
+            }
+            kf.c(title, null, null, actions, 0.0F, null, null, null, e, 6);
+        } else {
+            e.R();
+        }
+        return az3.a;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import com.dormevo.vovotapesa.data.model.RegisterMerchantResponse
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The merchant hub: the dashboard (uiState), registering as a merchant (registerState), and the
+ * keys a registration returns, shown once as (apiKey, secretKey, webhookSecret) until dismissed.
+ */
+class MerchantViewModel(private val repository: HubViewModel, private val snackbar: SnackbarViewModel) : BaseViewModel() {
+    @JvmField val uiState = MutableStateFlow(PinState())
+    @JvmField val registerState = MutableStateFlow(PinState())
+    @JvmField val credentials = MutableStateFlow<Triple<String, String, String?>?>(null)
+
+    fun loadDashboard() = Launcher.c(this, uiState, snackbar, { repository.getMerchantDashboard() }, {})
+
+    fun registerMerchant(pin: String, displayName: String) =
+        Launcher.c(this, registerState, snackbar, { repository.registerMerchant(pin, displayName) }, { data ->
+            val registered = data as RegisterMerchantResponse
+            credentials.value = Triple(registered.apiKey, registered.secretKey, registered.webhookSecret)
+            loadDashboard()
+        })
+
+    fun clearCredentials() {
+        credentials.value = null
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import com.dormevo.vovotapesa.data.model.SetPinRequest
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** Setting the first PIN (also after a forgotten one); once saved, the account no longer has the default PIN. */
+class PinSetupViewModel(
+    private val repository: WalletRepository,
+    private val auth: AuthRepository,
+    private val snackbar: SnackbarViewModel,
+) : BaseViewModel() {
+    @JvmField val uiState = MutableStateFlow(PinState())
+
+    fun setPin(newPin: String) = Launcher.c(
+        this, uiState, snackbar, { repository.setPin(SetPinRequest(newPin = newPin)) },
+        { auth.setHasDefaultPin(false) },
+    )
+}

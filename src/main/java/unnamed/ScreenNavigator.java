@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import kotlin.Unit;
+
+/**
+ * The share action of the card payment result: invoked with the amount, the merchant and the
+ * transaction id (the fourth argument is not used), it offers a text receipt to the apps that take
+ * shared text.
+ */
+public final class ScreenNavigator implements i11 {
+    public final Context context;
+
+    public ScreenNavigator(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke(Object amount, Object merchant, Object transactionId, Object unused) {
+        String text = "Payment of " + amount + " to " + merchant + "\nTransaction ID: " + transactionId;
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
+        Intent chooser = Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(chooser);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The merchant's webhook: saving its URL (uiState) and rotating its signing secret (rotateState);
+ * each needs the PIN. Screens read both through the read-only view's state.
+ */
+class WebhookViewModel(private val repository: HubViewModel, private val snackbar: SnackbarViewModel) : BaseViewModel() {
+    private val saving = MutableStateFlow(PinState())
+    private val rotating = MutableStateFlow(PinState())
+    @JvmField val uiState = StateView(saving)
+    @JvmField val rotateState = StateView(rotating)
+
+    fun updateWebhook(pin: String, webhookUrl: String) =
+        Launcher.c(this, saving, snackbar, { repository.updateWebhook(pin, webhookUrl) }, {})
+
+    fun rotateWebhookSecret(pin: String) =
+        Launcher.c(this, rotating, snackbar, { repository.rotateWebhookSecret(pin) }, {})
+}

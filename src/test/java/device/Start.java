@@ -1,0 +1,67 @@
+package device;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Service;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.RemoteMessage;
+import walletapi.WalletApiServer;
+
+/** The start command's host (README, "Start"): Robolectric runs the app and the device stand-in reads stdin. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+    public static void main(String[] args) {
+        System.setProperty("device.stdin", "true");
+        for (Failure failure : new JUnitCore().run(Request.method(Start.class, "fromStdin")).getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+    }
+
+    @Test
+    public void fromStdin() throws Exception {
+        if (System.getProperty("device.stdin") != null) {
+            run(System.in, System.out);
+        }
+    }
+
+    @Test
+    public void startsOnTheSignInScreen() throws Exception {
+        ByteArrayOutputStream screen = new ByteArrayOutputStream();
+        run(new ByteArrayInputStream("quit\n".getBytes(StandardCharsets.UTF_8)), new PrintStream(screen, true, "UTF-8"));
+        String shown = screen.toString("UTF-8");
+        assertTrue(shown, shown.contains("Continue with Google"));
+    }
+
+    @SuppressWarnings("unchecked")
+    static void run(InputStream in, PrintStream out) throws Exception {
+        WalletApiServer server = Device.startApi();
+        try {
+            Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.dormevo.vovotapesa.MainActivity");
+            Activity activity = Robolectric.buildActivity(main).setup().get();
+            Class<? extends Service> messaging = (Class<? extends Service>)
+                    Class.forName("com.dormevo.vovotapesa.notifications.MyFirebaseMessagingService");
+            new Device(activity, ShadowLooper::idleMainLooper, data -> {
+                FirebaseMessagingService service = (FirebaseMessagingService) Robolectric.buildService(messaging).create().get();
+                service.onMessageReceived(new RemoteMessage(data));
+            }, out).run(in);
+        } finally {
+            server.stop();
+        }
+    }
+}

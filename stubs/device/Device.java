@@ -1,0 +1,273 @@
+// Device stand-in: the host's part of running the app. It starts the wallet API stand-in on a free loopback
+// port and points the app at it (system property vovotapesa.api.url), then, once the host (Robolectric,
+// see src/test/java/device/Start.java) has created the application and launched MainActivity, it reads
+// typed commands and prints the screen's texts, fields and buttons after each:
+//   screen | tap <text> | type <field> <text> | back | scan <code> | push key=value ... | shot <file.png> | quit
+package device;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+import unnamed.NavHostKt;
+import walletapi.WalletApiServer;
+
+public final class Device {
+    /** The code scanner stand-in sets this while a scan is open; scan hands it the code. */
+    public static Consumer<String> scanner;
+
+    private final Activity activity;
+    private final Runnable idle;
+    private final Consumer<Bundle> push;
+    private final PrintStream out;
+
+    /** idle runs the main looper's due work; push delivers a data message to the messaging service. */
+    public Device(Activity activity, Runnable idle, Consumer<Bundle> push, PrintStream out) {
+        this.activity = activity;
+        this.idle = idle;
+        this.push = push;
+        this.out = out;
+    }
+
+    /** Starts the wallet API stand-in and points the app at it; gives the server. */
+    public static WalletApiServer startApi() {
+        WalletApiServer server = new WalletApiServer();
+        System.setProperty("vovotapesa.api.url", server.start());
+        return server;
+    }
+
+    /** Reads commands until quit or end of input. */
+    public void run(InputStream in) throws IOException {
+        settle();
+        print();
+        BufferedReader reader = new BufferedReader(new InputStreamReader(in));
+        for (String line; (line = reader.readLine()) != null; ) {
+            String[] words = line.trim().split("\\s+", 2);
+            String rest = words.length > 1 ? words[1] : "";
+            try {
+                switch (words[0]) {
+                    case "":
+                        continue;
+                    case "quit":
+                        return;
+                    case "screen":
+                        break;
+                    case "tap":
+                        tap(rest);
+                        break;
+                    case "type":
+                        type(rest);
+                        break;
+                    case "back":
+                        if (NavHostKt.backHandler == null || !NavHostKt.backHandler.invoke()) {
+                            activity.onBackPressed();
+                        }
+                        break;
+                    case "scan":
+                        if (scanner == null) {
+                            throw new IllegalStateException("no code scanner is open");
+                        }
+                        scanner.accept(rest);
+                        break;
+                    case "push":
+                        Bundle data = new Bundle();
+                        for (String pair : rest.split("\\s+")) {
+                            int eq = pair.indexOf('=');
+                            if (eq > 0) {
+                                data.putString(pair.substring(0, eq), pair.substring(eq + 1));
+                            }
+                        }
+                        push.accept(data);
+                        break;
+                    case "shot":
+                        shot(rest);
+                        break;
+                    default:
+                        throw new IllegalArgumentException("commands: screen, tap <text>, type <field> <text>, back, "
+                                + "scan <code>, push key=value ..., shot <file.png>, quit");
+                }
+            } catch (RuntimeException e) {
+                out.println("! " + e.getMessage());
+            }
+            settle();
+            print();
+        }
+    }
+
+    /** Lets posted work, recompositions and the answers of the API stand-in come in. */
+    private void settle() {
+        for (int i = 0; i < 20; i++) {
+            idle.run();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        idle.run();
+    }
+
+    private View root() {
+        return activity.getWindow().getDecorView().findViewById(android.R.id.content);
+    }
+
+    /** Prints the screen: texts, fields (numbered, with their labels) and buttons, in layout order. */
+    public void print() {
+        out.println("--- " + activity.getClass().getSimpleName() + (activity.isFinishing() ? " (finished)" : ""));
+        List<EditText> fields = new ArrayList<>();
+        walk(root(), fields);
+        out.flush();
+    }
+
+    private void walk(View view, List<EditText> fields) {
+        if (view == null || view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof EditText) {
+            fields.add((EditText) view);
+            out.println("field " + fields.size() + " [" + label((EditText) view) + "]: " + ((EditText) view).getText());
+        } else if (view.hasOnClickListeners()) {
+            out.println("button [" + texts(view) + "]" + (view.isEnabled() ? "" : " (disabled)"));
+        } else if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text.length() > 0) {
+                out.println(text);
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                walk(((ViewGroup) view).getChildAt(i), fields);
+            }
+        }
+    }
+
+    /** The texts inside a view, joined; its content description when it holds none. */
+    private static String texts(View view) {
+        List<String> found = new ArrayList<>();
+        collect(view, found);
+        if (found.isEmpty() && view.getContentDescription() != null) {
+            found.add(view.getContentDescription().toString());
+        }
+        return String.join(" ", found);
+    }
+
+    private static void collect(View view, List<String> found) {
+        if (view instanceof TextView && !(view instanceof EditText)) {
+            CharSequence text = ((TextView) view).getText();
+            if (text.length() > 0) {
+                found.add(text.toString());
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+    }
+
+    /** A field's label and placeholder: the texts of the nearest enclosing group that holds any. */
+    private static String label(EditText field) {
+        View at = field;
+        for (int level = 0; level < 4 && at.getParent() instanceof View; level++) {
+            at = (View) at.getParent();
+            String found = texts(at);
+            if (!found.isEmpty()) {
+                return found;
+            }
+        }
+        return field.getHint() == null ? "" : field.getHint().toString();
+    }
+
+    private void tap(String text) {
+        View target = find(root(), text, true);
+        if (target == null) {
+            target = find(root(), text, false);
+        }
+        if (target == null) {
+            throw new IllegalArgumentException("no button \"" + text + "\"");
+        }
+        target.performClick();
+    }
+
+    /** The first clickable view whose texts are (exactly, or else contain) the given text. */
+    private static View find(View view, String text, boolean exact) {
+        if (view == null || view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view.hasOnClickListeners() && view.isEnabled()) {
+            String label = texts(view);
+            if (exact ? label.equals(text) : label.contains(text)) {
+                return view;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text, exact);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** type <field> <text>: the field by its number or by (a word of) its label. */
+    private void type(String rest) {
+        String[] words = rest.split("\\s+", 2);
+        List<EditText> fields = new ArrayList<>();
+        gather(root(), fields);
+        EditText target = null;
+        if (words[0].matches("\\d+") && Integer.parseInt(words[0]) - 1 < fields.size()) {
+            target = fields.get(Integer.parseInt(words[0]) - 1);
+        } else {
+            for (EditText field : fields) {
+                if (label(field).toLowerCase().contains(words[0].toLowerCase())) {
+                    target = field;
+                    break;
+                }
+            }
+        }
+        if (target == null) {
+            throw new IllegalArgumentException("no field \"" + words[0] + "\"");
+        }
+        target.requestFocus();
+        target.setText(words.length > 1 ? words[1] : "");
+    }
+
+    private static void gather(View view, List<EditText> fields) {
+        if (view instanceof EditText && view.getVisibility() == View.VISIBLE) {
+            fields.add((EditText) view);
+        } else if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                gather(((ViewGroup) view).getChildAt(i), fields);
+            }
+        }
+    }
+
+    /** shot <file.png>: the window drawn into a bitmap, written as a PNG. */
+    private void shot(String file) {
+        View window = activity.getWindow().getDecorView();
+        int width = window.getWidth() > 0 ? window.getWidth() : 1080;
+        int height = window.getHeight() > 0 ? window.getHeight() : 1920;
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        window.draw(new Canvas(bitmap));
+        try (FileOutputStream png = new FileOutputStream(file.isEmpty() ? "screen.png" : file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        } catch (IOException e) {
+            throw new IllegalStateException(e.getMessage(), e);
+        }
+        out.println("wrote " + (file.isEmpty() ? "screen.png" : file));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: the app's footer composable as ScreenLambda calls it; it draws nothing.
+package unnamed;
+
+public final class FooterScreen {
+    private FooterScreen() {
+    }
+
+    public static void Footer(h50 composer, int changed) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: the app's header composable as ScreenLambda calls it; it draws nothing.
+package unnamed;
+
+public final class HeaderScreen {
+    private HeaderScreen() {
+    }
+
+    public static void Header(h50 composer, int changed) {
+    }
+}

@@ -1,0 +1,58 @@
+// Stand-in: Navigation-Compose's NavHost and rememberNavController: NavHost builds the graph once per
+// controller, starts it at the start route, and shows the current entry's destination content in a box
+// (each entry with its own remembered state); backHandler is its back press handling (pop while the
+// stack holds more than the start entry), which the host calls on a back press.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import standin.compose.SaComposer;
+import standin.compose.SaHooks;
+import standin.compose.SaLayout;
+import standin.compose.SaModifier;
+import standin.compose.SaState;
+import standin.compose.SaWidgets;
+
+public final class NavHostKt {
+    /** The last composed NavHost's back handling: true when it popped an entry. */
+    public static Function0<Boolean> backHandler;
+
+    private NavHostKt() {
+    }
+
+    public static NavHostController rememberNavController(h50 composer) {
+        SaComposer c = (SaComposer) composer;
+        Object controller = c.rememberedValue();
+        if (controller == SaHooks.empty) {
+            controller = new NavHostController();
+            c.updateRememberedValue(controller);
+        }
+        return (NavHostController) controller;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void NavHost(c72 navController, String startRoute, Object modifier, Object contentAlignment,
+            Object route, Object enterTransition, Object exitTransition, Object sizeTransform,
+            Function1<Object, ?> builder, Object composer, int changed, int defaults) {
+        SaComposer c = (SaComposer) composer;
+        c.startReplaceGroup(-1817451530);
+        if (navController.graph == null) {
+            RouteBuilder graph = new RouteBuilder();
+            builder.invoke(graph);
+            navController.setGraph(graph, startRoute);
+        }
+        backHandler = navController::popBackStack;
+        u62 entry = (u62) SaState.collectAsState(navController.D, null, c).getValue();
+        SaModifier mod = modifier instanceof SaModifier ? (SaModifier) modifier : new SaModifier();
+        SaWidgets.layout(c, SaLayout.Policy.box(SaLayout.Alignment.TOP_START), mod, (inner, ch) -> {
+            if (entry != null) {
+                c.startMovableGroup(-1111, entry.id);
+                ((Function4<Object, Object, Object, Object, ?>) entry.q.content).invoke(zc.INSTANCE, entry, c, 0);
+                c.endMovableGroup();
+            }
+            return null;
+        });
+        c.endReplaceGroup();
+    }
+}

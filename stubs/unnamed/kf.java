@@ -1,0 +1,17 @@
+// Stand-in: Material3's TopAppBar (c) under the R8 name the code uses, handed on to the core's top bar; the
+// colours object is not read (the bar takes the surface colours).
+package unnamed;
+
+import standin.compose.SaComposer;
+import standin.compose.SaControls;
+import standin.compose.SaModifier;
+
+public final class kf {
+    private kf() {
+    }
+
+    public static void c(Object title, m22 modifier, Object navigationIcon, Object actions, float expandedHeight,
+            Object windowInsets, Object colors, Object scrollBehavior, h50 composer, int changed) {
+        SaControls.topAppBar((SaComposer) composer, title, (SaModifier) modifier, navigationIcon, actions, 16L, 16L);
+    }
+}

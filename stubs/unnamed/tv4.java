@@ -1,0 +1,17 @@
+// Stand-in: Compose's Image(painter) (a) under the R8 name the code uses: a placeholder box of the
+// modifier's size.
+package unnamed;
+
+import standin.compose.SaComposer;
+import standin.compose.SaModifier;
+import standin.compose.SaWidgets;
+
+public final class tv4 {
+    private tv4() {
+    }
+
+    public static void a(ni2 painter, String contentDescription, m22 modifier, Object alignment, Object contentScale,
+            float alpha, h50 composer, int changed) {
+        SaWidgets.spacer((SaComposer) composer, (SaModifier) (modifier == null ? m22.Companion : modifier));
+    }
+}
