@@ -14,4 +14,11 @@ public final class AppIcons {
     public static final Lazy<rn0> copy = LazyKt.lazy(() -> new rn0("copy"));
     public static final Lazy<rn0> back = LazyKt.lazy(() -> new rn0("back"));
     public static final Lazy<rn0> menu = LazyKt.lazy(() -> new rn0("menu"));
+    public static final Lazy<rn0> pinHeaderIcon = LazyKt.lazy(() -> new rn0("pinHeaderIcon"));
+    public static final Lazy<rn0> newPinIcon = LazyKt.lazy(() -> new rn0("newPinIcon"));
+    public static final Lazy<rn0> confirmPinIcon = LazyKt.lazy(() -> new rn0("confirmPinIcon"));
+    public static final Lazy<rn0> codeIcon = LazyKt.lazy(() -> new rn0("codeIcon"));
+    public static final Lazy<rn0> o = LazyKt.lazy(() -> new rn0("o"));
+    public static final Lazy<rn0> send = LazyKt.lazy(() -> new rn0("send"));
+    public static final Lazy<rn0> wallet = LazyKt.lazy(() -> new rn0("wallet"));
 }

@@ -5,4 +5,17 @@ public class AppTheme extends ThemeConfig {
     public AppTheme(ColorScheme colors, Typography typography) {
         super(colors, typography);
     }
+
+    /** MaterialTheme.colorScheme and typography, read through q25. */
+    public static ColorScheme colorScheme(h50 composer) {
+        return q25.a(composer);
+    }
+
+    public static Typography typography(h50 composer) {
+        return q25.b(composer);
+    }
+
+    public static ColorScheme colors(h50 composer) {
+        return q25.a(composer);
+    }
 }

@@ -7,4 +7,6 @@ public final class Arrangements {
 
     public static final VerticalArrangement column = (VerticalArrangement) ng.c;
     public static final ig row = new ng.A(standin.compose.SaLayout.Arrangement.START);
+    public static final VerticalArrangement top = (VerticalArrangement) ng.c;
+    public static final HorizontalArrangement spaceBetween = (HorizontalArrangement) ng.f;
 }

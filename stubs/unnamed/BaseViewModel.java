@@ -2,5 +2,5 @@
 // androidx ViewModel.
 package unnamed;
 
-public abstract class BaseViewModel extends androidx.lifecycle.ViewModel {
+public abstract class BaseViewModel extends ViewModel {
 }

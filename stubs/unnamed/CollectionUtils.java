@@ -10,6 +10,10 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    public static Object last(java.util.List list) {
+        return CollectionsKt.last(list);
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
         return CollectionsKt.joinToString(items,
@@ -18,5 +22,10 @@ public final class CollectionUtils {
                 (defaults & 4) != 0 ? "" : postfix,
                 -1, "...",
                 (defaults & 32) != 0 ? null : transform);
+    }
+
+    /** Kotlin's List.lastOrNull(). */
+    public static Object lastOrNull(java.util.List<?> items) {
+        return items.isEmpty() ? null : items.get(items.size() - 1);
     }
 }

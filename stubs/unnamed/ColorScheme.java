@@ -53,10 +53,20 @@ public final class ColorScheme {
     public final long V; // onTertiaryFixedVariant
     /** Descriptive names the code reads (the app's label and divider colours among them). */
     public final long error;
+    public final long onPrimary;
+    public final long onError;
+    public final long primary;
+    public final long surface;
+    public final long onSurfaceVariant;
+    public final long outlineVariant;
     public final long secondaryContainer;
     public final long onSecondaryContainer;
     public final long labelColor;
     public final long dividerColor;
+    public final long background;
+    public final long onBackground;
+    public final long mutedText;
+    public final long accent;
 
     public ColorScheme(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m,
             long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z,
@@ -111,9 +121,19 @@ public final class ColorScheme {
         this.U = U;
         this.V = V;
         this.error = w;
+        this.onPrimary = b;
+        this.onError = x;
+        this.primary = a;
+        this.surface = p;
+        this.onSurfaceVariant = s;
+        this.outlineVariant = B;
         this.secondaryContainer = h;
         this.onSecondaryContainer = i;
         this.labelColor = s;
         this.dividerColor = B;
+        this.background = n;
+        this.onBackground = o;
+        this.mutedText = s;
+        this.accent = c;
     }
 }

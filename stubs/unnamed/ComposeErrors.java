@@ -1,5 +1,5 @@
 // Stand-in: Compose UI's composition locals under a name the code uses (localActionHandler =
-// LocalClipboardManager); the clipboard is one in-process clip.
+// LocalClipboardManager: one in-process clip; clipboard = LocalClipboardManager over the device's Android clipboard).
 package unnamed;
 
 public final class ComposeErrors {
@@ -21,4 +21,6 @@ public final class ComposeErrors {
     };
 
     public static final fh3 localActionHandler = new fh3(() -> CLIPBOARD);
+    /** LocalClipboardManager as the settings screen reads it: the device's Android clipboard. */
+    public static final fh3 clipboard = new fh3(() -> new ClipboardAccess(AppContext.context));
 }

@@ -1,8 +1,9 @@
 // Stand-in: a type of Compose's empty-slot marker under a name the code uses; the marker is one EmptyMarker,
-// also held here as b and EMPTY.
+// also held here as b, EMPTY and empty.
 package unnamed;
 
 public interface ComposerEmpty {
     EmptyValue b = (EmptyValue) standin.compose.SaComposer.empty();
     EmptyValue EMPTY = b;
+    KoinComposeState empty = (KoinComposeState) b;
 }

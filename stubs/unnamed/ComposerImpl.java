@@ -4,8 +4,12 @@ package unnamed;
 
 public class ComposerImpl extends e21 {
     @Override
-    public ScopeUpdate endRestartGroup() {
-        return (ScopeUpdate) super.endRestartGroup();
+    public unnamed.ScopeUpdate endRestartGroup() {
+        return (unnamed.ScopeUpdate) super.endRestartGroup();
+    }
+
+    public boolean defaultsInvalid() {
+        return getDefaultsInvalid();
     }
 
     @Override
@@ -14,6 +18,10 @@ public class ComposerImpl extends e21 {
     }
 
     public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endGroup(boolean isNode) {
         end(isNode);
     }
 }

@@ -8,4 +8,9 @@ public final class FrameUtils {
 
     private FrameUtils() {
     }
+
+    /** Reads a 24-bit big-endian length. */
+    public static int readMedium(BufferedSource source) {
+        return (source.readByte() & 255) << 16 | (source.readByte() & 255) << 8 | source.readByte() & 255;
+    }
 }

@@ -36,6 +36,14 @@ public final class KtorLambdas {
         return Unit.INSTANCE;
     }
 
+    public static Unit responseObserver(ClientPluginBuilder<?> plugin) {
+        return Unit.INSTANCE;
+    }
+
+    public static Unit serverSentEvents(ClientPluginBuilder<?> plugin) {
+        return Unit.INSTANCE;
+    }
+
     public static Unit loggingConfig(LoggingConfig config) {
         return Unit.INSTANCE;
     }

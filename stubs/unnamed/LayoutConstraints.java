@@ -2,4 +2,12 @@
 package unnamed;
 
 public class LayoutConstraints {
+    public int totalItemsCount;
+    public Object visibleItemsInfo = java.util.Collections.emptyList();
+    public AxisOrientation orientation = AxisOrientation.Vertical;
+    public int mainAxisItemSpacing;
+
+    public long viewportSize() {
+        return 0L;
+    }
 }

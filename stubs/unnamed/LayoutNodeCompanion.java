@@ -1,5 +1,5 @@
 // Stand-in: Compose's ComposeUiNode.Companion members under a name the code uses: the node factory and the
-// y40 setters (policy, locals, key hash, apply block, modifier).
+// y40 setters (policy, locals, key hash, apply block, modifier), some under a second name.
 package unnamed;
 
 import standin.compose.SaNode;
@@ -14,4 +14,9 @@ public final class LayoutNodeCompanion {
     public static final LayoutNodeSetter setHash = (LayoutNodeSetter) y40.f;
     public static final NodeSetter setNode = (NodeSetter) y40.g;
     public static final LayoutNodeSetter setModifier = (LayoutNodeSetter) y40.c;
+    public static final NodeFactory nodeFactory = factory;
+    public static final LayoutNodeSetter setMeasurePolicy = setPolicy;
+    public static final LayoutNodeSetter setCompositionLocalMap = setContent;
+    public static final LayoutNodeSetter setCompositeKeyHash = setHash;
+    public static final NodeSetter keyHashUpdate = setNode;
 }

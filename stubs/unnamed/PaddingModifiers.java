@@ -13,4 +13,22 @@ public final class PaddingModifiers {
     public static Modifier paddingDefault(m22 modifier, float horizontal, float vertical, int defaults) {
         return yw4.i(modifier, horizontal, vertical, defaults);
     }
+
+    public static Modifier paddingAll(m22 modifier, float all) {
+        return yw4.g(modifier, all);
+    }
+
+    public static Modifier paddingSymmetric(m22 modifier, float horizontal, float vertical, int defaults) {
+        return yw4.i(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(horizontal, vertical) with a defaults mask (1 horizontal, 2 vertical left at 0). */
+    public static Modifier paddingWith(m22 modifier, float horizontal, float vertical, int defaults) {
+        return yw4.i(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(PaddingValues), handed on to yw4. */
+    public static Modifier padding(m22 modifier, ii2 padding) {
+        return yw4.f(modifier, padding);
+    }
 }

@@ -13,4 +13,8 @@ public final class Preconditions {
     public static void fail() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

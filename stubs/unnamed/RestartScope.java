@@ -2,4 +2,6 @@
 package unnamed;
 
 public class RestartScope extends ScopeUpdate {
+    /** The restart lambda under another field name; whole-tree recomposition never runs it. */
+    public Object updater;
 }

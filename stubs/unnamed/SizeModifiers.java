@@ -10,4 +10,11 @@ public final class SizeModifiers {
     public static Modifier size(m22 modifier, float size) {
         return ld3.f(modifier, size);
     }
+
+    public static final FillModifier fillMaxWidth = ld3.a;
+    public static final FillModifier fillMaxSize = ld3.b;
+
+    public static Modifier height(m22 modifier, float height) {
+        return ld3.c(modifier, height);
+    }
 }

@@ -12,4 +12,9 @@ public class TextStyle extends bs3 {
         bs3 s = bs3.a(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign, textDecoration, defaults);
         return new TextStyle(s.color, s.fontSize, s.fontWeight);
     }
+
+    public static TextStyle copy(bs3 style, long color, long fontSize, iy0 fontWeight, Object fontStyle, long letterSpacing,
+            long lineHeight, Object textAlign, Object textDecoration, int defaults) {
+        return a(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign, textDecoration, defaults);
+    }
 }

@@ -8,6 +8,7 @@ public class ThemeValues {
 
     public static class Colors {
         public long accent;
+        public long surface;
     }
 
     public static class Type {

@@ -23,6 +23,9 @@ public final class Typography {
     public final TextStyle bodyMedium;
     public final TextStyle labelStyle;
     public final TextStyle valueStyle;
+    public final TextStyle headline;
+    public final TextStyle title;
+    public final TextStyle body;
 
     public Typography(bs3 a, bs3 b, bs3 c, bs3 d, bs3 e, bs3 f, bs3 g, bs3 h, bs3 i, bs3 j, bs3 k, bs3 l, bs3 m, bs3 n,
             bs3 o) {
@@ -45,5 +48,8 @@ public final class Typography {
         bodyMedium = (TextStyle) k;
         labelStyle = (TextStyle) k;
         valueStyle = (TextStyle) k;
+        headline = (TextStyle) e;
+        title = (TextStyle) h;
+        body = (TextStyle) k;
     }
 }

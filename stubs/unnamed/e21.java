@@ -80,6 +80,10 @@ public class e21 extends SaComposer implements UiComposer {
         return changedInstance(value);
     }
 
+    public boolean d(int value) {
+        return changed(value);
+    }
+
     public boolean g(boolean value) {
         return changed(value);
     }

@@ -4,6 +4,6 @@ package unnamed;
 
 import standin.compose.SaComposer;
 
-public class hv2 extends SaComposer.ScopeUpdate {
+public class hv2 extends RecomposeScope {
     public g11 d;
 }

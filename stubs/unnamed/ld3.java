@@ -1,5 +1,5 @@
 // Stand-in: Compose's size modifiers under the R8 name the code uses (a fillMaxWidth, b fillMaxSize,
-// c height, f size), handed on to the core modifier.
+// c height, f size, i width), handed on to the core modifier.
 package unnamed;
 
 import standin.compose.SaModifier;
@@ -17,5 +17,9 @@ public final class ld3 {
 
     public static Modifier f(m22 modifier, float size) {
         return (Modifier) ((SaModifier) modifier).size(size, size);
+    }
+
+    public static Modifier i(m22 modifier, float width) {
+        return (Modifier) ((SaModifier) modifier).width(width);
     }
 }

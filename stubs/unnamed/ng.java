@@ -1,4 +1,4 @@
-// Stand-in: Compose's Arrangement under the R8 name the code uses (c Top, f SpaceBetween): the core's.
+// Stand-in: Compose's Arrangement under the R8 name the code uses (c Top, e Center, f SpaceBetween, g spacedBy): the core's.
 package unnamed;
 
 import standin.compose.SaLayout;
@@ -9,11 +9,21 @@ public final class ng {
 
     public static final lg c = new A(SaLayout.Arrangement.START);
     public static final ig f = new A(SaLayout.Arrangement.SPACE_BETWEEN);
+    public static final ig e = new A(SaLayout.Arrangement.CENTER);
+
+    /** spacedBy(dp). */
+    public static kg g(float space) {
+        return new A(SaLayout.Arrangement.START, space);
+    }
 
     /** The one arrangement class behind every arrangement name. */
-    static final class A extends SaLayout.Arrangement implements lg, ig, VerticalArrangement {
+    static final class A extends SaLayout.Arrangement implements lg, ig, kg, VerticalArrangement, HorizontalArrangement {
         A(int type) {
             super(type, 0);
+        }
+
+        A(int type, float space) {
+            super(type, space);
         }
     }
 }

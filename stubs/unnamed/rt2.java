@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class rt2 {
+public class rt2 {
     public final Class qualifier;
     public final Class type;
 

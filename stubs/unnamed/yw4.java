@@ -1,5 +1,5 @@
 // Stand-in: Compose's padding modifiers under the R8 name the code uses (g all sides, i horizontal / vertical
-// with a defaults mask), handed on to the core modifier.
+// with a defaults mask, j each side with a defaults mask), handed on to the core modifier.
 package unnamed;
 
 import standin.compose.SaModifier;
@@ -23,5 +23,11 @@ public final class yw4 {
 
     public static Modifier i(m22 modifier, float horizontal, float vertical, int defaults) {
         return (Modifier) ((SaModifier) modifier).padding((defaults & 1) != 0 ? 0 : horizontal, (defaults & 2) != 0 ? 0 : vertical);
+    }
+
+    /** padding(start, top, end, bottom) with a defaults mask (bit n: side n not passed, so 0). */
+    public static Modifier j(m22 modifier, float start, float top, float end, float bottom, int defaults) {
+        return (Modifier) ((SaModifier) modifier).padding((defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top,
+                (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom);
     }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class zm3 {
+    public static final Object Companion = new Object();
+
     public final int value;
 
     public zm3(int value) {

@@ -47,7 +47,7 @@ public final class AutoInitState
 	public Boolean readAutoInitFromPrefs()
 	{
 		FirebaseMessaging owner = (FirebaseMessaging) this.owner;
-		AppHandle registry = owner.a;
+		AppHandle registry = owner.firebaseApp;
 		registry.ensureActive();
 		Context context = registry.context;
 		SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.firebase.messaging", 0);
@@ -94,7 +94,7 @@ public final class AutoInitState
 
 		FirebaseMessaging firebaseMessaging = (FirebaseMessaging) this.owner;
 
-		AppHandle registry = firebaseMessaging.a;
+		AppHandle registry = firebaseMessaging.firebaseApp;
 		registry.ensureActive();
 
 		DataCollectionSettings b = (DataCollectionSettings) registry.settingsProvider.get();

@@ -37,7 +37,7 @@ public final class ComposableContent implements h11 {
                     se2 marker = k50.a;
                     // Read on every invocation, so a change in loading shows the next time this
                     // runs.
-                    boolean loading = ((PinState) state.getValue()).loading;
+                    boolean loading = ((PinState) state.getValue()).isLoading;
                     if (loading) {
                         // Every branch calls W with its own constant and then p(false) before
                         // returning. Keep that pairing, and give any new branch fresh constants.
@@ -64,7 +64,7 @@ public final class ComposableContent implements h11 {
                     az3 unit = az3.a;
                     sg3 state = this.loadingState;
                     se2 marker = k50.a;
-                    boolean loading = ((PinState) state.getValue()).loading;
+                    boolean loading = ((PinState) state.getValue()).isLoading;
                     if (loading) {
                         composerImpl.W(-1487017802);
                         // Variants 1 to 3 pass 20 here, where the other variants pass 24.
@@ -88,7 +88,7 @@ public final class ComposableContent implements h11 {
                     az3 unit = az3.a;
                     sg3 state = this.loadingState;
                     se2 marker = k50.a;
-                    boolean loading = ((PinState) state.getValue()).loading;
+                    boolean loading = ((PinState) state.getValue()).isLoading;
                     if (loading) {
                         composerImpl.W(1794733917);
                         // Only this variant uses colors.accent; all the others use colors.primary.
@@ -112,7 +112,7 @@ public final class ComposableContent implements h11 {
                     az3 unit = az3.a;
                     sg3 state = this.loadingState;
                     se2 marker = k50.a;
-                    boolean loading = ((PinState) state.getValue()).loading;
+                    boolean loading = ((PinState) state.getValue()).isLoading;
                     if (loading) {
                         composerImpl.W(913701983);
                         ps2.a(ld3.f(m22.Companion, 20), ((AppTheme) composerImpl.j(AppThemeLocals.theme)).colors.primary, 0.0f, 0L, 0, 0.0f, composerImpl, 6, 60);
@@ -135,7 +135,7 @@ public final class ComposableContent implements h11 {
                     az3 unit = az3.a;
                     sg3 state = this.loadingState;
                     se2 marker = k50.a;
-                    boolean loading = ((PinState) state.getValue()).loading;
+                    boolean loading = ((PinState) state.getValue()).isLoading;
                     if (loading) {
                         composerImpl.W(-1927061598);
                         ps2.a(ld3.f(m22.Companion, 24), ((AppTheme) composerImpl.j(AppThemeLocals.theme)).colors.primary, 0.0f, 0L, 0, 0.0f, composerImpl, 6, 60);
@@ -165,7 +165,7 @@ public final class ComposableContent implements h11 {
                     az3 unit = az3.a;
                     sg3 state = this.loadingState;
                     se2 marker = k50.a;
-                    boolean loading = ((PinState) state.getValue()).loading;
+                    boolean loading = ((PinState) state.getValue()).isLoading;
                     if (loading) {
                         composerImpl.W(1849048777);
                         ps2.a(ld3.f(m22.Companion, 24), ((AppTheme) composerImpl.j(AppThemeLocals.theme)).colors.primary, 0.0f, 0L, 0, 0.0f, composerImpl, 6, 60);
@@ -190,7 +190,7 @@ public final class ComposableContent implements h11 {
                     az3 unit = az3.a;
                     sg3 state = this.loadingState;
                     se2 marker = k50.a;
-                    boolean loading = ((PinState) state.getValue()).loading;
+                    boolean loading = ((PinState) state.getValue()).isLoading;
                     if (loading) {
                         composerImpl.W(-1051790236);
                         ps2.a(ld3.f(m22.Companion, 24), ((AppTheme) composerImpl.j(AppThemeLocals.theme)).colors.primary, 0.0f, 0L, 0, 0.0f, composerImpl, 6, 60);

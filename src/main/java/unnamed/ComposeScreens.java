@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable functions in lowered form. Each one takes a Composer and a changed-bits mask, and
  * registers itself for restart at the end.
@@ -139,7 +141,7 @@ public abstract class ComposeScreens {
             n52 confirmPinState = (n52) obj2;
             // The effect is keyed on result, so it relaunches each time result changes. Its lambda
             // is replaced only when function0 or the collected state object changes.
-            Object effectKey = ((PinState) collectAsStateWithLifecycle.getValue()).result;
+            Object effectKey = ((PinState) collectAsStateWithLifecycle.getValue()).data;
             boolean z2 = (i2 & 14) == 4 | composerImpl.f(collectAsStateWithLifecycle);
             Object obj3 = composerImpl.L();
             if (z2 || obj3 == empty) {
@@ -285,7 +287,7 @@ public abstract class ComposeScreens {
                 value4 = new ClickCallback(viewModel, newPinState, confirmPinState, 1);
                 composerImpl.g0(value4);
             }
-            qa5.a((r01) value4, buttonModifier, z, buttonShape, buttonColors, null, null, null, ie5.d(1616063154, new ContentCallback(collectAsStateWithLifecycle, 5), composerImpl), composerImpl, 805306416, 480);
+            qa5.a((r01) value4, buttonModifier, z, buttonShape, buttonColors, null, null, null, ie5.d(1616063154, new ComposableContent(collectAsStateWithLifecycle, 5), composerImpl), composerImpl, 805306416, 480);
             composerImpl.p(true);
             composerImpl.p(true);
         } else {

@@ -147,9 +147,9 @@ class DispatchingFunction(@JvmField val kind: Int) : SingleArgFunction {
             builder.isLenient = true
             Unit
         }
-        13 -> (arg as ResourceKey).value
-        14 -> io.ktor.client.plugins.observer.a(arg as ClientPluginBuilder<*>)
-        15 -> io.ktor.client.plugins.sse.a(arg as ClientPluginBuilder<*>)
+        13 -> (arg as ResourceKey).path
+        14 -> KtorLambdas.responseObserver(arg as ClientPluginBuilder<*>)
+        15 -> KtorLambdas.serverSentEvents(arg as ClientPluginBuilder<*>)
         16 -> MapState(arg as Map<*, *>)
         // Identity: the value is returned unchanged.
         17 -> arg
@@ -190,11 +190,11 @@ class DispatchingFunction(@JvmField val kind: Int) : SingleArgFunction {
             val list = arg as List<*>
             val first = list[0]
             val restore = StateSavers.unitSaver.restore
-            val firstUnit = if (first != null) restore.invoke(first) as UnitValue else null
+            val firstUnit = if (first != null) restore.invoke(first) as TextUnitValue else null
             // Both units are required; a null entry fails here or two lines below.
             val firstPacked = firstUnit!!.packed
             val second = list[1]
-            val secondUnit = if (second != null) restore.invoke(second) as UnitValue else null
+            val secondUnit = if (second != null) restore.invoke(second) as TextUnitValue else null
             val secondPacked = secondUnit!!.packed
             TextIndentValue(firstPacked, secondPacked)
         }

@@ -46,7 +46,7 @@ public final class LoadMoreCondition implements ValueSupplier
 					{
 						PinState loadState = (PinState) this.loadStateFlow.getValue();
 
-						if (!loadState.loading && (Boolean) this.hasMoreFlow.getValue())
+						if (!loadState.isLoading && (Boolean) this.hasMoreFlow.getValue())
 						{
 							return true;
 						}
@@ -75,7 +75,7 @@ public final class LoadMoreCondition implements ValueSupplier
 					{
 						PinState loadState = (PinState) this.loadStateFlow.getValue();
 
-						if (!loadState.loading && (Boolean) this.hasMoreFlow.getValue())
+						if (!loadState.isLoading && (Boolean) this.hasMoreFlow.getValue())
 						{
 							return true;
 						}
@@ -104,7 +104,7 @@ public final class LoadMoreCondition implements ValueSupplier
 					{
 						PinState loadState = (PinState) this.loadStateFlow.getValue();
 
-						if (!loadState.loading && (Boolean) this.hasMoreFlow.getValue())
+						if (!loadState.isLoading && (Boolean) this.hasMoreFlow.getValue())
 						{
 							return true;
 						}

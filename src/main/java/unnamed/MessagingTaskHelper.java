@@ -43,7 +43,7 @@ public final class MessagingTaskHelper implements RegistrarFactory, TaskContinua
 
     @Override
     public Object create(ServiceLocator serviceLocator) {
-        return FirebaseInstallationsRegistrar.a((SharedHolder) serviceLocator);
+        return FirebaseInstallationsRegistrar.createInstallations((SharedHolder) serviceLocator);
     }
 
     @Override

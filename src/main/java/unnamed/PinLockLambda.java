@@ -126,7 +126,7 @@ public final class PinLockLambda implements g11 {
                     // flag `a` is false. "123" and "12345" disable it, and so does "1234" when `a`
                     // is true.
                     boolean enabled = ((String) currentPin.getValue()).length() == 4
-                            && !((PinState) pinState.getValue()).a;
+                            && !((PinState) pinState.getValue()).isLoading;
 
                     m22 confirmButtonModifier = ld3.c(ld3.a, 56);
                     n03 confirmButtonShape = p03.a(12);
@@ -165,7 +165,7 @@ public final class PinLockLambda implements g11 {
                     // PinLockComposables.c is emitted after the column. Both branches pass their
                     // own key to impl.W and end with impl.p(false), so keep that pairing when
                     // editing either one.
-                    if (((PinState) isLocked.getValue()).a) {
+                    if (((PinState) isLocked.getValue()).isLoading) {
                         impl.W(-1377018911);
                         q00.Companion.getClass();
                         float scale = 0.5f;

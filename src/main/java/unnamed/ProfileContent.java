@@ -9,6 +9,7 @@ import com.dormevo.vovotapesa.data.model.User;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ProfileContent implements Function3 {
     public final State userState;
@@ -52,19 +53,19 @@ public final class ProfileContent implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(intValue & 1, shouldRender)) {
             ModifierCompanion modifierCompanion = Modifier.Companion;
-            FractionElement fractionElement = SizeModifiers.fillMaxSize;
+            FillModifier fractionElement = SizeModifiers.fillMaxSize;
             modifierCompanion.then(fractionElement);
             // Modifiers apply in this order: fill, background, scroll, then padding. Because
             // padding comes after verticalScroll, the padded area scrolls with the content.
             Modifier paddingValues2 = PaddingModifiers.padding(ScrollModifiers.verticalScroll(BackgroundKt.background(fractionElement, AppTheme.colors(composerImpl).background, RectangleShapeKt.rectangleShape), ScrollModifiers.rememberScrollState(composerImpl), true), paddingValues);
             VerticalArrangement arrangement = Arrangements.top;
-            AlignmentScheme alignmentScheme = ThemeColors.start;
+            HorizontalAlignment alignmentScheme = ThemeColors.start;
             BoxMeasurePolicy a3 = BoxLayoutKt.columnMeasurePolicy(arrangement, alignmentScheme, composerImpl, 0);
             int i8 = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.internal.a l = composerImpl.currentCompositionLocalMap();
             Modifier materlizeModifier = ComposedModifiers.materialize(composerImpl, paddingValues2);
             ComposeUiNodeCompanion.Companion.getClass();
-            DefaultLocalProvider defaultLocalProvider = LayoutNodeCompanion.nodeFactory;
+            NodeFactory defaultLocalProvider = LayoutNodeCompanion.nodeFactory;
             // Every node follows the same steps: startNode, then create it on first composition or
             // reuse the existing one, then the setters. The setters apply to this node, so they
             // must come after it. Each startNode is matched by exactly one end(true) below.
@@ -81,9 +82,9 @@ public final class ProfileContent implements Function3 {
             // which writes the hash only when it differs.
             UpdaterKt.apply(composerImpl, LayoutNodeCompanion.keyHashUpdate);
             UpdaterKt.set(composerImpl, LayoutNodeCompanion.setModifier, materlizeModifier);
-            User user = (User) ((PinState) this.userState.getValue()).value;
+            User user = (User) ((PinState) this.userState.getValue()).data;
             Modifier paddingWith = PaddingModifiers.paddingWith(SizeModifiers.fillMaxWidth, 0.0f, 32, 1);
-            IntrinsicMeasurePolicy d = EdgeContentKt.measurePolicy(ThemeColors.center, false);
+            MeasurePolicy d = Boxes.measurePolicy(ThemeColors.center, false);
             int i9 = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.internal.a l2 = composerImpl.currentCompositionLocalMap();
             Modifier materlizeModifier2 = ComposedModifiers.materialize(composerImpl, paddingWith);
@@ -112,7 +113,7 @@ public final class ProfileContent implements Function3 {
             UpdaterHelper.setIfChanged(i10, composerImpl, LayoutNodeCompanion.setCompositeKeyHash, composerImpl, LayoutNodeCompanion.keyHashUpdate);
             UpdaterKt.set(composerImpl, LayoutNodeCompanion.setModifier, materlizeModifier3);
             Modifier e3 = BackgroundKt.background(ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 100), ShapeDefaults.shape), ColorStop.withAlpha(AppTheme.colors(composerImpl).primary, 0.1f), RectangleShapeKt.rectangleShape);
-            IntrinsicMeasurePolicy d2 = EdgeContentKt.measurePolicy(ThemeColors.center, false);
+            MeasurePolicy d2 = Boxes.measurePolicy(ThemeColors.center, false);
             int i11 = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.internal.a l4 = composerImpl.currentCompositionLocalMap();
             Modifier materlizeModifier4 = ComposedModifiers.materialize(composerImpl, e3);
@@ -158,7 +159,7 @@ public final class ProfileContent implements Function3 {
             TextKt.Text(email, null, AppTheme.colors(composerImpl).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, emailStyle, composerImpl, 0, 0, 131066);
             composerImpl.end(true);
             composerImpl.end(true);
-            Card card = (Card) ((PinState) this.cardState.getValue()).value;
+            Card card = (Card) ((PinState) this.cardState.getValue()).data;
             // The card section appears only when both card and user are present. The empty groups
             // keep the group structure the same in every case.
             if (card == null) {
@@ -196,7 +197,7 @@ public final class ProfileContent implements Function3 {
             Modifier paddingWith2 = PaddingModifiers.paddingWith(modifierCompanion, 16, 0.0f, 2);
             DividerKt.HorizontalDivider(paddingWith2, 0.5f, AppTheme.colors(composerImpl).outlineVariant, composerImpl, 54, 0);
             SettingsItemKt.SettingsItem((ImageVector) Icons.creditCard.getValue(), "Card Payments", "View your card transaction history", 0L, this.onCardPaymentsClick, composerImpl, 432, 8);
-            CardPaymentsResponse cardPaymentsResponse = (CardPaymentsResponse) ((PinState) this.cardPaymentsState.getValue()).value;
+            CardPaymentsResponse cardPaymentsResponse = (CardPaymentsResponse) ((PinState) this.cardPaymentsState.getValue()).data;
             List<CardPayment> results = cardPaymentsResponse != null ? cardPaymentsResponse.getResults() : null;
             // The Pending Approval row and its divider appear only when there is at least one card
             // payment result. Dropping them together avoids two dividers in a row.

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 draws the "Rotate Secret" label and every other kind draws "Save Webhook". Each shows a
  * progress icon instead of the text while its state is visible.
  */
 public final class SecretButtonContent implements Function3 {
     public final int kind;
-    public final SecretButtonViewModel owner;
+    public final WebhookViewModel owner;
 
-    public SecretButtonContent(SecretButtonViewModel secretButtonViewModel, int i) {
+    public SecretButtonContent(WebhookViewModel secretButtonViewModel, int i) {
         this.kind = i;
         this.owner = secretButtonViewModel;
     }
@@ -17,7 +19,7 @@ public final class SecretButtonContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        SecretButtonViewModel secretButtonViewModel = this.owner;
+        WebhookViewModel secretButtonViewModel = this.owner;
         switch (i) {
             case 0:
                 ColumnScope columnScope = (ColumnScope) obj;
@@ -33,7 +35,7 @@ public final class SecretButtonContent implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changedBit, z)) {
                     Marker marker = Colors.marker;
-                    if (((PinState) secretButtonViewModel.rotateState.state.getValue()).visible) {
+                    if (((PinState) secretButtonViewModel.rotateState.state.getValue()).isLoading) {
                         // The two branches open groups with different keys, so switching between
                         // icon and text replaces the group instead of reusing the other branch's
                         // slots.
@@ -60,7 +62,7 @@ public final class SecretButtonContent implements Function3 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(changedBit2, z2)) {
                     Marker marker2 = Colors.marker;
-                    if (((PinState) secretButtonViewModel.saveState.state.getValue()).visible) {
+                    if (((PinState) secretButtonViewModel.uiState.state.getValue()).isLoading) {
                         composerImpl2.startReplaceableGroup(-724691498);
                         IconKt.ProgressIcon(SizeModifiers.size(Modifier.Companion, 20), ((ThemeConfig) composerImpl2.consume(ThemeLocals.localConfig)).colors.onPrimary, 0.0f, 0L, 0, 0.0f, composerImpl2, 6, 60);
                         composerImpl2.endReplaceableGroup(false);

@@ -123,16 +123,16 @@ public final class SwitchedProvider implements OnCanceledListener, Cancellable, 
                 return new Dispatcher(publishers, registry);
             }
             case 25:
-                return (ScheduledExecutorService) ExecutorsRegistrar.a.get();
+                return (ScheduledExecutorService) ExecutorsRegistrar.BG_EXECUTOR.get();
             case 26:
                 // Kind 26 reads c and kind 27 reads b, so the fields are not taken in letter
                 // order.
-                return (ScheduledExecutorService) ExecutorsRegistrar.c.get();
+                return (ScheduledExecutorService) ExecutorsRegistrar.BLOCKING_EXECUTOR.get();
             case 27:
-                return (ScheduledExecutorService) ExecutorsRegistrar.b.get();
+                return (ScheduledExecutorService) ExecutorsRegistrar.LITE_EXECUTOR.get();
             // Any kind other than 18 and 25–27 yields the empty component.
             default:
-                ExecutorProvider executorProvider = ExecutorsRegistrar.a;
+                ExecutorProvider executorProvider = ExecutorsRegistrar.BG_EXECUTOR;
                 return EmptyComponent.INSTANCE;
         }
     }
@@ -212,6 +212,6 @@ public final class SwitchedProvider implements OnCanceledListener, Cancellable, 
 
     @Override
     public EventListener create(final ImageRequest imageRequest) {
-        return EventListener.Factory.d(imageRequest);
+        return EventListener.NONE;
     }
 }

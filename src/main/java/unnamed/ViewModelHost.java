@@ -56,10 +56,10 @@ public abstract class ViewModelHost {
             BaseViewModel resolveViewModel3 = ViewModelResolver.resolveViewModel(ClassReferences.of(SnackbarViewModel.class), owner3.getViewModelStore(), null, extras3, null, scope3, null);
             composer.endGroup(false);
             SnackbarViewModel snackbarViewModel = (SnackbarViewModel) resolveViewModel3;
-            ObservableState uiState = StateUtils.collect(viewModel.uiState, composer);
-            ObservableState pinState = StateUtils.collect(viewModel.pinState, composer);
-            ObservableState accountState = StateUtils.collect(viewModel.accountState, composer);
-            ObservableState optionsState = StateUtils.collect(viewModel.optionsState, composer);
+            MutableState uiState = StateUtils.collect(viewModel.uiState, composer);
+            MutableState pinState = StateUtils.collect(viewModel.pinState, composer);
+            MutableState accountState = StateUtils.collect(viewModel.accountState, composer);
+            MutableState optionsState = StateUtils.collect(viewModel.optionsState, composer);
             ClipboardAccess clipboard = (ClipboardAccess) composer.consume(ComposeErrors.clipboard);
             // Remembered values are read back in call order. These slots must keep their order
             // across recompositions: sheet visibility first, then the two text fields.
@@ -70,19 +70,19 @@ public abstract class ViewModelHost {
                 remembered = StateUtils.mutableOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            ObservableState sheetVisible = (ObservableState) remembered;
+            MutableState sheetVisible = (MutableState) remembered;
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = StateUtils.mutableOf("");
                 composer.updateRememberedValue(remembered2);
             }
-            ObservableState firstText = (ObservableState) remembered2;
+            MutableState firstText = (MutableState) remembered2;
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = StateUtils.mutableOf("");
                 composer.updateRememberedValue(remembered3);
             }
-            ObservableState secondText = (ObservableState) remembered3;
+            MutableState secondText = (MutableState) remembered3;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object loadEffect = composer.rememberedValue();
             // Rebuilt only when the view model instance changes, so a plain recomposition does not
@@ -92,7 +92,7 @@ public abstract class ViewModelHost {
                 composer.updateRememberedValue(loadEffect);
             }
             Effects.launched(composer, (SuspendFunction2) loadEffect, UnitValue.INSTANCE);
-            Object event = ((PinState) pinState.getValue()).event;
+            Object event = ((PinState) pinState.getValue()).message;
             boolean pinStateChanged = composer.changed(pinState);
             Object stateEffect = composer.rememberedValue();
             if (pinStateChanged || stateEffect == empty) {
@@ -120,7 +120,7 @@ public abstract class ViewModelHost {
                 composer.startReplaceGroup(-1476710221);
                 composer.endGroup(false);
             }
-            ScreenScaffold.layout(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdas.remember(-1547488258, new PasscodeScreen(uiState, accountState, clipboard, snackbarViewModel, firstAction, secondAction, thirdAction, resultRepository, optionsState, sheetVisible), composer), composer, 805306368, 511);
+            ScreenScaffold.layout(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdas.remember(-1547488258, new ProfileContent(uiState, accountState, clipboard, snackbarViewModel, firstAction, secondAction, thirdAction, resultRepository, optionsState, sheetVisible), composer), composer, 805306368, 511);
         } else {
             composer.skipToGroupEnd();
         }

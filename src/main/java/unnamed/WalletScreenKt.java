@@ -77,7 +77,7 @@ public abstract class WalletScreenKt {
             State userState = StateHelpers.collectAsState(userViewModel.user, composerImpl);
             MutableState badgeState = StateHelpers.collectAsState(walletViewModel.badge, composerImpl);
             // user stays null until its load state holds data. Until then the greeting is empty.
-            User user = (User) ((LoadState) userState.getValue()).data;
+            User user = (User) ((PinState) userState.getValue()).data;
             ScrollState scrollState = ScrollModifiers.rememberScrollState(composerImpl);
             Object rememberedToggle = composerImpl.rememberedValue();
             Composer.Companion.getClass();
@@ -102,12 +102,12 @@ public abstract class WalletScreenKt {
                 composerImpl.updateRememberedValue(loadEffect);
             }
             // The key is Unit, so the key itself never changes between recompositions.
-            Effects.launchedEffect(composerImpl, (Function2) loadEffect, Unit.instance);
+            Effects.launchedEffect(composerImpl, (Function2) loadEffect, kotlin.Unit.INSTANCE);
             Object rememberedCondition = composerImpl.rememberedValue();
             if (rememberedCondition == empty) {
                 // Remembered once. The derived condition re-evaluates when the scroll state or the
                 // payment states it reads change.
-                rememberedCondition = StateHelpers.derivedStateOf(new LoadMoreCondition(scrollState, paymentsLoadState, paymentsState, hasMoreState, 0));
+                rememberedCondition = StateHelpers.derivedStateOf(new LoadMoreCondition(scrollState, paymentsState, paymentsLoadState, hasMoreState, 0));
                 composerImpl.updateRememberedValue(rememberedCondition);
             }
             State shouldLoadMore = (State) rememberedCondition;
@@ -215,7 +215,7 @@ public abstract class WalletScreenKt {
             SpacerKt.spacer(composerImpl, SizeModifiers.height(modifierCompanion, sectionSpacing));
 
             // Balance card
-            Balance balance = (Balance) ((LoadState) balanceState.getValue()).data;
+            Balance balance = (Balance) ((PinState) balanceState.getValue()).data;
             // Before the balance loads, formatAmount receives null.
             String availableText = Formatters.formatAmount(balance != null ? balance.getAvailable() : null);
             Modifier cardModifier = SizeModifiers.height(fillMaxWidth, 170);
@@ -254,7 +254,7 @@ public abstract class WalletScreenKt {
             BoxAlignment center = AlignmentScheme.center;
             // An empty list that is loading shows a spinner, and an empty list that is not loading
             // shows the empty state. A non-empty list always renders, even while loading more.
-            if (noPayments && ((LoadState) paymentsLoadState.getValue()).loading) {
+            if (noPayments && ((PinState) paymentsLoadState.getValue()).isLoading) {
                 // Each branch has its own group key, so switching branches discards the other
                 // branch's slots rather than reusing them.
                 composerImpl.startReplaceGroup(402668144);
@@ -299,13 +299,13 @@ public abstract class WalletScreenKt {
                         onClick = new DispatchLambda(onPaymentClick, 14, payment);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    PaymentItems.paymentItem(payment, (Function0) onClick, composerImpl, WalletPayment.$stable);
+                    PaymentItems.paymentItem(payment, (Function0) onClick, composerImpl, 0);
                     SpacerKt.spacer(composerImpl, SizeModifiers.height(Modifier.Companion, 12));
                 }
                 composerImpl.end(false);
                 // The footer spinner shows only while a further page is loading and more pages
                 // exist.
-                if (((LoadState) paymentsLoadState.getValue()).loading && (Boolean) hasMoreState.getValue()) {
+                if (((PinState) paymentsLoadState.getValue()).isLoading && (Boolean) hasMoreState.getValue()) {
                     composerImpl.startReplaceGroup(403145203);
                     ModifierCompanion footerCompanion = Modifier.Companion;
                     FillModifier footerFill = SizeModifiers.fillMaxWidth;

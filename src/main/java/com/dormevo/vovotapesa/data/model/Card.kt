@@ -11,4 +11,9 @@ data class Card(
     val cardNumber: String,
     val isActive: Boolean,
     val createdAt: String
-)
+) {
+    companion object {
+        /** The Compose compiler's stability flag that the Java screens read ($stable; 0 = stable). */
+        @JvmField val `$stable`: Int = 0
+    }
+}

@@ -13,4 +13,9 @@ data class User (
     val avatar: String,
     val hasDefaultPin: Boolean,
     val createdAt: String,
-)
+) {
+    companion object {
+        /** The Compose compiler's stability flag that the Java screens read ($stable; 0 = stable). */
+        @JvmField val `$stable`: Int = 0
+    }
+}

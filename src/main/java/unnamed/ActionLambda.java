@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A click action picked by kind. Kind 25, the lock screen's confirm button: checks the typed PIN. */
+public final class ActionLambda implements r01 {
+    private final int kind;
+    private final Object target;
+
+    public ActionLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 25:
+                ((PinViewModel) target).verifyPin();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** "Save Secure PIN" (kind 1): saves the new PIN (the button is enabled only when it matches the confirmation). */
+public final class ClickCallback implements r01 {
+    private final PinSetupViewModel viewModel;
+    private final sg3 newPin;
+    private final sg3 confirmPin;
+    private final int kind;
+
+    public ClickCallback(PinSetupViewModel viewModel, sg3 newPin, sg3 confirmPin, int kind) {
+        this.viewModel = viewModel;
+        this.newPin = newPin;
+        this.confirmPin = confirmPin;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        viewModel.setPin((String) newPin.getValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A launched effect's block (scope, continuation) keyed on a request's outcome. Kind 1, the PIN
+ * setup screen: once the saved PIN's result has come back, onResult goes on from the screen.
+ */
+public final class LaunchedTask implements g11 {
+    private final r01 onResult;
+    private final sg3 state;
+    private final int kind;
+
+    public LaunchedTask(r01 onResult, sg3 state, Object continuation, int kind) {
+        this.onResult = onResult;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (((PinState) state.getValue()).data != null) {
+            onResult.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Button content read from a state, picked by kind. Kind 2, the lock screen's confirm button: a
+ * spinner while the PIN is being checked, else "Unlock".
+ */
+public final class StateContentLambda implements h11 {
+    private final sg3 state;
+    private final int kind;
+
+    public StateContentLambda(sg3 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        e21 impl = (e21) composer;
+        switch (kind) {
+            case 2:
+                if (((PinState) state.getValue()).isLoading) {
+                    impl.W(-1474527286);
+                    ps2.a(ld3.f(m22.Companion, 24), ((xy1) impl.j(zy1.a)).a.b, 0.0f, 0L, 0, 0.0f, impl, 6, 60);
+                    impl.p(false);
+                } else {
+                    impl.W(-1474399008);
+                    br3.b("Unlock", null, 0L, 0L, iy0.u, 0L, null, 0L, 0, false, 0, 0, null, impl, 1572870, 0, 262078);
+                    impl.p(false);
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

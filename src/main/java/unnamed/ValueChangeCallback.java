@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A text field's onValueChange (kinds 22 and 23, the PIN setup fields): the typed text goes to its state. */
+public final class ValueChangeCallback implements c11 {
+    private final n52 state;
+    private final int kind;
+
+    public ValueChangeCallback(n52 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose's background modifier under a name the code uses, handed on to fd4.
+package unnamed;
+
+public final class BackgroundKt {
+    private BackgroundKt() {
+    }
+
+    public static Modifier background(m22 modifier, long color, y61 shape) {
+        return fd4.e(modifier, color, shape);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose's columnMeasurePolicy under a name the code uses, handed on to k10.
+package unnamed;
+
+public final class BoxLayoutKt {
+    private BoxLayoutKt() {
+    }
+
+    public static BoxMeasurePolicy columnMeasurePolicy(lg arrangement, rn alignment, h50 composer, int changed) {
+        return (BoxMeasurePolicy) k10.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Play services tasks' OnCanceledListener (a task listener).
+package unnamed;
+
+public interface CanceledListener {
+    void onCanceled();
+}

@@ -1,0 +1,6 @@
+// Stand-in: something that can be cancelled.
+package unnamed;
+
+public interface Cancellable {
+    void cancel();
+}

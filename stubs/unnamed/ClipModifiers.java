@@ -1,0 +1,11 @@
+// Stand-in: Compose's clip modifier under a name the code uses, handed on to ed5.
+package unnamed;
+
+public final class ClipModifiers {
+    private ClipModifiers() {
+    }
+
+    public static Modifier clip(m22 modifier, y61 shape) {
+        return ed5.a(modifier, shape);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: Compose's Color.copy(alpha) under a name the code uses, handed on to q00.
+package unnamed;
+
+public final class Colors {
+    private Colors() {
+    }
+
+    /** Compose's trace marker under this holder: only read and dropped. */
+    public static final Marker marker = new Marker();
+
+    public static long withAlpha(long color, float alpha) {
+        return q00.b(color, alpha);
+    }
+}

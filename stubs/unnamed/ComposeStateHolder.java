@@ -1,0 +1,14 @@
+// Stand-in: Compose's LayoutNode as the merged node walkers see it (its node chain, parent, remeasure);
+// compile-only.
+package unnamed;
+
+public class ComposeStateHolder {
+    public NodeList nodes;
+
+    public ComposeStateHolder parent() {
+        return null;
+    }
+
+    public void requestRemeasure() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: Material3's HorizontalDivider under a name the code uses, handed on to the core.
+package unnamed;
+
+import standin.compose.SaComposer;
+import standin.compose.SaControls;
+import standin.compose.SaModifier;
+
+public final class DividerKt {
+    private DividerKt() {
+    }
+
+    public static void HorizontalDivider(m22 modifier, float thickness, long color, h50 composer, int changed, int defaults) {
+        SaControls.horizontalDivider((SaComposer) composer, (SaModifier) modifier, (defaults & 2) != 0 ? 0 : thickness,
+                (defaults & 4) != 0 ? 16L : color);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: a float-to-float function.
+package unnamed;
+
+public interface FloatTransform {
+    float transform(float value);
+}

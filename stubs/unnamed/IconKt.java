@@ -1,0 +1,17 @@
+// Stand-in: Material3's Icon(painter) under a name the code uses, handed on to bb1; ProgressIcon, the progress indicator.
+package unnamed;
+
+public final class IconKt {
+    private IconKt() {
+    }
+
+    public static void Icon(ni2 painter, String contentDescription, m22 modifier, long tint, h50 composer, int changed, int defaults) {
+        bb1.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** CircularProgressIndicator under the (misleading) name the code uses, handed on to the core. */
+    public static void ProgressIcon(m22 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            h50 composer, int changed, int defaults) {
+        standin.compose.SaControls.circularProgress((standin.compose.SaComposer) composer, (standin.compose.SaModifier) modifier);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: Material icons the code uses under a holder name (built lazily, as Icons.* are): each is an
+// ImageVector placeholder named after its field.
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+public final class Icons {
+    private Icons() {
+    }
+
+    public static final Lazy<ImageVector> accountCircle = LazyKt.lazy(() -> new ImageVector("accountCircle"));
+    public static final Lazy<ImageVector> store = LazyKt.lazy(() -> new ImageVector("store"));
+    public static final Lazy<ImageVector> creditCard = LazyKt.lazy(() -> new ImageVector("creditCard"));
+    public static final Lazy<ImageVector> pendingActions = LazyKt.lazy(() -> new ImageVector("pendingActions"));
+    public static final Lazy<ImageVector> pin = LazyKt.lazy(() -> new ImageVector("pin"));
+    public static final Lazy<ImageVector> logout = LazyKt.lazy(() -> new ImageVector("logout"));
+}

@@ -1,0 +1,6 @@
+// Stand-in: a one-argument function (Firebase transport's Transformer).
+package unnamed;
+
+public interface MappingFunction {
+    Object apply(Object input);
+}

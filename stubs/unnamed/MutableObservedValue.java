@@ -1,0 +1,5 @@
+// Stand-in: another name of Compose's State (see sg3, State, ObservedValue).
+package unnamed;
+
+public interface MutableObservedValue extends ObservedValue {
+}

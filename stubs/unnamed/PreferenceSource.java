@@ -1,0 +1,8 @@
+// Stand-in: a source of SharedPreferences.
+package unnamed;
+
+import android.content.SharedPreferences;
+
+public interface PreferenceSource {
+    SharedPreferences getPreferences();
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose's RectangleShape under a name the code uses, the ez4 one.
+package unnamed;
+
+public final class RectangleShapeKt {
+    private RectangleShapeKt() {
+    }
+
+    public static final Shape rectangleShape = (Shape) ez4.a;
+}

@@ -1,0 +1,5 @@
+// Stand-in: request options (a marker type).
+package unnamed;
+
+public interface RequestOptions {
+}

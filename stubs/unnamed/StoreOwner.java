@@ -1,0 +1,5 @@
+// Stand-in: androidx's ViewModelStoreOwner under a name the code uses (what LocalViewModelStoreOwner gives).
+package unnamed;
+
+public interface StoreOwner extends androidx.lifecycle.ViewModelStoreOwner {
+}

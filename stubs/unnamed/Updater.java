@@ -1,0 +1,15 @@
+// Stand-in: Compose's Updater.set and reconcile under a name the code uses, handed on to pj4.
+package unnamed;
+
+public final class Updater {
+    private Updater() {
+    }
+
+    public static void set(h50 composer, NodeSetter setter, Object value) {
+        pj4.h(composer, (vc) setter, value);
+    }
+
+    public static void apply(h50 composer, NodeUpdate block) {
+        pj4.g(composer, block);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: Compose's Updater.set and reconcile (the key-hash update) under a name the code uses, handed on to pj4.
+package unnamed;
+
+public final class UpdaterKt {
+    private UpdaterKt() {
+    }
+
+    public static void set(h50 composer, vc setter, Object value) {
+        pj4.h(composer, setter, value);
+    }
+
+    public static void apply(h50 composer, t2 block) {
+        pj4.g(composer, block);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose's rememberVectorPainter under a name the code uses (see rb1).
+package unnamed;
+
+public final class VectorPainters {
+    private VectorPainters() {
+    }
+
+    public static Painter rememberVectorPainter(rn0 image, h50 composer, int changed) {
+        return new Painter(image);
+    }
+}

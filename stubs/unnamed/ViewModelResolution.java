@@ -1,0 +1,17 @@
+// Stand-in: Koin's defaultExtras and resolveViewModel under a name the code uses, handed on to the core.
+package unnamed;
+
+public final class ViewModelResolution {
+    private ViewModelResolution() {
+    }
+
+    public static CreationExtras defaultExtras(ViewModelStoreOwner owner, h50 composer) {
+        return new CreationExtras();
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ViewModel resolveViewModel(kotlin.reflect.KClass type, androidx.lifecycle.ViewModelStore store, String key,
+            CreationExtras extras, Object qualifier, DependencyScope scope, Object parameters) {
+        return (ViewModel) standin.compose.SaViewModels.resolve(type, store, key, extras, scope.scope);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: LocalViewModelStoreOwner.current under a name the code uses, handed on to the core.
+package unnamed;
+
+public final class ViewModelStoreOwners {
+    private ViewModelStoreOwners() {
+    }
+
+    public static ViewModelStoreOwner current(h50 composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = standin.compose.SaViewModels.owner((standin.compose.SaComposer) composer);
+        return owner::getViewModelStore;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: Koin compose's currentKoinScope() (a) under the R8 name the code uses, handed on to the core.
+package unnamed;
+
+public final class al1 {
+    private al1() {
+    }
+
+    public static n43 a(h50 composer) {
+        return new n43(standin.compose.SaViewModels.koinScope());
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current (a) under the R8 name the code uses,
+// handed on to the core.
+package unnamed;
+
+import standin.compose.SaComposer;
+import standin.compose.SaViewModels;
+
+public final class gv1 {
+    private gv1() {
+    }
+
+    public static u34 a(h50 composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = SaViewModels.owner((SaComposer) composer);
+        return owner instanceof u34 ? (u34) owner : owner::getViewModelStore;
+    }
+}
