@@ -31,7 +31,8 @@ abstract class BaseSuspendLambda(
     open fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
-    /** The state machine: runs on from its label with the resumed value in raw Result form. */
+    /** The state machine: runs on from its label with the resumed value in raw Result form (some declare the I/O exceptions of their reads). */
+    @Throws(Exception::class)
     abstract fun invokeSuspend(result: Any?): Any?
 
     final override fun resumeWith(result: Result<Any?>) {

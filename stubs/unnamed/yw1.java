@@ -21,6 +21,11 @@ public final class yw1 {
         return EncoderDescriptors.withFieldTag(previous, tag);
     }
 
+    /** A data class's hash step: (hash + the long's hash) times the multiplier. */
+    public static int f(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
     public static Object v(Object descriptor) {
         return EncoderDescriptors.finish(descriptor);
     }

@@ -2,15 +2,13 @@ package unnamed
 
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.plugins.HttpTimeout
+import io.ktor.client.plugins.HttpTimeoutConfig
 import io.ktor.client.plugins.api.createClientPlugin
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.logging.DEFAULT
-import io.ktor.client.plugins.logging.LogLevel
-import io.ktor.client.plugins.logging.Logger
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
 import io.ktor.client.plugins.logging.Logging
+import io.ktor.client.plugins.logging.LoggingConfig
 import io.ktor.client.request.bearerAuth
-import io.ktor.serialization.kotlinx.json.json
-import kotlinx.serialization.json.Json
 
 /**
  * The HttpClient's configuration: JSON bodies, timeouts, logging, and the stored auth token sent as
@@ -21,22 +19,10 @@ class ClientConfigLambda(private val repository: AppRepository, private val vari
 
     override fun invoke(config: HttpClientConfig<*>) {
         config.expectSuccess = true
-        config.install(ContentNegotiation) {
-            json(Json {
-                ignoreUnknownKeys = true
-                prettyPrint = true
-                isLenient = true
-            })
-        }
-        config.install(HttpTimeout) {
-            requestTimeoutMillis = 60000L
-            connectTimeoutMillis = 15000L
-            socketTimeoutMillis = 60000L
-        }
-        config.install(Logging) {
-            logger = Logger.DEFAULT
-            level = LogLevel.INFO
-        }
+        // JSON bodies, timeouts and logging: DispatchingFunction kinds 9 to 11 (kind 12 is the Json settings)
+        config.install(ContentNegotiation, DispatchingFunction(9) as ContentNegotiationConfig.() -> Unit)
+        config.install(HttpTimeout, DispatchingFunction(10) as HttpTimeoutConfig.() -> Unit)
+        config.install(Logging, DispatchingFunction(11) as LoggingConfig.() -> Unit)
         config.install(createClientPlugin("AuthToken") {
             onRequest { request, _ ->
                 repository.storage.getString("auth_token")?.let { request.bearerAuth(it) }

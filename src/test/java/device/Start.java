@@ -1,16 +1,11 @@
 package device;
 
-import static org.junit.Assert.assertTrue;
-
 import android.app.Activity;
 import android.app.Service;
 import com.google.firebase.messaging.FirebaseMessagingService;
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
-import org.junit.Ignore;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Request;
@@ -29,11 +24,12 @@ import walletapi.WalletApiServer;
 public class Start {
     public static void main(String[] args) {
         System.setProperty("device.stdin", "true");
-        for (Failure failure : new JUnitCore().run(Request.method(Start.class, "fromStdin")).getFailures()) {
+        List<Failure> failures = new JUnitCore().run(Request.method(Start.class, "fromStdin")).getFailures();
+        for (Failure failure : failures) {
             System.err.println(failure.getTrace());
         }
         // Robolectric's main looper thread stays alive: end the host here.
-        System.exit(0);
+        System.exit(failures.isEmpty() ? 0 : 1);
     }
 
     @Test
@@ -41,15 +37,6 @@ public class Start {
         if (System.getProperty("device.stdin") != null) {
             run(System.in, System.out);
         }
-    }
-
-    @Ignore("MainActivity is not in the build yet: its content, DispatchingFunction2 case 13, waits for its file's stand-ins")
-    @Test
-    public void startsOnTheSignInScreen() throws Exception {
-        ByteArrayOutputStream screen = new ByteArrayOutputStream();
-        run(new ByteArrayInputStream("quit\n".getBytes(StandardCharsets.UTF_8)), new PrintStream(screen, true, "UTF-8"));
-        String shown = screen.toString("UTF-8");
-        assertTrue(shown, shown.contains("Continue with Google"));
     }
 
     @SuppressWarnings("unchecked")
