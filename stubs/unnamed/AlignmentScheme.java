@@ -5,6 +5,7 @@ public final class AlignmentScheme {
     private AlignmentScheme() {
     }
 
+    public static final Object Companion = new Object();
     public static final HorizontalAlignment start = (HorizontalAlignment) d4.n;
     public static final VerticalAlignment centerVertically = (VerticalAlignment) d4.l;
     public static final BoxAlignment center = (BoxAlignment) d4.f;

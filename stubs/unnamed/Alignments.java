@@ -6,4 +6,7 @@ public final class Alignments {
     }
 
     public static final Object Companion = new Object();
+
+    /** The box content alignment (Center), a d4 one. */
+    public static final AlignmentValue boxContent = (AlignmentValue) d4.f;
 }

@@ -8,5 +8,12 @@ public final class Arrangements {
     public static final VerticalArrangement column = (VerticalArrangement) ng.c;
     public static final ig row = new ng.A(standin.compose.SaLayout.Arrangement.START);
     public static final VerticalArrangement top = (VerticalArrangement) ng.c;
+    public static final VerticalArrangement Top = (VerticalArrangement) ng.c;
+    public static final VerticalArrangement Center = (VerticalArrangement) ng.e;
+
+    /** Arrangement.spacedBy(dp). */
+    public static kg spacedBy(float space) {
+        return ng.g(space);
+    }
     public static final HorizontalArrangement spaceBetween = (HorizontalArrangement) ng.f;
 }

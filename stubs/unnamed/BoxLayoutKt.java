@@ -8,4 +8,8 @@ public final class BoxLayoutKt {
     public static BoxMeasurePolicy columnMeasurePolicy(lg arrangement, rn alignment, h50 composer, int changed) {
         return (BoxMeasurePolicy) k10.a(arrangement, alignment, composer, changed);
     }
+
+    public static MeasurePolicy measurePolicy(Alignment arrangement, rn alignment, h50 composer, int changed) {
+        return (MeasurePolicy) k10.a(arrangement.arrangement, alignment, composer, changed);
+    }
 }

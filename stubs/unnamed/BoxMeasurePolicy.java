@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface BoxMeasurePolicy extends m10 {
+    /** Compose's maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), handed on to BoxLayout. */
+    static MeasurePolicy maybeCached(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return BoxLayout.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

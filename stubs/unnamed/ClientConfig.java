@@ -1,7 +1,7 @@
 // Stand-in: the type of the app theme's composition local under a name the code uses (see zy1.a).
 package unnamed;
 
-public class ClientConfig extends fh3 {
+public class ClientConfig extends CompositionLocalKey {
     public ClientConfig(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory);
     }

@@ -67,6 +67,15 @@ public final class ColorScheme {
     public final long onBackground;
     public final long mutedText;
     public final long accent;
+    public final long primaryText;
+    public final long secondaryText;
+    public final long neutralAccent;
+    public final long primaryContainer;
+    public final long onPrimaryContainer;
+    public final long errorContainer;
+    public final long onErrorContainer;
+    /** Material3 caches the NavigationBarItem default colours on the scheme. */
+    public NavigationBarItemColors defaultNavigationBarItemColorsCached;
 
     public ColorScheme(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m,
             long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z,
@@ -135,5 +144,12 @@ public final class ColorScheme {
         this.onBackground = o;
         this.mutedText = s;
         this.accent = c;
+        this.primaryText = q;
+        this.secondaryText = s;
+        this.neutralAccent = A;
+        this.primaryContainer = c;
+        this.onPrimaryContainer = d;
+        this.errorContainer = y;
+        this.onErrorContainer = z;
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in: Compose's Color helpers under a name the code uses (withAlpha = copy(alpha)), handed on to q00.
+// Stand-in: Compose's Color helpers under a name the code uses (withAlpha = copy(alpha), WHITE = Color.White), handed on to q00.
 package unnamed;
 
 public final class ColorStop {
     private ColorStop() {
     }
+
+    public static final long WHITE = sd5.c(0xFFFFFFFFL);
 
     public static long withAlpha(long color, float alpha) {
         return q00.b(color, alpha);

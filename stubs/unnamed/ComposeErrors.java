@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class ComposeErrors {
+    /** A composition local read with no provider and no default. */
+    public static void missingLocal(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
+
     private ComposeErrors() {
     }
 
@@ -23,4 +28,6 @@ public final class ComposeErrors {
     public static final fh3 localActionHandler = new fh3(() -> CLIPBOARD);
     /** LocalClipboardManager as the settings screen reads it: the device's Android clipboard. */
     public static final fh3 clipboard = new fh3(() -> new ClipboardAccess(AppContext.context));
+    /** The same local under the name the merchant credentials read it by. */
+    public static final fh3 localOwnerHolder = clipboard;
 }

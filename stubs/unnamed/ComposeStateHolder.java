@@ -5,6 +5,13 @@ package unnamed;
 public class ComposeStateHolder {
     public NodeList nodes;
 
+    public ComposeStateHolder() {
+    }
+
+    /** LayoutNode's constructor with its defaults mask (the node a layout-node factory makes). */
+    public ComposeStateHolder(int defaults) {
+    }
+
     public ComposeStateHolder parent() {
         return null;
     }

@@ -10,4 +10,8 @@ public class ComposerCore extends UiComposerImpl {
         super.syncFields();
         compositeKeyHash = compoundKeyHash;
     }
+
+    public androidx.compose.runtime.internal.a currentLocalMap() {
+        return (androidx.compose.runtime.internal.a) currentCompositionLocalMap();
+    }
 }

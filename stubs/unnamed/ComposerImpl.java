@@ -12,6 +12,10 @@ public class ComposerImpl extends e21 {
         return getDefaultsInvalid();
     }
 
+    public androidx.compose.runtime.internal.a getCompositionLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
     @Override
     public androidx.compose.runtime.internal.a currentCompositionLocalMap() {
         return (androidx.compose.runtime.internal.a) super.currentCompositionLocalMap();

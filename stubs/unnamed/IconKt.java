@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class IconKt {
+    /** rememberVectorPainter(image), handed on to VectorPainters. */
+    public static Painter rememberPainter(rn0 image, h50 composer, int changed) {
+        return VectorPainters.rememberVectorPainter(image, composer, changed);
+    }
+
     private IconKt() {
     }
 

@@ -14,5 +14,11 @@ public final class Icons {
     public static final Lazy<ImageVector> creditCard = LazyKt.lazy(() -> new ImageVector("creditCard"));
     public static final Lazy<ImageVector> pendingActions = LazyKt.lazy(() -> new ImageVector("pendingActions"));
     public static final Lazy<ImageVector> pin = LazyKt.lazy(() -> new ImageVector("pin"));
+    public static final Lazy<ImageVector> incomingIcon = LazyKt.lazy(() -> new ImageVector("incomingIcon"));
+    public static final Lazy<ImageVector> outgoingIcon = LazyKt.lazy(() -> new ImageVector("outgoingIcon"));
     public static final Lazy<ImageVector> logout = LazyKt.lazy(() -> new ImageVector("logout"));
+    public static final Lazy<ImageVector> logo = LazyKt.lazy(() -> new ImageVector("logo"));
+    public static final Lazy<ImageVector> primaryIcon = LazyKt.lazy(() -> new ImageVector("check"));
+    public static final Lazy<ImageVector> secondaryIcon = LazyKt.lazy(() -> new ImageVector("info"));
+    public static final Lazy<ImageVector> errorIcon = LazyKt.lazy(() -> new ImageVector("error"));
 }

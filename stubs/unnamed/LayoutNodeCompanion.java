@@ -19,4 +19,13 @@ public final class LayoutNodeCompanion {
     public static final LayoutNodeSetter setCompositionLocalMap = setContent;
     public static final LayoutNodeSetter setCompositeKeyHash = setHash;
     public static final NodeSetter keyHashUpdate = setNode;
+    public static final ConstructLayoutNode constructNode = SaNode.CONSTRUCTOR::invoke;
+    public static final LayoutNodeSetter setLocalMap = setContent;
+    public static final NodeSetter checkDeactivated = setNode;
+    public static final NodeFactory constructor = factory;
+    public static final LayoutNodeSetter setCompositionLocals = setContent;
+    public static final LayoutNodeSetter setKeyHash = setHash;
+    public static final NodeAction nodeCheck = (NodeAction) y40.g;
+    public static final LayoutNodeSetter setResolvedCompositionLocals = setContent;
+    public static final NodeAssertion applyOnDeactivatedNodeAssertion = (NodeAssertion) y40.g;
 }

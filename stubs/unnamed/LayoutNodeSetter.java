@@ -2,5 +2,5 @@
 // every value is a y40 setter.
 package unnamed;
 
-public interface LayoutNodeSetter extends vc {
+public interface LayoutNodeSetter extends NodePropertySetter, NodeSetter {
 }

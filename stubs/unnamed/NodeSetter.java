@@ -2,5 +2,5 @@
 // every value is a y40 setter.
 package unnamed;
 
-public interface NodeSetter extends t2 {
+public interface NodeSetter extends t2, vc {
 }

@@ -14,8 +14,17 @@ public final class PaddingModifiers {
         return yw4.i(modifier, horizontal, vertical, defaults);
     }
 
+    /** padding(start, top, end, bottom) with a defaults mask. */
+    public static Modifier paddingDefault(m22 modifier, float start, float top, float end, float bottom, int defaults) {
+        return yw4.j(modifier, start, top, end, bottom, defaults);
+    }
+
     public static Modifier paddingAll(m22 modifier, float all) {
         return yw4.g(modifier, all);
+    }
+
+    public static Modifier paddingSymmetric(m22 modifier, float horizontal, float vertical) {
+        return yw4.h(modifier, horizontal, vertical);
     }
 
     public static Modifier paddingSymmetric(m22 modifier, float horizontal, float vertical, int defaults) {

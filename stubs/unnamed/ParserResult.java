@@ -1,5 +1,13 @@
-// Stand-in: kotlinx.datetime's format structure a format is built from, under the name the code uses.
+// Stand-in: kotlinx.datetime's format structure a format is built from, under the name the code uses: the
+// structures, in order.
 package unnamed;
 
-public interface ParserResult {
+import java.util.List;
+
+public class ParserResult {
+    public final List elements;
+
+    public ParserResult(List elements) {
+        this.elements = elements;
+    }
 }

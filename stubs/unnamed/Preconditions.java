@@ -10,8 +10,22 @@ public final class Preconditions {
     }
 
     /** A when over an enum's ordinal that matched no branch (Kotlin's NoWhenBranchMatchedException). */
+    /** Kotlin's noWhenBranchMatchedException. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void fail() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Kotlin's require(...) failure with its message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void failWith(String message) {
+        throw new IllegalArgumentException(message);
     }
 
     public static void illegalArgument(String message) {

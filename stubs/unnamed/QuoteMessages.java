@@ -80,6 +80,21 @@ public final class QuoteMessages {
         return prefix + text + close;
     }
 
+    /** One step of a data class's hash: (hash + the string's hash) times the multiplier. */
+    public static int mixString(int hash, int multiplier, String text) {
+        return (hash + text.hashCode()) * multiplier;
+    }
+
+    /** As mixString, for a boolean. */
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** As appendAndClose, under the other name the code uses. */
+    public static String build(StringBuilder sb, String text, char close) {
+        return appendAndClose(sb, text, close);
+    }
+
     /** Appends text and the closing character to sb and returns the whole string. */
     public static String appendAndClose(StringBuilder sb, String text, char close) {
         sb.append(text);

@@ -6,4 +6,5 @@ public final class RectangleShapeKt {
     }
 
     public static final Shape rectangleShape = (Shape) ez4.a;
+    public static final RectangleShape RectangleShape = (RectangleShape) ez4.a;
 }

@@ -11,4 +11,8 @@ public final class ShapeDefaults {
     public static RoundedShape roundedCornerShape(float cornerDp) {
         return p03.a(cornerDp);
     }
+
+    public static RoundedShape rounded(float cornerDp) {
+        return p03.a(cornerDp);
+    }
 }

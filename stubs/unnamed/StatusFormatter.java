@@ -12,4 +12,13 @@ public final class StatusFormatter {
     public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
         return text.regionMatches(ignoreCase, text.length() - suffix.length(), suffix, 0, suffix.length());
     }
+
+    public static String replace(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
+    }
+
+    /** The text with its first character in title case. */
+    public static String capitalize(String text) {
+        return text.isEmpty() ? text : Character.toTitleCase(text.charAt(0)) + text.substring(1);
+    }
 }

@@ -2,12 +2,11 @@
 // and typography, read by their descriptive names.
 package unnamed;
 
-public class ThemeConfig {
+public class ThemeConfig extends ThemeSnapshot {
     public final ColorScheme colors;
-    public final Typography typography;
 
     public ThemeConfig(ColorScheme colors, Typography typography) {
+        super(colors, typography);
         this.colors = colors;
-        this.typography = typography;
     }
 }

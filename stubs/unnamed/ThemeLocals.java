@@ -7,10 +7,15 @@ public final class ThemeLocals {
 
     public static final ClientConfig local = (ClientConfig) zy1.a;
     public static final ClientConfig localConfig = local;
+    public static final CompositionLocalKey LocalTheme = local;
     /** The theme's values as ThemeValues (ScreenLambda, ViewModelHost read them so): the light scheme's surface. */
     public static final ClientConfig current = new ClientConfig(() -> {
         ThemeValues values = new ThemeValues();
-        values.colors.surface = ((xy1) ((ClientConfig) zy1.a).defaultValue()).a.p;
+        xy1 theme = (xy1) ((ClientConfig) zy1.a).defaultValue();
+        values.colors.surface = theme.a.p;
+        values.colors.primary = theme.a.a;
+        values.typography.titleStyle = new TextStyleSpec(theme.b.h.color, theme.b.h.fontSize, theme.b.h.fontWeight);
         return values;
     });
+    public static final ClientConfig localTheme = current;
 }

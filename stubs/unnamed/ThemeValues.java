@@ -9,9 +9,11 @@ public class ThemeValues {
     public static class Colors {
         public long accent;
         public long surface;
+        public long primary;
     }
 
     public static class Type {
         public bs3 title;
+        public TextStyleSpec titleStyle;
     }
 }

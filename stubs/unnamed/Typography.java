@@ -25,7 +25,12 @@ public final class Typography {
     public final TextStyle valueStyle;
     public final TextStyle headline;
     public final TextStyle title;
+    public final TextStyle titleStyle;
+    public final TextStyle captionStyle;
+    public final TextStyle bodyStyle;
     public final TextStyle body;
+    public final TextStyle bodySmall;
+    public final TextStyle labelSmall;
 
     public Typography(bs3 a, bs3 b, bs3 c, bs3 d, bs3 e, bs3 f, bs3 g, bs3 h, bs3 i, bs3 j, bs3 k, bs3 l, bs3 m, bs3 n,
             bs3 o) {
@@ -51,5 +56,10 @@ public final class Typography {
         headline = (TextStyle) e;
         title = (TextStyle) h;
         body = (TextStyle) k;
+        bodySmall = (TextStyle) l;
+        labelSmall = (TextStyle) o;
+        titleStyle = (TextStyle) h;
+        captionStyle = (TextStyle) l;
+        bodyStyle = (TextStyle) k;
     }
 }

@@ -12,4 +12,12 @@ public final class Updater {
     public static void apply(h50 composer, NodeUpdate block) {
         pj4.g(composer, block);
     }
+
+    public static void set(h50 composer, LayoutNodeSetter setter, Object value) {
+        pj4.h(composer, setter, value);
+    }
+
+    public static void apply(h50 composer, NodeSetter block) {
+        pj4.g(composer, block);
+    }
 }

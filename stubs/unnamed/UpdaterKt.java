@@ -12,4 +12,8 @@ public final class UpdaterKt {
     public static void apply(h50 composer, t2 block) {
         pj4.g(composer, block);
     }
+
+    public static void runAssertion(h50 composer, t2 block) {
+        pj4.g(composer, block);
+    }
 }

@@ -8,4 +8,12 @@ public final class VectorPainters {
     public static Painter rememberVectorPainter(rn0 image, h50 composer, int changed) {
         return new Painter(image);
     }
+
+    public static VectorPainter rememberPainter(rn0 image, h50 composer, int changed) {
+        return new VectorPainter(image);
+    }
+
+    public static IconPainter remember(ImageVectorData image, h50 composer, int changed) {
+        return new IconPainter(image);
+    }
 }

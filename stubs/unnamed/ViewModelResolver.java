@@ -15,6 +15,10 @@ public final class ViewModelResolver {
         return new ViewModelExtras();
     }
 
+    public static unnamed.CreationExtras creationExtras(Object owner, Object composer) {
+        return new unnamed.CreationExtras();
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static <T> T resolveViewModel(KClass type, ViewModelStore store, String key, CreationExtras extras, Object qualifier,
             Object scope, Object parameters) {

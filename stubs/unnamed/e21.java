@@ -8,6 +8,13 @@ import standin.compose.SaLocal;
 public class e21 extends SaComposer implements UiComposer {
     public boolean S;
     public long T;
+    /** The slot table, its composition and its data (compile-only: the core keeps no slot table). */
+    public pd3 c;
+    public Object C;
+
+    public java.util.List<Object> E() {
+        return java.util.Collections.emptyList();
+    }
 
     @Override
     protected void syncFields() {

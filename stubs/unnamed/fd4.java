@@ -7,6 +7,10 @@ public final class fd4 {
     private fd4() {
     }
 
+    /** A painter holder's content (library internal; draws nothing here). */
+    public static void d(yp3 painter, h50 composer, int changed) {
+    }
+
     public static Modifier e(m22 modifier, long color, y61 shape) {
         return (Modifier) ((SaModifier) modifier).background(color, (SaModifier.Shape) shape);
     }

@@ -6,6 +6,11 @@ public final class g0 {
     private g0() {
     }
 
+    /** KotlinNothingValueException. */
+    public static void b() {
+        throw new IllegalStateException("Nothing value");
+    }
+
     public static Void i(String message) {
         throw new IllegalStateException(message);
     }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface h50 {
+    Object Companion = new Object();
 }

@@ -6,4 +6,9 @@ import standin.compose.SaComposer;
 
 public class hv2 extends RecomposeScope {
     public g11 d;
+
+    /** RecomposeScopeImpl.release (a forgotten scope). */
+    public void c() {
+        d = null;
+    }
 }

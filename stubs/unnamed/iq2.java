@@ -2,6 +2,11 @@
 package unnamed;
 
 public class iq2 {
+    /** NoWhenBranchMatchedException. */
+    public static void e() {
+        throw new IllegalStateException("No when branch matched");
+    }
+
     public static void p(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -1,7 +1,7 @@
 // Stand-in: Material3's ButtonColors under the R8 name the code uses: container (a) and content (b) colours.
 package unnamed;
 
-public final class ir {
+public class ir {
     public final long a;
     public final long b;
 

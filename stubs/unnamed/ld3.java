@@ -11,6 +11,11 @@ public final class ld3 {
     public static final FillModifier a = (FillModifier) ((SaModifier) m22.Companion).fillMaxWidth(1f);
     public static final FillModifier b = (FillModifier) ((SaModifier) m22.Companion).fillMaxSize(1f);
 
+    /** heightIn(min) (the row's minimum height). */
+    public static Modifier b(m22 modifier, float minHeight) {
+        return (Modifier) modifier;
+    }
+
     public static Modifier c(m22 modifier, float height) {
         return (Modifier) ((SaModifier) modifier).height(height);
     }

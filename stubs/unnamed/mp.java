@@ -7,6 +7,11 @@ public final class mp {
     private mp() {
     }
 
+    /** Box(modifier) with no content. */
+    public static void a(m22 modifier, e21 composer, int changed) {
+        standin.compose.SaWidgets.spacer((standin.compose.SaComposer) composer, (standin.compose.SaModifier) modifier);
+    }
+
     public static iz1 d(tn alignment, boolean propagateMinConstraints) {
         return new iz1.Policy(SaLayout.Policy.BOX, SaLayout.Arrangement.TOP, (SaLayout.Alignment) alignment);
     }

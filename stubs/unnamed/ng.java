@@ -7,6 +7,9 @@ public final class ng {
     private ng() {
     }
 
+    public static final ig a = new A(SaLayout.Arrangement.START);
+    /** Arrangement.End. */
+    public static final u55 b = new A(SaLayout.Arrangement.END);
     public static final lg c = new A(SaLayout.Arrangement.START);
     public static final ig f = new A(SaLayout.Arrangement.SPACE_BETWEEN);
     public static final ig e = new A(SaLayout.Arrangement.CENTER);
@@ -17,7 +20,7 @@ public final class ng {
     }
 
     /** The one arrangement class behind every arrangement name. */
-    static final class A extends SaLayout.Arrangement implements lg, ig, kg, VerticalArrangement, HorizontalArrangement {
+    static final class A extends SaLayout.Arrangement implements lg, ig, kg, u55, VerticalArrangement, HorizontalArrangement {
         A(int type) {
             super(type, 0);
         }

@@ -1,5 +1,5 @@
 // Stand-in: Kotlin's ContinuationImpl (the state machine of a suspend function) under the names the code uses
-// (q90, AnimationContinuation), and ContinuationRef, a continuation passed on as such. It resumes as the
+// (q90, AnimationContinuation, ContinuationBase), and ContinuationRef, a continuation passed on as such. It resumes as the
 // suspend-lambda base does: invokeSuspend runs from its label and the outcome goes to the completion.
 package unnamed
 
@@ -11,4 +11,7 @@ abstract class q90(completion: Continuation<*>?) :
     BaseSuspendLambda(0, @Suppress("UNCHECKED_CAST") (completion as Continuation<Any?>?))
 
 abstract class AnimationContinuation(completion: Continuation<*>?) :
+    BaseSuspendLambda(0, @Suppress("UNCHECKED_CAST") (completion as Continuation<Any?>?))
+
+abstract class ContinuationBase(completion: Continuation<*>?) :
     BaseSuspendLambda(0, @Suppress("UNCHECKED_CAST") (completion as Continuation<Any?>?))

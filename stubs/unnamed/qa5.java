@@ -31,4 +31,9 @@ public final class qa5 {
             Object content, h50 composer, int changed) {
         SaControls.textButton((SaComposer) composer, onClick, (SaModifier) modifier, true, 16L, content);
     }
+
+    /** Kotlin's Regex find-next (R8 merged it here): the match from index on, or null. */
+    public static java.util.regex.MatchResult d(java.util.regex.Matcher matcher, int from, String input) {
+        return matcher.find(from) ? matcher.toMatchResult() : null;
+    }
 }

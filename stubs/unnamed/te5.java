@@ -14,6 +14,11 @@ public final class te5 {
         return (MutableState.Impl) SaState.mutableStateOf(value);
     }
 
+    /** mutableStateOf(value, policy): the core's states compare by equality whatever the policy. */
+    public static MutableState.Impl c(Object value, Object policy) {
+        return (MutableState.Impl) SaState.mutableStateOf(value);
+    }
+
     public static MutableState.Impl b(Object flow, h50 composer) {
         return (MutableState.Impl) SaState.collectAsState((Flow<?>) flow, null, (SaComposer) composer);
     }

@@ -1,4 +1,5 @@
-// Stand-in: firebase-encoders FieldDescriptor building under the R8 name the code uses; hands on to EncoderDescriptors.
+// Stand-in: firebase-encoders FieldDescriptor building under the R8 name the code uses; hands on to EncoderDescriptors;
+// R8 merged two Kotlin helpers into it as well: f (a data class's hash step) and k (a string template).
 package unnamed;
 
 public final class yw1 {
@@ -24,6 +25,11 @@ public final class yw1 {
     /** A data class's hash step: (hash + the long's hash) times the multiplier. */
     public static int f(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** A string template: prefix, text, then the closing char. */
+    public static String k(char end, String prefix, String text) {
+        return prefix + text + end;
     }
 
     public static Object v(Object descriptor) {

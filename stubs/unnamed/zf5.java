@@ -2,6 +2,8 @@
 package unnamed;
 
 public class zf5 {
+    /** Kotlin's ContinuationInterceptor key. */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.ContinuationInterceptor> r = kotlin.coroutines.ContinuationInterceptor.Key;
     /** kotlinx.coroutines' Job key, under which a context holds its job. */
     public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> w = kotlinx.coroutines.Job.Key;
 

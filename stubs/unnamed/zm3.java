@@ -1,7 +1,7 @@
 // Stand-in: Compose's TextAlign under the R8 name the code uses (3 Center, 6 End, 5 Start).
 package unnamed;
 
-public final class zm3 {
+public class zm3 {
     public static final Object Companion = new Object();
 
     public final int value;

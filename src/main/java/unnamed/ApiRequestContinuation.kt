@@ -6,6 +6,7 @@ import android.view.ActionMode
 import android.view.View
 import com.dormevo.vovotapesa.data.model.SendRequest
 import com.dormevo.vovotapesa.data.model.SetPinRequest
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * One suspend lambda class serving eight bodies. caseId picks the body, and first and second hold
@@ -54,7 +55,7 @@ class ApiRequestContinuation : BaseSuspendLambda, SingleArgFunction {
             0 -> ApiRequestContinuation(first as AnchorDragState?, continuation, second as ThreeArgFunction?)
             1 -> ApiRequestContinuation(first as TextToolbarHost?, second as ToolbarRequest?, continuation, 1)
             2 -> ApiRequestContinuation(first as ActiveSlotOwner?, second as PendingRequest?, continuation, 2)
-            3 -> ApiRequestContinuation(first as ValueViewModel?, second as String?, continuation, 3)
+            3 -> ApiRequestContinuation(first as PinViewModel?, second as String?, continuation, 3)
             4 -> ApiRequestContinuation(first as WalletRepository?, second as SendRequest?, continuation, 4)
             5 -> ApiRequestContinuation(first as WalletRepository?, second as SetPinRequest?, continuation, 5)
             6 -> ApiRequestContinuation(first as WalletRepository?, second as String?, continuation, 6)
@@ -271,10 +272,10 @@ class ApiRequestContinuation : BaseSuspendLambda, SingleArgFunction {
             value = (result as ResultWrapper).value
         } else {
             ResultChecks.throwOnFailure(result)
-            val repository = (first as ValueViewModel).repository
+            val repository = (first as PinViewModel).repository
             val input = second as String?
             label = 1
-            value = repository.handleValue(input, this)
+            value = suspend { repository.verifyPin(input!!) }.startCoroutineUninterceptedOrReturn(this)
             val suspended = SuspensionMarker.COROUTINE_SUSPENDED
             if (value == suspended) {
                 return suspended
@@ -303,7 +304,7 @@ class ApiRequestContinuation : BaseSuspendLambda, SingleArgFunction {
             val api = (first as WalletRepository).api
             val request = second as SendRequest?
             label = 1
-            outcome = api.send(request, this)
+            outcome = suspend { api.sendPayment(request!!) }.startCoroutineUninterceptedOrReturn(this)
             val suspended = SuspensionMarker.COROUTINE_SUSPENDED
             if (outcome == suspended) {
                 outcome = suspended
@@ -327,7 +328,7 @@ class ApiRequestContinuation : BaseSuspendLambda, SingleArgFunction {
             val api = (first as WalletRepository).api
             val request = second as SetPinRequest?
             label = 1
-            outcome = api.setPin(request, this)
+            outcome = suspend { api.setPin(request!!) }.startCoroutineUninterceptedOrReturn(this)
             val suspended = SuspensionMarker.COROUTINE_SUSPENDED
             if (outcome == suspended) {
                 outcome = suspended
@@ -351,7 +352,7 @@ class ApiRequestContinuation : BaseSuspendLambda, SingleArgFunction {
             val api = (first as WalletRepository).api
             val input = second as String?
             label = 1
-            outcome = api.submitValue(input, this)
+            outcome = suspend { api.verifyPin(input!!) }.startCoroutineUninterceptedOrReturn(this)
             val suspended = SuspensionMarker.COROUTINE_SUSPENDED
             if (outcome == suspended) {
                 outcome = suspended
@@ -375,7 +376,7 @@ class ApiRequestContinuation : BaseSuspendLambda, SingleArgFunction {
             val repository = (first as SendViewModel).repository
             val request = second as SendRequest?
             label = 1
-            value = repository.sendRequest(request, this)
+            value = suspend { repository.sendPayment(request!!) }.startCoroutineUninterceptedOrReturn(this)
             val suspended = SuspensionMarker.COROUTINE_SUSPENDED
             if (value == suspended) {
                 return suspended

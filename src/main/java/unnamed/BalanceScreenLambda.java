@@ -225,7 +225,7 @@ public final class BalanceScreenLambda implements h11 {
                     Object onUrlChange = impl.L();
                     h50.Companion.getClass();
                     if (onUrlChange == empty) {
-                        onUrlChange = new StateUpdateLambda(loadVideo, 9);
+                        onUrlChange = new ValueChangeCallback(loadVideo, 9);
                         impl.g0(onUrlChange);
                     }
                     FormFields.textField(url, (c11) onUrlChange, "Webhook URL", (rn0) AppIcons.webhookIcon.getValue(),
@@ -233,7 +233,7 @@ public final class BalanceScreenLambda implements h11 {
                     String pin = (String) pinState.getValue();
                     Object onPinChange = impl.L();
                     if (onPinChange == empty) {
-                        onPinChange = new StateUpdateLambda(pinState, 10);
+                        onPinChange = new ValueChangeCallback(pinState, 10);
                         impl.g0(onPinChange);
                     }
                     c11 pinCallback = (c11) onPinChange;
@@ -244,7 +244,7 @@ public final class BalanceScreenLambda implements h11 {
                     // Submit is enabled only for a non-empty URL, a PIN of at least 4 characters,
                     // and no load in progress. For example, PIN "123" keeps the button disabled.
                     boolean enabled = ((String) loadVideo.getValue()).length() > 0 && ((String) pinState.getValue()).length() >= 4
-                            && !((UiState) viewModel.uiState.p.getValue()).isLoading;
+                            && !((PinState) viewModel.uiState.state.getValue()).isLoading;
                     m22 buttonModifier = ld3.c(fillWidth, 56);
                     n03 shape = p03.a(12);
                     boolean changedViewModel = impl.h(viewModel);
@@ -278,7 +278,7 @@ public final class BalanceScreenLambda implements h11 {
                     se2 marker = k50.a;
                     // The title shows only when neither state is loading. Otherwise a 24-sized
                     // element is drawn instead.
-                    if (!((UiState) loadVideo.getValue()).isLoading && !((UiState) secondLoading.getValue()).isLoading) {
+                    if (!((PinState) loadVideo.getValue()).isLoading && !((PinState) secondLoading.getValue()).isLoading) {
                         // Distinct group keys per branch keep the composer from mixing the two
                         // branches' slots. Each group is closed by p(false).
                         impl.W(1882050061);

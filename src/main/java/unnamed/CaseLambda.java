@@ -136,7 +136,7 @@ public final class CaseLambda implements SingleArgFunction {
                 SingleArgFunction selector = (SingleArgFunction) this.argument;
                 RequestSpec it = (RequestSpec) p0;
 
-                return BuildersKt.m(match, selector, it);
+                return RequestMatchers.match(match, selector, it);
             }
             case 8: {
                 ChannelWriter writerScope = (ChannelWriter) this.receiver;
@@ -225,13 +225,13 @@ public final class CaseLambda implements SingleArgFunction {
 
                 if (error != null) {
                     // Only failures are recorded; success records nothing.
-                    receiptService.tracker.record(HexUtil.FAILED, http);
+                    receiptService.tracker.record(CallTracker.FAILED, http);
                 }
             }
             break;
             case 16: {
                 ShapePath contentDraw01 = (ShapePath) this.receiver;
-                FlowCollectingNode node = (FlowCollectingNode) this.argument;
+                PulseNode node = (PulseNode) this.argument;
                 NodeDrawScope layer = (NodeDrawScope) p0;
 
                 layer.drawContent();
@@ -239,7 +239,7 @@ public final class CaseLambda implements SingleArgFunction {
                 AnimatedValue pulse = node.pulse;
                 pulse.getClass();
                 // The pulse colour is read on every draw, so the fill follows the animation.
-                long intensity = ((ColorStop) pulse.currentValue()).value;
+                long intensity = ((Color) pulse.currentValue()).value;
 
                 DrawOps.drawPath(layer, contentDraw01, new SolidFill(intensity), 0.0f, null, null, 60);
             }
@@ -275,8 +275,8 @@ public final class CaseLambda implements SingleArgFunction {
                 return new PanelState(viewModel, map, panelId);
             }
             case 20: {
-                NavScheme scheme = (NavScheme) this.receiver;
-                TabUpdater updateTab = (TabUpdater) this.argument;
+                NavHostController scheme = (NavHostController) this.receiver;
+                WalletUiState updateTab = (WalletUiState) this.argument;
                 RouteBuilder $this$Navigation = (RouteBuilder) p0;
 
                 // Each route maps to one screen; braced segments in the paths below are path
@@ -430,11 +430,11 @@ public final class CaseLambda implements SingleArgFunction {
                 ScreenManager screenManager = (ScreenManager) this.argument;
                 DisposableScope disposableEffectScope = (DisposableScope) p0;
 
-                BackDispatcher backDispatcher = dynamicBackHandler.dispatcher;
+                BackCallbackDispatcher backDispatcher = dynamicBackHandler.dispatcher;
                 // A direct dispatcher is preferred; otherwise the owner's current dispatcher is
                 // used, and with neither this throws.
                 if (backDispatcher != null) {
-                    BackDispatcher.register(backDispatcher, screenManager.callback);
+                    BackCallbackDispatcher.register(backDispatcher, screenManager.callback);
                 } else {
                     BackDispatcherOwner dispatcher = dynamicBackHandler.owner;
 
@@ -443,14 +443,14 @@ public final class CaseLambda implements SingleArgFunction {
                         return null;
                     }
 
-                    ScreenNavigator navigator = screenManager.navigator;
+                    BackNavigator navigator = screenManager.navigator;
                     navigator.getClass();
                     OnBackPressedCallback2 callback = new OnBackPressedCallback2(navigator, null);
                     BackRegistration disposable = new BackRegistration(navigator, callback);
 
                     // The registration is also kept in the navigator's callbacks.
                     navigator.callbacks.add(disposable);
-                    BackDispatcher.register(dispatcher.current().dispatcher, disposable);
+                    BackCallbackDispatcher.register(dispatcher.current().dispatcher, disposable);
                 }
 
                 return new DisposeLambda(dynamicBackHandler, 5, screenManager);

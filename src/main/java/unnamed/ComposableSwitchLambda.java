@@ -2,6 +2,7 @@ package unnamed;
 
 import io.ktor.client.plugins.HttpRequestRetryConfig;
 import io.ktor.client.plugins.HttpRetryShouldRetryContext;
+import kotlin.Unit;
 
 // Composable content lambdas and HTTP retry predicates, selected by id.
 public final class ComposableSwitchLambda implements Function3 {
@@ -675,13 +676,13 @@ public final class ComposableSwitchLambda implements Function3 {
                 // The three retry ids forward straight to HttpRequestRetryConfig with the
                 // arguments cast per predicate. Id 26 and the default take a request and a
                 // response, while id 27 takes a request builder and a throwable.
-                return HttpRequestRetryConfig.f((HttpRetryShouldRetryContext) obj, (RetryRequest) obj2, (RetryResponse) obj3);
+                return KtorRetryDefaults.retryOnServerErrors((HttpRetryShouldRetryContext) obj, (RetryRequest) obj2, (RetryResponse) obj3);
             case 27:
-                return HttpRequestRetryConfig.h((HttpRetryShouldRetryContext) obj, (RetryRequestBuilder) obj2, (Throwable) obj3);
+                return KtorRetryDefaults.retryOnException((HttpRetryShouldRetryContext) obj, (RetryRequestBuilder) obj2, (Throwable) obj3);
             // Every id outside 0 to 27 lands here. An unexpected id therefore does not fail on its
             // own, but the casts fail unless the arguments are the retry types.
             default:
-                return HttpRequestRetryConfig.c((HttpRetryShouldRetryContext) obj, (RetryRequest) obj2, (RetryResponse) obj3);
+                return KtorRetryDefaults.retryOnServerErrors((HttpRetryShouldRetryContext) obj, (RetryRequest) obj2, (RetryResponse) obj3);
         }
     }
 

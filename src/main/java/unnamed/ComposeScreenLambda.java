@@ -428,17 +428,17 @@ public final class ComposeScreenLambda implements g11 {
                 db0 context = (db0) first;
                 bb0 element = (bb0) second;
                 db0 result = element;
-                db0 remaining = context.minusKey(element.getKey());
+                kotlin.coroutines.CoroutineContext remaining = context.minusKey(element.getKey());
                 yp0 empty = yp0.p;
                 // The check is by identity with yp0.p, so an empty remainder is recognized only as
                 // that instance.
                 if (remaining != empty) {
-                    zf5 interceptorKey = zf5.r;
-                    kotlinx.coroutines.a interceptor = (kotlinx.coroutines.a) remaining.get(interceptorKey);
+                    kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.ContinuationInterceptor> interceptorKey = zf5.r;
+                    kotlin.coroutines.ContinuationInterceptor interceptor = remaining.get(interceptorKey);
                     if (interceptor == null) {
                         result = new o10(element, remaining);
                     } else {
-                        db0 rest = remaining.minusKey(interceptorKey);
+                        kotlin.coroutines.CoroutineContext rest = remaining.minusKey(interceptorKey);
                         if (rest == empty) {
                             // With only the interceptor left, the result is o10(interceptor,
                             // element).
@@ -470,14 +470,14 @@ public final class ComposeScreenLambda implements g11 {
                 return unit;
             }
             case 28:
-                return HttpRequestRetryConfig.g((HttpRetryModifyRequestContext) first, (q91) second);
+                return KtorRetryDefaults.modifyRequest((HttpRetryModifyRequestContext) first, (q91) second);
             default: {
                 r23 scope = (r23) first;
                 // The array holds the g() values of source.e.b, then source.e.c, in that order.
                 Integer[] values = new Integer[2];
                 mq1 source = (mq1) second;
-                values[0] = ((lj2) source.e.b).g();
-                values[1] = ((lj2) source.e.c).g();
+                values[0] = ((lj2) source.getE().b).g();
+                values[1] = ((lj2) source.getE().c).g();
                 return j00.l(values);
             }
         }

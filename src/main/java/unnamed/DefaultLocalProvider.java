@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.PathMeasure;
 import android.os.Handler;
 import android.os.Looper;
@@ -103,7 +105,7 @@ public final class DefaultLocalProvider extends AbstractLambda implements Functi
                     logger.log(KoinLogLevel.INFO, "[Warning] - No Koin context defined in Compose, fallback to default Koin context.Use KoinContext(), KoinAndroidContext() or KoinApplication() to setup or create Koin context with Compose and avoid such message.");
                     return applicationRef;
                 }
-                SwitchedProvider.fail("KoinApplication has not been started");
+                SwitchedProvider.throwIllegalStateMessage("KoinApplication has not been started");
                 return null;
             // Same fallback as kind 9, but returns the Koin instance of that application instead
             // of the application itself.
@@ -116,7 +118,7 @@ public final class DefaultLocalProvider extends AbstractLambda implements Functi
                     logger2.log(KoinLogLevel.INFO, "[Warning] - No Koin context defined in Compose, fallback to default Koin context.Use KoinContext(), KoinAndroidContext() or KoinApplication() to setup or create Koin context with Compose and avoid such message.");
                     return applicationRef2.context.koin;
                 }
-                SwitchedProvider.fail("KoinApplication has not been started");
+                SwitchedProvider.throwIllegalStateMessage("KoinApplication has not been started");
                 return null;
             case 11:
                 return new ComposeStateHolder(3);

@@ -8,7 +8,6 @@ import android.os.SystemClock;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
-import coil3.ComponentRegistry;
 import coil3.fetch.Fetcher;
 
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
@@ -88,7 +87,7 @@ public final class DispatchLambda implements r01 {
                     break;
                 }
                 case 6:
-                    return ComponentRegistry.Builder.d((Fetcher.Factory) obj2, (dj1) obj);
+                    return j00.k(new kotlin.Pair<>((Fetcher.Factory) obj2, (dj1) obj));
                 case 7: {
                     e21 composerImpl = ((w50) obj2).p;
                     pd3 slotTable = composerImpl.c;
@@ -191,16 +190,16 @@ public final class DispatchLambda implements r01 {
                     client.getClass();
                     // The callback gets both the delegate and the client, so it can go on once
                     // sign-out completes.
-                    client.signOut().a(new SignOutCallback(launcherDelegate, 2, client));
+                    client.signOut().addOnCompleteListener(new SignOutCallback(launcherDelegate, 2, client));
                     break;
                 }
                 case 14:
                     ((c11) obj2).invoke(((WalletPayment) obj).getId());
                     break;
                 case 15:
-                    return JsonNamesMapKt.a((l93) obj2, (Json) obj);
+                    return JsonNamesMapKt.deserializationNamesMap((Json) obj, (l93) obj2);
                 case 16:
-                    return JsonNamesMapKt.b((l93) obj2, (JsonNamingStrategy) obj);
+                    return JsonNames.serializationNames((l93) obj2, (JsonNamingStrategy) obj);
                 case 17:
                     return new rq1((v23) obj2, cq0.p, (s23) obj);
                 case 18: {
@@ -316,9 +315,9 @@ public final class DispatchLambda implements r01 {
                 case 27: {
                     PinViewModel pinViewModel = (PinViewModel) obj2;
                     ResultRepository resultRepository2 = (ResultRepository) obj;
-                    vg3 pinState = pinViewModel.g;
+                    StateFlowCell<String> pinState = pinViewModel.pinFlow;
                     pinState.getClass();
-                    pinState.h(null, "");
+                    pinState.updateState(null, "");
                     Launcher.c(resultRepository2, resultRepository2.k, resultRepository2.c, new LogoutCoroutine(resultRepository2, null, 1), new FetchContinuation(resultRepository2, 2), null, 36);
                     break;
                 }

@@ -137,7 +137,7 @@ public final class DispatchingFunction2 implements g11 {
       cb0 key = element.getKey();
       bb0 collectElement = collector.q.get(key);
       // Only zf5.w is compared by job ancestry. All other keys must be the identical element.
-      if (key == zf5.w) {
+      if ((Object) key == zf5.w) {
          ii1 collectJob = (ii1) collectElement;
          ii1 emissionJob = (ii1) element;
          // Climbs the parent chain of scoped jobs until the collecting job is reached
@@ -368,7 +368,7 @@ public final class DispatchingFunction2 implements g11 {
                   st0 fillElement = ld3.a;
                   modifierCompanion.then(fillElement);
                   m22 modifier = b83.b(ld3.b(i45.e(fillElement, container.e), s82.a), false, new u33(26));
-                  zf5 arrangementStart = ng.a;
+                  ig arrangementStart = ng.a;
                   kg arrangement = ng.g(s82.b);
                   sn verticalAlignment = d4.l;
                   m30 content = container.f;
@@ -940,7 +940,7 @@ public final class DispatchingFunction2 implements g11 {
                   float padding = 16;
                   m22 rowModifier = yw4.g(modifierCompanion, padding);
                   sn centerVertically = d4.k;
-                  zf5 arrangementStart = ng.a;
+                  ig arrangementStart = ng.a;
                   p13 rowPolicy = o13.a(arrangementStart, centerVertically, impl, 48);
                   int keyHash = Long.hashCode(impl.T);
                   androidx.compose.runtime.internal.a localMap = impl.l();
@@ -1048,8 +1048,7 @@ public final class DispatchingFunction2 implements g11 {
                   if (createdAt != null && !di3.D(createdAt)) {
                      try {
                         Instant instant = qf1.a(Instant.Companion, createdAt);
-                        long elapsed = new Instant(Objects.requireNonNull(Clock.systemUTC().instant()))
-                                .minus_5sfh64U(instant);
+                        long elapsed = InstantDurations.minus(new Instant(Objects.requireNonNull(Clock.systemUTC().instant())), instant);
                         xn0 durationCompanion = yn0.Companion;
                         // The age is rounded down at each unit. 59 seconds gives "Just now", 90
                         // seconds gives "1m ago", 25 hours gives "1d ago", and 7 days or more is

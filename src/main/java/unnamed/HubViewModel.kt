@@ -11,6 +11,8 @@ class HubViewModel(val api: VovotapesaApi) {
     suspend fun registerMerchant(pin: String, displayName: String) =
         NetworkUtils.safeApiCall { api.registerMerchant(pin, displayName) }
 
+    suspend fun regenerateSecret(pin: String) = NetworkUtils.safeApiCall { api.regenerateSecret(pin) }
+
     suspend fun updateWebhook(pin: String, webhookUrl: String) = NetworkUtils.safeApiCall { api.updateWebhook(pin, webhookUrl) }
 
     suspend fun rotateWebhookSecret(pin: String) = NetworkUtils.safeApiCall { api.rotateWebhookSecret(pin) }

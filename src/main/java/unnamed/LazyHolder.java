@@ -9,10 +9,10 @@ public abstract class LazyHolder {
     public static final Quadruple placeholder;
 
     static {
-        DefaultLocalProvider provider1 = DefaultLocalProvider.jsonBuilderProvider;
+        DefaultLocalProvider provider1 = DefaultLocalProvider.ISO_DATE_FORMAT;
         firstLazy = new LazyValue(provider1);
 
-        DefaultLocalProvider provider2 = DefaultLocalProvider.jsonBuilderProvider2;
+        DefaultLocalProvider provider2 = DefaultLocalProvider.BASIC_DATE_FORMAT;
         secondLazy = new LazyValue(provider2);
 
         placeholder = new Quadruple(null, null, null, null);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The home list's paging (a LaunchedEffect block keyed on the condition): loads the next page once it holds. */
-public final class LoadMoreEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LoadMoreEffect implements Function2<Object, Object, Object> {
     private final sg3 shouldLoadMore;
     private final WalletUiState uiState;
 

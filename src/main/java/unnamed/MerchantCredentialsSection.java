@@ -5,14 +5,14 @@ public abstract class MerchantCredentialsSection {
      * The holder is chosen by LazyMode ordinal, so reordering LazyMode changes which one is built.
      * The two non-synchronized holders start with the UNINITIALIZED marker as their value.
      */
-    public static BorderAbstract createLazy(LazyMode mode, Function0 p) {
+    public static Lazy createLazy(LazyThreadSafetyMode mode, Function0 p) {
         ThreadSafetyHolder lock = ThreadSafetyHolder.UNINITIALIZED;
         int i = mode.ordinal();
         if (i == 0) {
             return new SynchronizedLazy(p);
         }
         if (i == 1) {
-            SingleArgFunction lazy = new SingleArgFunction();
+            InitializerLazy lazy = new InitializerLazy();
             lazy.initializer = p;
             lazy.value = lock;
             return lazy;
@@ -22,7 +22,7 @@ public abstract class MerchantCredentialsSection {
             Preconditions.fail();
             return null;
         }
-        UnsafeLazy lazy = new UnsafeLazy();
+        InitializerLazy lazy = new InitializerLazy();
         lazy.initializer = p;
         lazy.value = lock;
         return lazy;

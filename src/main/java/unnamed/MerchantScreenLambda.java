@@ -14,7 +14,7 @@ public final class MerchantScreenLambda implements h11 {
     // 0 renders the merchant dashboard, 1 renders the transaction success screen
     public final int selector;
     /**
-     * The field names follow the success screen. For selector 0, text1 holds the st3 view model,
+     * The field names follow the success screen. For selector 0, text1 holds the SnackbarViewModel,
      * and text2 to text5 plus callbackR hold n52 values, as the second constructor assigns them.
      */
     public final Object state, text5, callbackR, text4, text3, text2, text1;
@@ -57,7 +57,7 @@ public final class MerchantScreenLambda implements h11 {
                 // These casts follow the field mapping of the selector 0 constructor. A mismatch
                 // fails here with ClassCastException.
                 sg3 uiState = (sg3) state;
-                st3 viewModel = (st3) text1;
+                SnackbarViewModel viewModel = (SnackbarViewModel) text1;
                 n52 amountState = (n52) text2;
                 n52 statusState = (n52) text3;
                 n52 pageState = (n52) text4;
@@ -125,7 +125,7 @@ public final class MerchantScreenLambda implements h11 {
                     // non-null merchant shows the dashboard, a null merchant with isLoading false
                     // shows the join prompt, and a null merchant with isLoading true shows the
                     // centered ps2 content.
-                    Merchant currentMerchant = (Merchant) ((PinState) uiState.getValue()).merchant;
+                    Merchant currentMerchant = (Merchant) ((PinState) uiState.getValue()).data;
                     a23 emptyMarker = g50.b;
                     if (currentMerchant != null) {
                         composerImpl.W(-326996673);
@@ -325,13 +325,13 @@ public final class MerchantScreenLambda implements h11 {
                         // empty marker. After that it keeps the pageState it captured first, and
                         // the second and join actions behave the same way.
                         if (firstAction == emptyMarker) {
-                            firstAction = new DispatchLambda2(pageState, 7);
+                            firstAction = new NavigatorClickLambda((MutableState) pageState, 7);
                             composerImpl.g0(firstAction);
                         }
                         qa5.b((r01) firstAction, weightedModifier, hasWebhook, buttonShape, null, null, null, ComposableSingletons.webhookButtonContent, composerImpl, 805306374, 496);
                         Object secondAction = composerImpl.L();
                         if (secondAction == emptyMarker) {
-                            secondAction = new DispatchLambda2(dialogState, 8);
+                            secondAction = new NavigatorClickLambda((MutableState) dialogState, 8);
                             composerImpl.g0(secondAction);
                         }
                         qa5.b((r01) secondAction, rowScope.a(modifierCompanion, true), false, p03.a(size12), null, null, null, ComposableSingletons.secondaryButtonContent, composerImpl, 805306374, 500);
@@ -409,7 +409,7 @@ public final class MerchantScreenLambda implements h11 {
                             composerImpl.W(813745014);
                             // One PaymentRow per CardPayment, in list order.
                             for (CardPayment payment : merchant.getLatestTransactions()) {
-                                PaymentRow.render(payment, composerImpl, CardPayment.$stable);
+                                PaymentRow.render(payment, composerImpl, 0);
                             }
                             composerImpl.p(false);
                             composerImpl.p(true);
@@ -453,7 +453,7 @@ public final class MerchantScreenLambda implements h11 {
                         // Built once, when L() returns the empty marker. Later calls reuse the
                         // lambda holding the first textState.
                         if (joinAction == emptyMarker) {
-                            joinAction = new DispatchLambda2(textState, 9);
+                            joinAction = new NavigatorClickLambda((MutableState) textState, 9);
                             composerImpl.g0(joinAction);
                         }
                         qa5.a((r01) joinAction, ld3.c(fillWidth, 56), false, p03.a(12), null, null, null, null, ComposableSingletons.joinButtonContent, composerImpl, 805306422, 500);
@@ -621,7 +621,7 @@ public final class MerchantScreenLambda implements h11 {
         }
     }
 
-    public MerchantScreenLambda(n52 uiState, oz owner, st3 viewModel, n52 amountState, n52 statusState, n52 pageState, n52 dialogState, n52 textState) {
+    public MerchantScreenLambda(n52 uiState, oz owner, SnackbarViewModel viewModel, n52 amountState, n52 statusState, n52 pageState, n52 dialogState, n52 textState) {
         selector = 0;
         this.state = uiState;
         this.owner = owner;

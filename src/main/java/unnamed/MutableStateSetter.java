@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MutableStateSetter implements SingleArgFunction {
     public final int kind;
     public final MutableState state;

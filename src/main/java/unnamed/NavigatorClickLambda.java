@@ -2,7 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The profile's "Transaction PIN" row (kind 12): opens the change-PIN sheet. */
+/**
+ * Opens a sheet or dialog: the profile's "Transaction PIN" row (kind 12: the change-PIN sheet), the
+ * merchant hub's "Webhook" (7: rotate the secret), "API Keys" (8: regenerate the keys) and "Become a
+ * Merchant" (9: the registration form).
+ */
 public final class NavigatorClickLambda implements Function0<Object> {
     private final MutableState sheetVisible;
     private final int kind;
@@ -14,7 +18,7 @@ public final class NavigatorClickLambda implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        if (kind == 12) {
+        if (kind == 12 || kind == 7 || kind == 8 || kind == 9) {
             sheetVisible.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Button content read from a state, picked by kind. Kind 2, the lock screen's confirm button: a
+ * Button content read from a state, picked by kind. Kind 0, the balance card's eye icon. Kind 2, the lock screen's confirm button: a
  * spinner while the PIN is being checked, else "Unlock".
  */
-public final class StateContentLambda implements h11 {
+public final class StateContentLambda implements h11, g11 {
     private final sg3 state;
     private final int kind;
 
@@ -15,10 +15,22 @@ public final class StateContentLambda implements h11 {
         this.kind = kind;
     }
 
+    /** As icon-button content (kind 0), which takes no scope. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return invoke(null, composer, changed);
+    }
+
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         e21 impl = (e21) composer;
         switch (kind) {
+            case 0: {
+                // The balance card's eye: the icon names what a click does.
+                String description = (Boolean) state.getValue() ? "Hide balance" : "Show balance";
+                bb1.a(rb1.b(new rn0(description), impl, 0), description, ld3.f(m22.Companion, 24), 0L, impl, 48, 8);
+                break;
+            }
             case 2:
                 if (((PinState) state.getValue()).isLoading) {
                     impl.W(-1474527286);

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The home screen's load on entering (a LaunchedEffect block): the balance and first page of payments, and the
  * bell's unread count.
  */
-public final class ViewModelEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ViewModelEffect implements Function2<Object, Object, Object> {
     private final WalletUiState uiState;
     private final WalletViewModel walletViewModel;
 

@@ -21,4 +21,6 @@ val viewModelModule = module {
     viewModelOf(::MerchantViewModel)
     viewModelOf(::WebhookViewModel)
     viewModelOf(::NotificationsListViewModel)
+    viewModelOf(::PendingApprovalsViewModel)
+    viewModelOf(::CardPaymentsViewModel)
 }

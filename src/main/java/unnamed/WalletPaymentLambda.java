@@ -11,6 +11,9 @@ import com.dormevo.vovotapesa.data.model.WalletPayment;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 // Shared lambda body; "kind" selects which composable or callback runs.
 public final class WalletPaymentLambda implements Function3 {
     /**
@@ -72,11 +75,11 @@ public final class WalletPaymentLambda implements Function3 {
                         // The action lambda is recreated only when the repository instance changes
                         // or the slot is empty. The button also disables itself through the
                         // loading flag.
-                        onAction = new ClearAction(resultRepository, 0); composerImpl.updateRememberedValue(onAction); } ButtonKt.ActionButton((Function1)onAction, ((PinState)state.getValue()).loading, null, composerImpl, 0);
+                        onAction = new ClearAction(resultRepository, 0); composerImpl.updateRememberedValue(onAction); } ButtonKt.ActionButton((Function1)onAction, ((PinState)state.getValue()).isLoading, null, composerImpl, 0);
                     // Separate replace groups for the error and no-error cases keep the slot table
                     // aligned when the error appears or clears. errorText falls back to "" if the
                     // second read of the state returns null.
-                    if (((PinState)state.getValue()).error != null) { composerImpl.startReplaceGroup(1821525001); String error = ((PinState)state.getValue()).error; String errorText = error == null ? "" : error; long errorColor = MaterialTheme.colorScheme(composerImpl).error; TextStyle bodySmall = MaterialTheme.typography(composerImpl).bodySmall; TextKt.Text(errorText, PaddingModifiers.paddingDefault(companion, 0.0f, smallGap, 0.0f, 0.0f, 13), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composerImpl, 48, 0, 131064); composerImpl.end(false); } else { composerImpl.startReplaceGroup(1821770490); composerImpl.end(false); } SpacerKt.Spacer(composerImpl, SizeModifiers.height(companion, largeGap)); TextStyle termsStyle = TextStyle.copy(MaterialTheme.typography(composerImpl).labelSmall, 0L, TextUnitKt.sp(12), null, null, 0L, 0L, null, null, 16777213);
+                    if (((PinState)state.getValue()).errorMessage != null) { composerImpl.startReplaceGroup(1821525001); String error = ((PinState)state.getValue()).errorMessage; String errorText = error == null ? "" : error; long errorColor = MaterialTheme.colorScheme(composerImpl).error; TextStyle bodySmall = MaterialTheme.typography(composerImpl).bodySmall; TextKt.Text(errorText, PaddingModifiers.paddingDefault(companion, 0.0f, smallGap, 0.0f, 0.0f, 13), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composerImpl, 48, 0, 131064); composerImpl.end(false); } else { composerImpl.startReplaceGroup(1821770490); composerImpl.end(false); } SpacerKt.Spacer(composerImpl, SizeModifiers.height(companion, largeGap)); TextStyle termsStyle = TextStyle.copy(MaterialTheme.typography(composerImpl).labelSmall, 0L, TextUnitKt.sp(12), null, null, 0L, 0L, null, null, 16777213);
                     // Four end(true) calls close the four nodes opened above: the outer box, the
                     // scrolling column, the width-capped box and the inner column. Adding or
                     // removing a layout level means changing this count, or the composer's groups
@@ -112,7 +115,7 @@ ImageVector icon; if (iconOrdinal != 0) { if (iconOrdinal != 1) { if (iconOrdina
                         // end(true) closes the centering box node. end(false) closes replace group
                         // 1602135736. The non-null branch opens its own replace group under a
                         // different key, so the two layouts never reuse each other's slots.
-                        UpdaterKt.set(composerImpl, LayoutNodeCompanion.setMeasurePolicy, boxPolicy); UpdaterKt.set(composerImpl, LayoutNodeCompanion.setResolvedCompositionLocals, localMap); Integer keyHash = hashCode; UpdaterKt.set(composerImpl, LayoutNodeCompanion.setCompositeKeyHash, keyHash); UpdaterKt.runAssertion(composerImpl, LayoutNodeCompanion.applyOnDeactivatedNodeAssertion); UpdaterKt.set(composerImpl, LayoutNodeCompanion.setModifier, materialized); if (((PinState)state.getValue()).loading) { composerImpl.startReplaceGroup(-1758576966); ProgressKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 63); composerImpl.end(false); } else { composerImpl.startReplaceGroup(-1758522344); TextKt.Text("Transaction not found", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142); composerImpl.end(false); } composerImpl.end(true); composerImpl.end(false); } else { composerImpl.startReplaceGroup(1602376482); PaymentCardKt.PaymentCard(payment, PaddingModifiers.padding(Modifier.Companion, padding), composerImpl, WalletPayment.$stable); composerImpl.end(false); } } else { composerImpl.skipToGroupEnd(); } return unit; }
+                        UpdaterKt.set(composerImpl, LayoutNodeCompanion.setMeasurePolicy, boxPolicy); UpdaterKt.set(composerImpl, LayoutNodeCompanion.setResolvedCompositionLocals, localMap); Integer keyHash = hashCode; UpdaterKt.set(composerImpl, LayoutNodeCompanion.setCompositeKeyHash, keyHash); UpdaterKt.runAssertion(composerImpl, LayoutNodeCompanion.applyOnDeactivatedNodeAssertion); UpdaterKt.set(composerImpl, LayoutNodeCompanion.setModifier, materialized); if (((PinState)state.getValue()).isLoading) { composerImpl.startReplaceGroup(-1758576966); ProgressKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 63); composerImpl.end(false); } else { composerImpl.startReplaceGroup(-1758522344); TextKt.Text("Transaction not found", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142); composerImpl.end(false); } composerImpl.end(true); composerImpl.end(false); } else { composerImpl.startReplaceGroup(1602376482); WalletPaymentCardKt.WalletPaymentCard(payment, PaddingModifiers.padding(Modifier.Companion, padding), composerImpl, WalletPayment.$stable); composerImpl.end(false); } } else { composerImpl.skipToGroupEnd(); } return unit; }
             case 3: { Function1 content = (Function1)captured; RenderTarget target = (RenderTarget)capturedOther; ColumnScope scope = (ColumnScope)first; Composer composer = (Composer)second; int flags = (Integer)third;
                 boolean changed = (flags & 0x11) != 16; ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(flags & 1, changed)) { RuntimeMarker marker = RuntimeMarkers.current; Object builderValue = composerImpl.rememberedValue();
@@ -120,12 +123,12 @@ ImageVector icon; if (iconOrdinal != 0) { if (iconOrdinal != 1) { if (iconOrdina
                     // Without the clear, items from earlier compositions would pile up in front of
                     // the new ones.
                     Composer.Companion.getClass(); if (builderValue == composerEmpty) { builderValue = new ComposableListBuilder(); composerImpl.updateRememberedValue(builderValue); } ComposableListBuilder builder = (ComposableListBuilder)builderValue; builder.items.clear(); content.invoke(builder); builder.render(target, composerImpl, 0); } else { composerImpl.skipToGroupEnd(); } return unit; }
-            case 4: { NavHostController navController = (NavHostController)captured; NavGraphArgs graphArgs = (NavGraphArgs)capturedOther; PaddingValues padding = (PaddingValues)first; Composer composer = (Composer)second; int flags = (Integer)third;
+            case 4: { NavHostController navController = (NavHostController)captured; WalletUiState graphArgs = (WalletUiState)capturedOther; PaddingValues padding = (PaddingValues)first; Composer composer = (Composer)second; int flags = (Integer)third;
                 padding.getClass(); if ((flags & 6) == 0) { flags |= ((ComposerImpl)composer).changed(padding) ? 4 : sameFlag; } boolean changed = (flags & 0x13) != 18; ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(flags & 1, changed)) { RuntimeMarker marker = RuntimeMarkers.current; String startRoute = Screen.startScreen.route; Modifier paddedModifier = PaddingModifiers.padding(Modifier.Companion, padding); boolean inputsChanged = composerImpl.changedInstance(navController) | composerImpl.changedInstance(graphArgs); Object graphBuilder = composerImpl.rememberedValue(); remembered: {
                         // The graph builder is rebuilt only when the controller or the graph
                         // arguments change. The start route comes from Screen.startScreen.
-                        if (!inputsChanged) { Composer.Companion.getClass();  if (graphBuilder != composerEmpty) { break remembered; }} graphBuilder = new NavGraphLambda(navController, 20, graphArgs); composerImpl.updateRememberedValue(graphBuilder);}
+                        if (!inputsChanged) { Composer.Companion.getClass();  if (graphBuilder != composerEmpty) { break remembered; }} graphBuilder = new CaseLambda(navController, 20, graphArgs); composerImpl.updateRememberedValue(graphBuilder);}
                     NavHostKt.NavHost(navController, startRoute, paddedModifier, null, null, null, null, null, (Function1)graphBuilder, composerImpl, 0, 1016); } else { composerImpl.skipToGroupEnd(); } return unit; }
             case 5: { MutableState backStackState = (MutableState)capturedOther; NavHostController navController = (NavHostController)captured;
                 RowScope rowScope = (RowScope)first; Composer composer = (Composer)second; int flags = (Integer)third; rowScope.getClass();
@@ -155,15 +158,15 @@ ImageVector icon; if (iconOrdinal != 0) { if (iconOrdinal != 1) { if (iconOrdina
                         // The default item colors are built once per color scheme and then cached
                         // on it. Later items and recompositions reuse that cached object.
                         NavigationBarItemColors defaults = colorScheme.defaultNavigationBarItemColorsCached; if (defaults == null) {
-                            long activeIcon = ColorSchemeKt.fromToken(colorScheme, NavigationBarTokens.ActiveIconColor);
-                            long activeLabel = ColorSchemeKt.fromToken(colorScheme, NavigationBarTokens.ActiveLabelTextColor);
-                            long activeIndicator = ColorSchemeKt.fromToken(colorScheme, NavigationBarTokens.ActiveIndicatorColor);
+                            long activeIcon = ColorSchemeTokens.fromToken(colorScheme, NavigationBarTokens.ActiveIconColor);
+                            long activeLabel = ColorSchemeTokens.fromToken(colorScheme, NavigationBarTokens.ActiveLabelTextColor);
+                            long activeIndicator = ColorSchemeTokens.fromToken(colorScheme, NavigationBarTokens.ActiveIndicatorColor);
                             ColorSchemeKeyTokens inactiveIconToken = NavigationBarTokens.InactiveIconColor;
-                            long inactiveIcon = ColorSchemeKt.fromToken(colorScheme, inactiveIconToken);
+                            long inactiveIcon = ColorSchemeTokens.fromToken(colorScheme, inactiveIconToken);
                             ColorSchemeKeyTokens inactiveLabelToken = NavigationBarTokens.InactiveLabelTextColor;
-                            long inactiveLabel = ColorSchemeKt.fromToken(colorScheme, inactiveLabelToken);
+                            long inactiveLabel = ColorSchemeTokens.fromToken(colorScheme, inactiveLabelToken);
                             // Disabled colors are the inactive token colors at 38% alpha.
-                            long disabledIcon = Color.copyWithAlpha(ColorSchemeKt.fromToken(colorScheme, inactiveIconToken), 0.38f); long disabledLabel = Color.copyWithAlpha(ColorSchemeKt.fromToken(colorScheme, inactiveLabelToken), 0.38f);
+                            long disabledIcon = Color.copyWithAlpha(ColorSchemeTokens.fromToken(colorScheme, inactiveIconToken), 0.38f); long disabledLabel = Color.copyWithAlpha(ColorSchemeTokens.fromToken(colorScheme, inactiveLabelToken), 0.38f);
                             defaults = new NavigationBarItemColors(activeIcon, activeLabel, activeIndicator, inactiveIcon, inactiveLabel, disabledIcon, disabledLabel); colorScheme.defaultNavigationBarItemColorsCached = defaults; }
                         // 16 is the packed value of an unspecified color; fall back to the defaults then.
                         if (selectedIconColor == 16) { selectedIconColor = defaults.selectedIconColor; }

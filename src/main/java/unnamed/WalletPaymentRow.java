@@ -4,6 +4,8 @@ import com.dormevo.vovotapesa.data.model.WalletPayment;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * Composable content of a wallet payment entry. {@code variant} 0 draws the detailed row
  * (type, note, date and status chip), any other value draws the compact row.
@@ -60,7 +62,7 @@ public final class WalletPaymentRow implements Function2 {
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.a locals = composerImpl.getCompositionLocalMap();
                     Modifier outerModifier = ComposedModifiers.materialize(composerImpl, padded);
-                    LayoutNodeSetter constructor = LayoutNodeCompanion.constructor;
+                    NodeFactory constructor = LayoutNodeCompanion.constructor;
                     // Every startReusableNode is closed by an end(true) after the node's children.
                     // The tree is: column, then header row (badge box, details column, amount
                     // column), then optional note, then footer row.
@@ -299,7 +301,7 @@ public final class WalletPaymentRow implements Function2 {
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.a locals = composerImpl.getCompositionLocalMap();
                     Modifier rowModifier = ComposedModifiers.materialize(composerImpl, padded);
-                    LayoutNodeSetter constructor = LayoutNodeCompanion.constructor;
+                    NodeFactory constructor = LayoutNodeCompanion.constructor;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);

@@ -5,11 +5,11 @@ package unnamed;
  * and hash the same.
  */
 public final class ZeroValue extends lz3 {
-    public final ai2 value;
+    public final PadMode value;
 
     public ZeroValue() {
         super(et3.b, 2, null);
-        this.value = ai2.ZERO;
+        this.value = PadMode.ZERO;
     }
 
     @Override

@@ -19,4 +19,9 @@ data class WalletPayment(
     val sender: String? = null,
     val receiver: String? = null,
     val createdAt: String,
-)
+) {
+    companion object {
+        /** The Compose compiler's stability flag that the Java screens read ($stable; 0 = stable). */
+        @JvmField val `$stable`: Int = 0
+    }
+}

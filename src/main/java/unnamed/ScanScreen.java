@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The "Scan QR Code" destination; its body is not in the build yet (see ScreenTitleBar). */
+public final class ScanScreen {
+    private ScanScreen() {
+    }
+
+    public static void Scan(c11 onResult, h50 composer, int changed) {
+        ScreenTitleBar.show("Scan QR Code", null, composer);
+    }
+}

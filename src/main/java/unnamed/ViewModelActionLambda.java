@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A button's click on a view model with two typed values, picked by kind. Kind 3, "Save Webhook": saves the URL with the PIN. */
+public final class ViewModelActionLambda implements r01 {
+    private final Object viewModel;
+    private final n52 first;
+    private final n52 second;
+    private final int kind;
+
+    public ViewModelActionLambda(Object viewModel, n52 first, n52 second, int kind) {
+        this.viewModel = viewModel;
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 3:
+                ((WebhookViewModel) viewModel).updateWebhook((String) first.getValue(), (String) second.getValue());
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import android.content.Context;
+import com.dormevo.vovotapesa.MainActivity;
+import kotlin.Unit;
+import standin.compose.SaComposer;
+import standin.compose.SaLayout;
+import standin.compose.SaModifier;
+import standin.compose.SaWidgets;
+
+/**
+ * The app root (MainActivity's content, DispatchingFunction2 case 13). It follows the session: signed out it
+ * shows the sign-in screen ("auth"), signed in with the account's default PIN the set-PIN screen ("set-pin"),
+ * else home: a scaffold with the bottom bar, the main NavHost and, over everything, the snackbar banner.
+ */
+public final class a95 {
+    private a95() {
+    }
+
+    public static void a(h50 composer, int changed) {
+        SaComposer c = (SaComposer) composer;
+        c.startRestartGroup(-1951);
+        ResultRepository resultRepository = (ResultRepository) viewModel(ResultRepository.class, composer);
+        PinViewModel pinViewModel = (PinViewModel) viewModel(PinViewModel.class, composer);
+        WalletUiState walletUiState = (WalletUiState) viewModel(WalletUiState.class, composer);
+        SnackbarViewModel snackbar = resultRepository.c;
+        AuthRepository auth = resultRepository.getDataSource();
+        String token = (String) te5.a(auth.getAuthToken(), null, null, composer, 0, 2).getValue();
+        boolean defaultPin = (Boolean) te5.a(auth.getHasDefaultPin(), null, null, composer, 0, 2).getValue();
+        String route = token == null ? "auth" : defaultPin ? "set-pin" : RouteDefaults.START.route;
+        NavHostController navController = NavHostKt.rememberNavController(composer);
+        if (navController.graph != null) {
+            u62 current = navController.D.getValue();
+            if (current == null || !route.equals(current.q.v)) {
+                navController.l(route, new PluginConfigurer(28));
+            }
+        }
+        MutableState loginState = te5.a(resultRepository.loginState, null, null, composer, 0, 2);
+        SaWidgets.layout(c, SaLayout.Policy.box(SaLayout.Alignment.TOP_START), new SaModifier().fillMaxSize(1), (box, bc) -> {
+            NavHostKt.NavHost(navController, route, null, null, null, null, null, null, graph -> {
+                RouteBuilder builder = (RouteBuilder) graph;
+                NavRoutes.addScreen(builder, "auth", (i11) (scope, entry, c2, ch) -> {
+                    ScreenScaffold.layout(null, null, null, null, null, 0, 0L, 0L, null,
+                            new WalletPaymentLambda(resultRepository, 0, loginState), (h50) c2, 0, 64);
+                    return Unit.INSTANCE;
+                });
+                NavRoutes.addScreen(builder, "set-pin", new ScreenContentLambda2(navController, 13));
+                NavRoutes.addScreen(builder, RouteDefaults.START.route, (i11) (scope, entry, c2, ch) -> {
+                    home(walletUiState, (h50) c2);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }, box, 0, 0);
+            banner(snackbar, (h50) box);
+            return null;
+        });
+        c.endRestartGroup();
+    }
+
+    /** Home: the bottom bar (on the tabs' routes), the main graph, and the route a launch intent asked for. */
+    private static void home(WalletUiState walletUiState, h50 composer) {
+        NavHostController navController = NavHostKt.rememberNavController(composer);
+        ScreenScaffold.layout(null, null, new DispatchingFunction2(14, navController), null, null, 0, 0L, 0L, null,
+                new WalletPaymentLambda(navController, 4, walletUiState), composer, 0, 64);
+        Context context = (Context) ((SaComposer) composer).consume(standin.compose.SaLocal.context);
+        if (context instanceof MainActivity && navController.graph != null) {
+            MainActivity activity = (MainActivity) context;
+            String requested = activity.requestedRoute.getValue();
+            if (requested != null) {
+                activity.requestedRoute.setValue(null);
+                navController.l(navController.graph.entryFor(requested) != null ? requested : "notifications", null);
+            }
+        }
+    }
+
+    /** The snackbar's message while it is shown, as a banner of its kind. */
+    private static void banner(SnackbarViewModel snackbar, h50 composer) {
+        boolean shown = (Boolean) te5.a(snackbar.isLoadingFlow, null, null, composer, 0, 2).getValue();
+        String message = (String) te5.a(snackbar.messageFlow, null, null, composer, 0, 2).getValue();
+        Direction direction = (Direction) te5.a(snackbar.statusFlow, null, null, composer, 0, 2).getValue();
+        if (shown) {
+            new WalletPaymentLambda(BannerType.of(direction), 1, message).invoke(LayoutScopes.INSTANCE, composer, 0);
+        }
+    }
+
+    private static Object viewModel(Class<?> type, h50 composer) {
+        e21 c = (e21) composer;
+        u34 owner = gv1.a(c);
+        if (owner == null) {
+            SwitchedProvider.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        return g34.resolveViewModel(kw2.a(type), owner.getViewModelStore(), null, g34.a(owner, c), null, al1.a(c), null);
+    }
+}

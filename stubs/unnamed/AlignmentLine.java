@@ -1,0 +1,5 @@
+// Stand-in: Compose layout's AlignmentLine.
+package unnamed;
+
+public abstract class AlignmentLine {
+}

@@ -1,0 +1,15 @@
+// Stand-in: Compose's Arrangement constants under their plain name (Top, Start, SpaceBetween, spacedBy), the ng ones.
+package unnamed;
+
+public final class Arrangement {
+    private Arrangement() {
+    }
+
+    public static final VerticalArrangement Top = (VerticalArrangement) ng.c;
+    public static final HorizontalArrangement Start = (HorizontalArrangement) ng.a;
+    public static final HorizontalArrangement SpaceBetween = (HorizontalArrangement) ng.f;
+
+    public static HorizontalArrangement spacedBy(float space) {
+        return (HorizontalArrangement) ng.g(space);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose's background modifier under a name the code uses, handed on to BackgroundKt.
+package unnamed;
+
+public final class Backgrounds {
+    private Backgrounds() {
+    }
+
+    public static Modifier background(m22 modifier, long color, y61 shape) {
+        return BackgroundKt.background(modifier, color, shape);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a callback marker type.
+package unnamed;
+
+public interface BaseCallback {
+}

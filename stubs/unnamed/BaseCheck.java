@@ -1,0 +1,6 @@
+// Stand-in: an enabled check.
+package unnamed;
+
+public interface BaseCheck {
+    boolean isEnabled();
+}

@@ -1,0 +1,20 @@
+// Stand-in: Compose's box measure policy under a name the code uses, handed on to Boxes.
+package unnamed;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static MeasurePolicy boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return Boxes.measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static LayoutPolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return (LayoutPolicy) mp.d(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content. */
+    public static void box(m22 modifier, h50 composer, int changed) {
+        mp.a(modifier, (e21) composer, changed);
+    }
+}

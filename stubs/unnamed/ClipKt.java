@@ -1,0 +1,11 @@
+// Stand-in: Compose's clip modifier under a name the code uses, handed on to ClipModifiers.
+package unnamed;
+
+public final class ClipKt {
+    private ClipKt() {
+    }
+
+    public static Modifier clip(m22 modifier, y61 shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+}

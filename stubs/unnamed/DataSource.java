@@ -1,0 +1,5 @@
+// Stand-in: a data source.
+package unnamed;
+
+public interface DataSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a stream of data values.
+package unnamed;
+
+public interface DataStream {
+}

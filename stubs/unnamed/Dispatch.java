@@ -1,0 +1,5 @@
+// Stand-in: a dispatch delegate a node holds.
+package unnamed;
+
+public class Dispatch {
+}

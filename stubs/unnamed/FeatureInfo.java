@@ -1,0 +1,5 @@
+// Stand-in: Play services' Feature (a named API feature).
+package unnamed;
+
+public class FeatureInfo {
+}

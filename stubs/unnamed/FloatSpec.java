@@ -1,0 +1,5 @@
+// Stand-in: Compose animation's FloatAnimationSpec type.
+package unnamed;
+
+public interface FloatSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose text's FontFamily base.
+package unnamed;
+
+public abstract class FontFamilyBase {
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.datetime's DateTimeFormat type.
+package unnamed;
+
+public interface FormatParseResult {
+}

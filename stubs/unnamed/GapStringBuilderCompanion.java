@@ -1,0 +1,5 @@
+// Stand-in: the companion of GapStringBuilder.
+package unnamed;
+
+public final class GapStringBuilderCompanion {
+}

@@ -1,0 +1,11 @@
+// Stand-in: Material3's Icon(painter) under a name the code uses, handed on to bb1.
+package unnamed;
+
+public final class IconComposable {
+    private IconComposable() {
+    }
+
+    public static void icon(ni2 painter, String contentDescription, m22 modifier, long tint, h50 composer, int changed, int defaults) {
+        bb1.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

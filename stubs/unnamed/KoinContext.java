@@ -1,0 +1,5 @@
+// Stand-in: Koin's KoinContext (the global context the Compose fallback names; the code only reads the holder).
+package unnamed;
+
+public final class KoinContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the companion of LineRangeFinder.
+package unnamed;
+
+public final class LineRangeFinderCompanion {
+}

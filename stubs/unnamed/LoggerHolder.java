@@ -1,0 +1,5 @@
+// Stand-in: a logger held by an indexed item.
+package unnamed;
+
+public class LoggerHolder {
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose's materializeModifier under a name the code uses, handed on to re5.
+package unnamed;
+
+public final class ModifierKt {
+    private ModifierKt() {
+    }
+
+    public static Modifier materialize(h50 composer, m22 modifier) {
+        return re5.d(composer, modifier);
+    }
+}

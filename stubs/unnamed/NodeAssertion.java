@@ -1,0 +1,6 @@
+// Stand-in: the type of a node apply block (ApplyOnDeactivatedNodeAssertion) under a name the code uses;
+// every value is a y40 setter.
+package unnamed;
+
+public interface NodeAssertion extends t2 {
+}

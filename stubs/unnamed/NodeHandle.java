@@ -1,0 +1,5 @@
+// Stand-in: Compose's DelegatableNode type.
+package unnamed;
+
+public interface NodeHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in: what a brush paints into.
+package unnamed;
+
+public interface PaintTarget {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the companion of SharedRegistry.
+package unnamed;
+
+public final class RegistryCompanion {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the target a ComposableListBuilder renders into, compile-level.
+package unnamed;
+
+public interface RenderTarget {
+}

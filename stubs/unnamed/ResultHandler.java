@@ -1,0 +1,5 @@
+// Stand-in: an activity-result callback, compile-level (only leaked library code, CaseLambda, uses it).
+package unnamed;
+
+public interface ResultHandler {
+}

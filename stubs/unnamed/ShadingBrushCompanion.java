@@ -1,0 +1,5 @@
+// Stand-in: the companion of ShadingBrush.
+package unnamed;
+
+public final class ShadingBrushCompanion {
+}

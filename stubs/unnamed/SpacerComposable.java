@@ -1,0 +1,11 @@
+// Stand-in: Compose's Spacer under a name the code uses, handed on to SpacerKt.
+package unnamed;
+
+public final class SpacerComposable {
+    private SpacerComposable() {
+    }
+
+    public static void spacer(h50 composer, m22 modifier) {
+        SpacerKt.spacer(composer, modifier);
+    }
+}

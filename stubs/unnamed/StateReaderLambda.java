@@ -1,0 +1,15 @@
+// Stand-in: the merged reader lambda that gives an animation state's current value, compile-level.
+package unnamed;
+
+public final class StateReaderLambda implements kotlin.jvm.functions.Function0<Object> {
+    private final AnimationState state;
+
+    public StateReaderLambda(AnimationState state, int kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        return state.value;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: Kotlin string-template helpers under the name the code uses.
+package unnamed;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    /** Appends the int and the char and gives the builder's text. */
+    public static String appendIntAndChar(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** An R8 outline: a node's composite key hash set, then its apply block reconciled (see ComposeHelpers). */
+    public static void setCompositeKeyHash(int hash, h50 composer, LayoutNodeSetter setHash, h50 sameComposer, NodeSetter block) {
+        ab0.v(hash, composer, setHash, sameComposer, block);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a surface marker type.
+package unnamed;
+
+public interface SurfaceMarker {
+}

@@ -1,0 +1,6 @@
+// Stand-in: a cancellable job, compile-level (only leaked library code, CaseLambda, uses it).
+package unnamed;
+
+public interface TaskHandle {
+    void cancel();
+}

@@ -1,0 +1,15 @@
+// Stand-in: MaterialTheme.colorScheme and typography under a name the code uses, read through q25.
+package unnamed;
+
+public final class ThemeAccess {
+    private ThemeAccess() {
+    }
+
+    public static ColorScheme colors(h50 composer) {
+        return q25.a(composer);
+    }
+
+    public static Typography typography(h50 composer) {
+        return q25.b(composer);
+    }
+}

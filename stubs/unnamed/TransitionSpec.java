@@ -1,0 +1,5 @@
+// Stand-in: a transition's specification.
+package unnamed;
+
+public interface TransitionSpec {
+}

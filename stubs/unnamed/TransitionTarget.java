@@ -1,0 +1,5 @@
+// Stand-in: what a transition animates.
+package unnamed;
+
+public interface TransitionTarget {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the result of loading a URI.
+package unnamed;
+
+public class UriLoadResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the companion of UriLoader.
+package unnamed;
+
+public final class UriLoaderCompanion {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime's SnapshotMutationPolicy of a provided value.
+package unnamed;
+
+public interface ValuePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a provider of a value.
+package unnamed;
+
+public interface ValueProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in: an animation vector value.
+package unnamed;
+
+public class VectorValue {
+}

@@ -1,0 +1,11 @@
+// Stand-in (compile-level): Compose's test tag modifier under the R8 name the code uses. Library internal.
+package unnamed;
+
+public final class fs4 {
+    private fs4() {
+    }
+
+    public static m22 b(m22 modifier, String tag) {
+        return modifier;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: Compose's slot-path builder under the R8 name DispatchLambda case 7 uses (compile-only: the
+// stand-in composer keeps no slot table, so a path is always empty).
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class me5 {
+    private me5() {
+    }
+
+    public static ArrayList<Object> f(od3 reader, int group, Integer slot) {
+        return new ArrayList<>();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in (compile-level): Compose's IntSize under the R8 name the code uses (packed width and height a). Library internal.
+package unnamed;
+
+public class ng1 {
+    public long a;
+}

@@ -1,0 +1,12 @@
+// Stand-in: Compose's onGloballyPositioned modifier (c) under the R8 name the code uses; the core reports no
+// layout coordinates, so the modifier is kept as it is.
+package unnamed;
+
+public final class ow4 {
+    private ow4() {
+    }
+
+    public static m22 c(m22 modifier, c11 onPositioned) {
+        return modifier;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in (compile-level): a draggable handler under the R8 name the code uses (its coroutine scope). Library internal.
+package unnamed;
+
+public interface r53 {
+    CoroutineScope getCoroutineScope();
+}

@@ -1,0 +1,15 @@
+// Stand-in (compile-level): a semantics lambda under the R8 name the code uses (kind). Library internal.
+package unnamed;
+
+public class u33 implements c11 {
+    public final int kind;
+
+    public u33(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in (compile-level): a composable holder under the R8 name the code uses (a: its content). Library internal.
+package unnamed;
+
+public interface xd1 {
+    void a(h50 composer, int changed);
+}
