@@ -25,6 +25,11 @@ public class ComposerImpl extends e21 {
         end(isNode);
     }
 
+    /** startReplaceGroup under the name this form is called by. */
+    public void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
     public void endGroup(boolean isNode) {
         end(isNode);
     }

@@ -1,5 +1,8 @@
-// Stand-in: Compose's Density under a name the code uses; the code only stores and restores it.
+// Stand-in: Compose's Density under a name the code uses (a: density, j: font scale, the R8 names).
 package unnamed;
 
 public interface Density {
+    float a();
+
+    float j();
 }

@@ -2,7 +2,7 @@
 // every scope name the code casts it to.
 package unnamed;
 
-final class LayoutScopes implements n10, ColumnScope, q13, RowScope, ContentScope {
+final class LayoutScopes implements n10, ColumnScope, q13, RowScope, ContentScope, RowContentScope, IconButtonScope, TransitionScope {
     static final LayoutScopes INSTANCE = new LayoutScopes();
 
     private LayoutScopes() {

@@ -6,7 +6,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 
-public final class LazyValue {
+public final class LazyValue implements Lazy {
     private final Lazy<Object> lazy;
 
     @SuppressWarnings("unchecked")
@@ -14,7 +14,13 @@ public final class LazyValue {
         this.lazy = LazyKt.lazy((Function0<Object>) initializer);
     }
 
+    @Override
     public Object getValue() {
         return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
     }
 }

@@ -92,7 +92,7 @@ class WalletApiServer {
         val account = account(email)
         val value = money(amount)
         account.balance += value
-        record(account, "deposit", "in", value, BigDecimal.ZERO, toAddress = account.address, sender = "external")
+        record(account, "deposit", "received", value, BigDecimal.ZERO, toAddress = account.address, sender = "external")
     }
 
     /** A card holder's terminal charging the card of [holderEmail] at [merchantId]; returns the payment id. */
@@ -331,10 +331,10 @@ class WalletApiServer {
         val note = body.text("note")
         val payment = if (recipient != null) {
             recipient.balance += amount
-            record(recipient, "transfer", "in", amount, BigDecimal.ZERO, note = note, sender = user.email, receiver = recipient.email)
-            record(user, "transfer", "out", amount, fee, note = note, sender = user.email, receiver = recipient.email)
+            record(recipient, "transfer", "received", amount, BigDecimal.ZERO, note = note, sender = user.email, receiver = recipient.email)
+            record(user, "transfer", "sent", amount, fee, note = note, sender = user.email, receiver = recipient.email)
         } else {
-            record(user, "withdrawal", "out", amount, fee, toAddress = address, txHash = "0x" + hex(32),
+            record(user, "withdrawal", "sent", amount, fee, toAddress = address, txHash = "0x" + hex(32),
                 note = note, sender = user.email)
         }
         return ok(buildJsonObject {
@@ -354,9 +354,9 @@ class WalletApiServer {
             if (user.balance < payment.amount) throw ApiError(400, "Insufficient balance.")
             user.balance -= payment.amount
             payment.merchant.owner.balance += payment.amount
-            record(user, "card_payment", "out", payment.amount, BigDecimal.ZERO, note = payment.description,
+            record(user, "card_payment", "sent", payment.amount, BigDecimal.ZERO, note = payment.description,
                 sender = user.email, receiver = payment.merchant.name)
-            record(payment.merchant.owner, "card_payment", "in", payment.amount, BigDecimal.ZERO,
+            record(payment.merchant.owner, "card_payment", "received", payment.amount, BigDecimal.ZERO,
                 note = payment.description, sender = user.email, receiver = payment.merchant.name)
             payment.status = "APPROVED"
             payment.approvedAt = now()

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.tasks.Task;
 import standin.compose.SaComposer;
 import standin.compose.SaControls;
 import standin.compose.SaModifier;
@@ -7,9 +11,9 @@ import standin.compose.SaWidgets;
 
 /**
  * The sign-in screen's "Continue with Google" button (WalletPaymentLambda case 0): a spinner while signing in.
- * Its click is Google sign-in, whose id token goes to onResult (ClearAction: ResultRepository.login); the
- * launch itself (DispatchLambda 13, LauncherDelegate, ActivityResult) is not in the build yet, so a click
- * does nothing until then.
+ * Its click is Google sign-in (DispatchLambda 13: sign out, then the sign-in activity through the
+ * activity-result launcher); the signed-in account's id token goes to onResult (ClearAction:
+ * ResultRepository.login). A cancelled sign-in gives nothing.
  */
 public final class ButtonKt {
     private ButtonKt() {
@@ -19,7 +23,15 @@ public final class ButtonKt {
         SaComposer c = (SaComposer) composer;
         c.startRestartGroup(-1933);
         SaModifier mod = (modifier == null ? new SaModifier() : (SaModifier) modifier).fillMaxWidth(1).height(52);
-        SaWidgets.button(c, () -> null, mod, !loading, 16L, 16L, (kotlin.jvm.functions.Function3<Object, Object, Object, ?>) (s, b, bc) -> {
+        LauncherDelegate launcher = new LauncherDelegate(ResultLauncher.remember((code, data) -> {
+            Task<GoogleSignInAccount> account = GoogleSignIn.getSignedInAccountFromIntent(data);
+            if (account.isSuccessful()) {
+                onResult.invoke(account.getResult().getIdToken());
+            }
+            return null;
+        }, composer));
+        Object context = c.consume(AndroidCompositionLocals_androidKt.b);
+        SaWidgets.button(c, new DispatchLambda(context, 13, launcher), mod, !loading, 16L, 16L, (kotlin.jvm.functions.Function3<Object, Object, Object, ?>) (s, b, bc) -> {
             if (loading) {
                 SaControls.circularProgress((SaComposer) b, new SaModifier().size(24, 24));
             } else {

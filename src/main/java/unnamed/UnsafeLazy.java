@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * There is no locking, so concurrent first reads can each run the initializer.
  */
-public final class UnsafeLazy implements LazyValue, Serializable {
+public final class UnsafeLazy implements Lazy, Serializable {
 
     public NoArgFunction initializer;
     public Object value;

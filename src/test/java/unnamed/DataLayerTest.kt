@@ -93,9 +93,9 @@ class DataLayerTest {
         assertEquals("30.00", sender.api.getBalance().data?.available)
         assertEquals("20.00", receiver.api.getBalance().data?.available)
         val out = sender.api.getPayments(10).data!!.payments.first()
-        assertEquals("out", out.direction)
+        assertEquals("sent", out.direction)
         assertEquals("kwame@example.com", out.receiver)
-        assertEquals("in", receiver.api.getPayments(10).data!!.payments.first().direction)
+        assertEquals("received", receiver.api.getPayments(10).data!!.payments.first().direction)
         val tooMuch = NetworkUtils.safeApiCall { sender.api.sendPayment(SendRequest("1234", "31", email = "kwame@example.com")) }
         assertEquals("Insufficient balance.", tooMuch.exceptionOrNull()?.message)
     }

@@ -1,0 +1,5 @@
+// Stand-in: Compose text's LinkAnnotation base.
+package unnamed;
+
+public abstract class AbstractLinkAnnotation {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a key of a float table.
+package unnamed;
+
+public class FloatKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the companion of FractionElement.
+package unnamed;
+
+public final class FractionElementCompanion {
+}

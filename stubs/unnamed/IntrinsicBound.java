@@ -1,0 +1,7 @@
+// Stand-in: Compose layout's IntrinsicMinMax.
+package unnamed;
+
+public enum IntrinsicBound {
+    Min,
+    Max
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose layout's MeasureScope.
+package unnamed;
+
+public interface PolicyMeasureScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Kotlin's ULong companion.
+package unnamed;
+
+public final class UnsignedLongCompanion {
+}

@@ -1,0 +1,16 @@
+// Stand-in: Compose geometry's Rect under the R8 name the code uses (a left, b top, c right, d bottom).
+package unnamed;
+
+public final class xv2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public xv2(float a, float b, float c, float d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+}
