@@ -6,7 +6,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public class ClipboardAccess implements ViewModelOwnerHolder {
+public class ClipboardAccess implements ViewModelOwnerHolder, f6 {
     private final Context context;
 
     public ClipboardAccess(Context context) {
@@ -26,5 +26,10 @@ public class ClipboardAccess implements ViewModelOwnerHolder {
     public String getText() {
         ClipData clip = manager().getPrimaryClip();
         return clip == null || clip.getItemCount() == 0 ? null : String.valueOf(clip.getItemAt(0).coerceToText(context));
+    }
+
+    @Override
+    public void b(he clip) {
+        setText(clip.text);
     }
 }

@@ -48,6 +48,11 @@ public final class DrawOps {
             Object colorFilter, int defaults) {
     }
 
+    /** drawRect(brush, ...) of a leaked layer node (DrawLayerAction): compile-level like drawRect above. */
+    public static void drawBrush(NodeDrawScope scope, ShadingBrush brush, long topLeft, long size, float alpha,
+            TintFilter colorFilter, Object style, int defaults) {
+    }
+
     public static void drawRoundRect(DrawContext ctx, long color, long topLeft, long size, long cornerRadius) {
         canvas(ctx).drawRoundRect(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size), x(cornerRadius),
                 y(cornerRadius), paint(color));

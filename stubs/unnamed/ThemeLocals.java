@@ -14,6 +14,7 @@ public final class ThemeLocals {
         xy1 theme = (xy1) ((ClientConfig) zy1.a).defaultValue();
         values.colors.surface = theme.a.p;
         values.colors.primary = theme.a.a;
+        values.typography.title = theme.b.h;
         values.typography.titleStyle = new TextStyleSpec(theme.b.h.color, theme.b.h.fontSize, theme.b.h.fontWeight);
         return values;
     });

@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class bg1 {
+    public static final Object Companion = new Object();
     public final Object value;
 
     public bg1(Object value) {

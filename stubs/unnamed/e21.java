@@ -11,6 +11,10 @@ public class e21 extends SaComposer implements UiComposer {
     /** The slot table, its composition and its data (compile-only: the core keeps no slot table). */
     public pd3 c;
     public Object C;
+    public j50 M;
+    public od3 G;
+    public int[] o;
+    public l42 v;
 
     public java.util.List<Object> E() {
         return java.util.Collections.emptyList();

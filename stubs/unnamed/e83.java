@@ -3,4 +3,7 @@ package unnamed;
 
 public abstract class e83 {
     public abstract xv2 g();
+
+    /** Its layout node. */
+    public bo1 c;
 }

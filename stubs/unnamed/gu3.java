@@ -1,5 +1,8 @@
-// Stand-in: an R8-merged library target of a launched task under the name DispatchLambda case 4 uses.
+// Stand-in: Material3's SheetState as the code reads it, under the R8 name the code uses (b: isVisible); also
+// the target of DispatchLambda case 4's launched task.
 package unnamed;
 
 public interface gu3 {
+    /** Whether the sheet is visible (DispatchLambda3 case 1). */
+    boolean b();
 }

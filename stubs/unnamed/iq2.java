@@ -10,4 +10,9 @@ public class iq2 {
     public static void p(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** NoSuchElementException (MutableVector is empty). */
+    public static void n(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

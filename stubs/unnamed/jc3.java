@@ -3,5 +3,9 @@ package unnamed;
 
 public class jc3 {
     public boolean a;
+    /** c: confirmValueChange; f / g: the expanded and collapsed anchors. */
+    public kotlin.jvm.functions.Function1<Object, Object> c = value -> Boolean.TRUE;
+    public fu0 f;
+    public fu0 g;
     public final MutableState.Impl d = new MutableState.Impl(kc3.Hidden);
 }

@@ -11,4 +11,14 @@ public final class me5 {
     public static ArrayList<Object> f(od3 reader, int group, Integer slot) {
         return new ArrayList<>();
     }
+
+    /** The loaded entries of a paging layout from an offset (compile-level: none). */
+    public static java.util.List<Object> b(td3 layout, Object anchor, int offset, Object extra) {
+        return new ArrayList<>();
+    }
+
+    /** The bounds of coordinates as a Rect (compile-level: none). */
+    public static xv2 e(Object bounds) {
+        return bounds instanceof xv2 ? (xv2) bounds : null;
+    }
 }

@@ -12,6 +12,7 @@ abstract class mq1 {
         @JvmField var b: Any? = null
         @JvmField var c: Any? = null
         @JvmField var d: Any? = null
+        @JvmField var e: Any? = null
         abstract fun f(index: Int, scrollOffset: Int)
     }
 

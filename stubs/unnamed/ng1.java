@@ -3,4 +3,9 @@ package unnamed;
 
 public class ng1 {
     public long a;
+
+    /** IntSize equality of two packed sizes. */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
 }

@@ -13,4 +13,11 @@ public final class xv2 {
         this.c = c;
         this.d = d;
     }
+
+    /** translate(offset): the rect moved by a packed (x, y) offset. */
+    public xv2 i(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >>> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new xv2(a + x, b + y, c + x, d + y);
+    }
 }

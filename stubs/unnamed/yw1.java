@@ -35,4 +35,9 @@ public final class yw1 {
     public static Object v(Object descriptor) {
         return EncoderDescriptors.finish(descriptor);
     }
+
+    /** A string builder started with prefix, number and suffix. */
+    public static StringBuilder o(String prefix, int number, String suffix) {
+        return new StringBuilder(prefix).append(number).append(suffix);
+    }
 }

@@ -41,7 +41,7 @@ public final class DispatchLambda3 implements r01 {
                 ew2 token = (ew2) this.third;
                 owner.a();
                 AtomicInteger counter = (ph) holder.r;
-                int expected = token.p;
+                int expected = (Integer) token.p;
                 int current;
                 // decrement only while bits 27..30 still carry the expected value
                 do {
@@ -163,7 +163,7 @@ public final class DispatchLambda3 implements r01 {
                 mq1 state = (mq1) this.second;
                 vo1 scope = (vo1) this.third;
                 cq1 content = (cq1) itemProvider.getValue();
-                dg1 range = (gg1) ((lp1) state.e.e).getValue();
+                dg1 range = (gg1) ((lp1) state.getE().e).getValue();
                 a9 keyIndexMap = new a9();
                 a9 intervals = content.a;
                 int firstIndex = range.p;
@@ -285,11 +285,11 @@ public final class DispatchLambda3 implements r01 {
                 // Copies the wallet address to the clipboard, then shows a success snackbar.
                 oz clipboardManager = (oz) this.first;
                 WalletInfo walletInfo = (WalletInfo) this.second;
-                st3 snackbarViewModel = (st3) this.third;
+                SnackbarViewModel snackbarViewModel = (SnackbarViewModel) this.third;
                 String address = walletInfo.getAddress();
                 he clipEntry = new he(address);
                 ((f6) clipboardManager).b(clipEntry);
-                snackbarViewModel.e("Address copied!", rt3.SUCCESS, null);
+                snackbarViewModel.showMessage("Address copied!", Direction.SUCCESS, null);
                 break;
             }
         }

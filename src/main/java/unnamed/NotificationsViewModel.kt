@@ -1,12 +1,15 @@
 package unnamed
 
+import com.dormevo.vovotapesa.data.model.CardNotification
+import com.dormevo.vovotapesa.data.remote.ApiResponse
+
 /**
  * Loads card notifications page by page from the API (FetchPageContinuation).
  */
 class NotificationsViewModel(val client: VovotapesaApi) {
 
     suspend fun getNotifications(page: Int, pageSize: Int) =
-        NetworkUtils.safeApiCall { client.getCardNotifications(page, pageSize) }
+        NetworkUtils.safeApiCall(FetchPageContinuation(this, page, pageSize, null) as suspend () -> ApiResponse<CardNotification>)
 
     suspend fun markAllAsRead() = NetworkUtils.safeApiCall { client.markNotificationsRead() }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.ViewStructure;
 
 public final class StructureBoundsSetter extends AbstractLambda implements Function4 {
@@ -19,6 +21,6 @@ public final class StructureBoundsSetter extends AbstractLambda implements Funct
         // Arguments arrive as left, top, right, bottom. Width and height are derived from them:
         // (10, 20, 110, 70) gives 100 x 50. Scroll is always 0, 0.
         structure.setDimens(intValue, intValue2, 0, 0, intValue3 - intValue, intValue4 - intValue2);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,18 @@
 package unnamed;
 
+import android.os.BaseBundle;
+import com.dormevo.vovotapesa.data.model.WalletPayment;
+import java.util.List;
 import kotlin.Unit;
+import standin.compose.SaComposer;
+import standin.compose.SaControls;
+import standin.compose.SaModifier;
 
 /**
- * The home graph's wallet destinations (CaseLambda 20), sharing the home view model: home (0), a transaction's
- * detail (1) and the transaction history (2). Their bodies (WalletScreenKt, WalletPaymentLambda case 2 with
- * PaymentCardKt, the history list) are not in the build yet: each shows its title bar.
+ * The home graph's wallet destinations (CaseLambda 20), sharing the home view model: home (0, WalletScreen: the
+ * bell opens the notifications, a payment its detail, "See All" the history), a transaction's detail (1, the
+ * payment card of WalletPaymentLambda case 2) and the transaction history (2, the detailed payment rows, a page
+ * more when the list's end shows).
  */
 public final class TabScreenLambda implements i11 {
     private final NavHostController navController;
@@ -20,13 +27,63 @@ public final class TabScreenLambda implements i11 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        if (kind == 1) {
-            ScreenTitleBar.show("Transaction Details", navController::popBackStack, (h50) composer);
-        } else if (kind == 2) {
-            ScreenTitleBar.show("Transaction History", navController::popBackStack, (h50) composer);
-        } else {
-            ScreenTitleBar.show("Home", null, (h50) composer);
+        h50 c = (h50) composer;
+        if (kind == 0) {
+            WalletScreenKt.WalletScreen(() -> open("notifications"), (c11) id -> open("transaction-detail/" + id),
+                    () -> open("transaction-history"), walletUiState, (Composer) composer, 0);
+            return Unit.INSTANCE;
         }
+        MutableState.Impl payments = StateHelpers.collectAsState(walletUiState.payments, c);
+        MutableState.Impl loadState = StateHelpers.collectAsState(walletUiState.paymentsLoad, c);
+        Object content;
+        if (kind == 1) {
+            BaseBundle arguments = ((u62) entry).a();
+            String id = arguments == null ? null : arguments.getString("id");
+            WalletPayment payment = null;
+            for (WalletPayment p : (List<WalletPayment>) payments.getValue()) {
+                if (p.getId().equals(id)) {
+                    payment = p;
+                }
+            }
+            content = new WalletPaymentLambda(payment, 2, loadState);
+        } else {
+            ComposerImpl impl = (ComposerImpl) composer;
+            Object remembered = impl.rememberedValue();
+            if (remembered == ComposerCompanion.Empty) {
+                remembered = StateHelpers.derivedStateOf(new LoadMoreCondition(ScrollModifiers.rememberScrollState(c), payments, loadState,
+                        StateHelpers.collectAsState(walletUiState.hasMorePayments, c), 1));
+                impl.updateRememberedValue(remembered);
+            }
+            sg3 shouldLoadMore = (sg3) remembered;
+            Effects.launchedEffect(c, new LoadMoreEffect(shouldLoadMore, walletUiState, null, 1), shouldLoadMore.getValue());
+            List<WalletPayment> list = (List<WalletPayment>) payments.getValue();
+            SaControls.LazyItems items = new SaControls.LazyItems();
+            items.items(list.size(), i -> list.get((Integer) i).getId(), (i, ic) -> {
+                WalletPayment payment = list.get((Integer) i);
+                Modifier modifier = (Modifier) new SaModifier().fillMaxWidth(1).padding(16, 6).clickable(true, () -> open("transaction-detail/" + payment.getId()));
+                ac5.a(modifier, p03.a(16), xb5.a(q25.a((h50) ic).p, (h50) ic), 1f, ComposableLambdas.remember(-1050,
+                        new PaymentItems.PaymentRowContent(new WalletPaymentRow(payment, "received".equals(payment.getDirection()))), (h50) ic),
+                        (h50) ic, 0, 0);
+                return null;
+            });
+            content = (Function3) (padding, l, lc) -> {
+                SaControls.lazyColumn((SaComposer) l, new SaModifier().fillMaxSize(1), null, null, items);
+                return null;
+            };
+        }
+        int title = kind == 1 ? 9 : 11;
+        SaControls.scaffold((SaComposer) composer, new SaModifier(), (Function2) (t, tc) -> {
+            SaControls.topAppBar((SaComposer) t, new ComposeScreenLambda(title, (byte) 0), new SaModifier(), (Function2) (n, nc) -> {
+                SaControls.iconButton((SaComposer) n, navController::popBackStack, new SaModifier(), true, 16L, new ComposeScreenLambda(title + 1, (byte) 0));
+                return null;
+            }, null, 16L, 16L);
+            return null;
+        }, null, null, 16L, PaddingValues.NONE, content);
+        return Unit.INSTANCE;
+    }
+
+    private Object open(String route) {
+        c72.m(navController, route, null, 6);
         return Unit.INSTANCE;
     }
 }

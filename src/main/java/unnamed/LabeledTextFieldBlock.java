@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The restart block of ComposeScreensKt.LabeledTextField: composes it again with its arguments. */
+public final class LabeledTextFieldBlock implements g11 {
+    private final String label;
+    private final c11 onValueChange;
+    private final String value;
+    private final m22 modifier;
+    private final qk1 colors;
+    private final b44 options;
+    private final boolean flag;
+    private final int flags;
+
+    public LabeledTextFieldBlock(String label, c11 onValueChange, String value, m22 modifier, qk1 colors, b44 options,
+            boolean flag, int flags) {
+        this.label = label;
+        this.onValueChange = onValueChange;
+        this.value = value;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.options = options;
+        this.flag = flag;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposeScreensKt.LabeledTextField(label, onValueChange, value, modifier, colors, options, flag, (h50) composer,
+                la5.f(flags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in: the restart block of LazySaveableStateHolderProvider (ComposeScreensKt.ProvideLocalScope), under
+// the name the code uses: kind 1 composes it again with the caller's flags.
+package unnamed;
+
+public final class ContentBlock implements g11 {
+    public final m30 content;
+    public final int flags;
+    public final int kind;
+
+    public ContentBlock(m30 content, int flags, int kind) {
+        this.content = content;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposeScreensKt.ProvideLocalScope(content, (h50) composer, la5.f(flags | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose graphics' DrawScope type.
+package unnamed;
+
+public interface DrawingScope {
+}
