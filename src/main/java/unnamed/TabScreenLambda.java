@@ -60,7 +60,7 @@ public final class TabScreenLambda implements i11 {
             SaControls.LazyItems items = new SaControls.LazyItems();
             items.items(list.size(), i -> list.get((Integer) i).getId(), (i, ic) -> {
                 WalletPayment payment = list.get((Integer) i);
-                Modifier modifier = (Modifier) new SaModifier().fillMaxWidth(1).padding(16, 6).clickable(true, () -> open("transaction-detail/" + payment.getId()));
+                Modifier modifier = (Modifier) ((SaModifier) ld3.a).padding(16, 6).clickable(true, () -> open("transaction-detail/" + payment.getId()));
                 ac5.a(modifier, p03.a(16), xb5.a(q25.a((h50) ic).p, (h50) ic), 1f, ComposableLambdas.remember(-1050,
                         new PaymentItems.PaymentRowContent(new WalletPaymentRow(payment, "received".equals(payment.getDirection()))), (h50) ic),
                         (h50) ic, 0, 0);

@@ -47,6 +47,9 @@ public class Start {
             Activity activity = Robolectric.buildActivity(main).setup().get();
             Class<? extends Service> messaging = (Class<? extends Service>)
                     Class.forName("com.dormevo.vovotapesa.notifications.MyFirebaseMessagingService");
+            // As Firebase does on a new install, the messaging service is handed the device's token.
+            ((FirebaseMessagingService) Robolectric.buildService(messaging).create().get())
+                    .onNewToken(java.util.UUID.randomUUID().toString());
             new Device(activity, ShadowLooper::idleMainLooper, data -> {
                 FirebaseMessagingService service = (FirebaseMessagingService) Robolectric.buildService(messaging).create().get();
                 service.onMessageReceived(new RemoteMessage(data));

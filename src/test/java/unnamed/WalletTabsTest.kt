@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.PinScreensTest.Companion.type
 import unnamed.SettingsScreenTest.Companion.click
 import unnamed.SettingsScreenTest.Companion.settle
 import walletapi.WalletApiServer
@@ -54,8 +55,32 @@ class WalletTabsTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val home = settle(activity) { "Hello, Imani" in it && "juma@example.com" in it }
         assertTrue(home.toString(), home.containsAll(listOf("Hello, Imani", "Available Balance", "juma@example.com")))
+        click(activity, "See All")
+        val history = settle(activity) { "Transaction History" in it && "juma@example.com" in it }
+        println("HISTORY " + history)
         click(activity, "juma@example.com")
         val detail = settle(activity) { "Transaction Details" in it }
         assertTrue(detail.toString(), "Transaction Details" in detail && "Transaction not found" !in detail)
+    }
+
+    @Test
+    fun aPendingCardPaymentIsApprovedWithThePin() {
+        signIn("soko@example.com", "Soko")
+        runBlocking { koin.get<VovotapesaApi>().registerMerchant("1234", "Soko Market") }
+        signIn("baraka@example.com", "Baraka")
+        server.deposit("baraka@example.com", "50")
+        server.chargeCard("baraka@example.com", server.merchantId("soko@example.com")!!, "12.50", "Groceries")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle(activity) { "Profile" in it }
+        click(activity, "Profile")
+        settle(activity) { "Pending Approval" in it }
+        click(activity, "Pending Approval")
+        settle(activity) { "Approve" in it }
+        click(activity, "Approve")
+        settle(activity) { "Confirm Approval" in it }
+        type(activity, "1234")
+        click(activity, "Confirm Approval")
+        val shown = settle(activity) { "Payment Approved" in it }
+        assertTrue(shown.toString(), "Payment Approved" in shown && "Soko Market" in shown)
     }
 }
