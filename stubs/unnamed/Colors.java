@@ -6,7 +6,8 @@ public final class Colors {
     }
 
     /** Compose's trace marker under this holder: only read and dropped. */
-    public static final Marker marker = new Marker();
+    public static final Marker marker = new Marker() {
+    };
 
     public static long withAlpha(long color, float alpha) {
         return q00.b(color, alpha);

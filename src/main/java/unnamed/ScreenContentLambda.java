@@ -47,7 +47,7 @@ public final class ScreenContentLambda implements Function3 {
      * Used by case 3, which reads the current PIN from third, the new PIN from fourth and the
      * loading state from second.
      */
-    public ScreenContentLambda(ScopeLambda scopeLambda, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public ScreenContentLambda(PinSettingsViewModel scopeLambda, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.caseIndex = 3;
         this.first = scopeLambda;
         this.third = mutableState;
@@ -97,7 +97,7 @@ public final class ScreenContentLambda implements Function3 {
                 ProvidedLocal localTheme = ThemeLocals.LocalTheme;
                 Modifier modifier2 = PaddingModifiers.padding(
                         ScrollModifiers.verticalScroll(
-                                BackgroundKt.background(fillMaxSize, ((ThemeValues) composerImpl8.consume(localTheme)).colorScheme.background, shape),
+                                BackgroundKt.background(fillMaxSize, ((ThemeSnapshot) composerImpl8.consume(localTheme)).colorScheme.background, shape),
                                 ScrollModifiers.rememberScrollState(composerImpl8), true),
                         paddingValues);
                 float outerPadding = 24;
@@ -110,7 +110,7 @@ public final class ScreenContentLambda implements Function3 {
                 androidx.compose.runtime.internal.a localMap = composerImpl8.currentCompositionLocalMap();
                 Modifier modifier4 = ComposedModifiers.materialize(composerImpl8, modifier3);
                 ComposeUiNodeCompanion.Companion.getClass();
-                DefaultLocalProvider defaultLocalProvider = LayoutNodeCompanion.Constructor;
+                NodeFactory defaultLocalProvider = LayoutNodeCompanion.Constructor;
                 // Every startReusableNode below is closed by end(true). Removing either side
                 // shifts every later group and slot.
                 composerImpl8.startReusableNode();
@@ -126,7 +126,7 @@ public final class ScreenContentLambda implements Function3 {
                 UpdaterKt.set(composerImpl8, LayoutNodeCompanion.SetCompositeKeyHash, Integer.valueOf(keyHash));
                 UpdaterKt.applyHash(composerImpl8, LayoutNodeCompanion.ApplyCompositeKeyHash);
                 UpdaterKt.set(composerImpl8, LayoutNodeCompanion.SetModifier, modifier4);
-                TextStyle headline = ((ThemeValues) composerImpl8.consume(localTheme)).typography.headlineMedium;
+                TextStyle headline = ((ThemeSnapshot) composerImpl8.consume(localTheme)).typography.headlineMedium;
                 FontWeight.Companion.getClass();
                 TextKt.Text(
                         "Verify Code",
@@ -136,11 +136,11 @@ public final class ScreenContentLambda implements Function3 {
                 );
 
                 Spacers.space(composerImpl8, SizeModifiers.height(modifierCompanion, 8));
-                TextStyle textStyle = ((ThemeValues) composerImpl8.consume(localTheme)).typography.bodyMedium;
+                TextStyle textStyle = ((ThemeSnapshot) composerImpl8.consume(localTheme)).typography.bodyMedium;
                 TextKt.Text(
                         "Enter the verification code sent to your email.",
                         null,
-                        ((ThemeValues) composerImpl8.consume(localTheme)).colorScheme.onSurfaceVariant,
+                        ((ThemeSnapshot) composerImpl8.consume(localTheme)).colorScheme.onSurfaceVariant,
                         0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
                         composerImpl8, 6, 0, 131066
                 );
@@ -177,7 +177,7 @@ public final class ScreenContentLambda implements Function3 {
                 Spacers.space(composerImpl8, SizeModifiers.height(modifierCompanion, outerPadding));
                 // Submitting requires a non-empty code and no request in flight. The code's length
                 // is not checked against six here.
-                boolean canSubmit = ((String) mutableState.getValue()).length() > 0 && !((PinState) mutableState2.getValue()).loading;
+                boolean canSubmit = ((String) mutableState.getValue()).length() > 0 && !((PinState) mutableState2.getValue()).isLoading;
                 Modifier modifier5 = SizeModifiers.height(SizeModifiers.fillMaxWidth, 56);
                 RoundedShape buttonShape = RoundedShapes.rounded(12);
                 boolean repositoryChanged = composerImpl8.changedInstance(resultRepository);
@@ -191,7 +191,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 RegexUtils.button(
                         (Function0) rememberedClick, modifier5, canSubmit, buttonShape, null, null, null,
-                        null, ComposableLambdas.rememberLambda(-951571237, new ContentLambda(mutableState2, 0), composerImpl8),
+                        null, ComposableLambdas.rememberLambda(-951571237, new ComposableContent(mutableState2, 0), composerImpl8),
                         composerImpl8, 805306416, 496
                 );
 
@@ -348,7 +348,7 @@ public final class ScreenContentLambda implements Function3 {
                 ColorEntry colorEntry = Colors.current;
                 // The order of checks matters. A spinner shows only when the list is empty and
                 // still loading, and a non-empty list stays visible while a reload runs.
-                if (((List) state.getValue()).isEmpty() && ((PinState) state2.getValue()).loading) {
+                if (((List) state.getValue()).isEmpty() && ((PinState) state2.getValue()).isLoading) {
                     // Each branch has its own group key, so switching branches replaces the
                     // previous content instead of reusing its slots.
                     composerImpl10.startReplaceGroup(753788566);
@@ -361,7 +361,7 @@ public final class ScreenContentLambda implements Function3 {
                     androidx.compose.runtime.internal.a localMap = composerImpl10.currentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifiers.materialize(composerImpl10, flagValue);
                     ComposeUiNodeCompanion.Companion.getClass();
-                    DefaultLocalProvider defaultLocalProvider2 = LayoutNodeCompanion.Constructor;
+                    NodeFactory defaultLocalProvider2 = LayoutNodeCompanion.Constructor;
                     composerImpl10.startReusableNode();
                     if (composerImpl10.inserting) {
                         composerImpl10.createNode(defaultLocalProvider2);
@@ -387,7 +387,7 @@ public final class ScreenContentLambda implements Function3 {
                     FillModifier flagValue2 = SizeModifiers.fillMaxSize;
                     companion2.then(flagValue2);
                     Modifier listModifier = PaddingModifiers.padding(
-                            BackgroundKt.background(flagValue2, ((ThemeValues) composerImpl10.consume(ThemeLocals.LocalTheme)).colorScheme.background, shape),
+                            BackgroundKt.background(flagValue2, ((ThemeSnapshot) composerImpl10.consume(ThemeLocals.LocalTheme)).colorScheme.background, shape),
                             paddingValues2);
                     float contentPadding = 16;
                     // 16 dp on every side inside the list, with 12 dp between items.
@@ -407,7 +407,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
             }
         } else if (i == 3) {
-            ScopeLambda node = (ScopeLambda) this.first;
+            PinSettingsViewModel node = (PinSettingsViewModel) this.first;
             MutableState mutableState6 = (MutableState) this.third;
             MutableState mutableState7 = (MutableState) this.fourth;
             MutableState mutableState8 = (MutableState) this.second;
@@ -433,7 +433,7 @@ public final class ScreenContentLambda implements Function3 {
                 androidx.compose.runtime.internal.a localMap = composerImpl13.currentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifiers.materialize(composerImpl13, modifier12);
                 ComposeUiNodeCompanion.Companion.getClass();
-                DefaultLocalProvider defaultLocalProvider3 = LayoutNodeCompanion.Constructor;
+                NodeFactory defaultLocalProvider3 = LayoutNodeCompanion.Constructor;
                 composerImpl13.startReusableNode();
                 if (composerImpl13.inserting) {
                     composerImpl13.createNode(defaultLocalProvider3);
@@ -446,23 +446,23 @@ public final class ScreenContentLambda implements Function3 {
                 UpdaterKt.applyHash(composerImpl13, LayoutNodeCompanion.ApplyCompositeKeyHash);
                 UpdaterKt.set(composerImpl13, LayoutNodeCompanion.SetModifier, columnModifier);
                 ProvidedLocal localTheme = ThemeLocals.LocalTheme;
-                TextStyle titleLarge = ((ThemeValues) composerImpl13.consume(localTheme)).typography.titleLarge;
+                TextStyle titleLarge = ((ThemeSnapshot) composerImpl13.consume(localTheme)).typography.titleLarge;
                 FontWeight.Companion.getClass();
                 TextStyle titleStyle = TextStyle.copy(titleLarge, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, null, 16777211);
                 TextKt.Text(
                         "Update Transaction PIN",
                         null,
-                        ((ThemeValues) composerImpl13.consume(localTheme)).colorScheme.onSurface,
+                        ((ThemeSnapshot) composerImpl13.consume(localTheme)).colorScheme.onSurface,
                         0L, null, 0L, null, 0L, 0, false, 0, 0,
                         titleStyle,
                         composerImpl13, 6, 0, 131066
                 );
 
-                TextStyle textStyle5 = ((ThemeValues) composerImpl13.consume(localTheme)).typography.bodyMedium;
+                TextStyle textStyle5 = ((ThemeSnapshot) composerImpl13.consume(localTheme)).typography.bodyMedium;
                 TextKt.Text(
                         "Enter your current PIN and choose a new 4 digit security code.",
                         null,
-                        ((ThemeValues) composerImpl13.consume(localTheme)).colorScheme.onSurfaceVariant,
+                        ((ThemeSnapshot) composerImpl13.consume(localTheme)).colorScheme.onSurfaceVariant,
                         0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle5,
                         composerImpl13, 6, 0, 131066
                 );
@@ -500,7 +500,7 @@ public final class ScreenContentLambda implements Function3 {
 
                 // Only the new PIN gates the button: it must be exactly 4 characters with no
                 // request in flight. The current PIN's length is not checked here.
-                boolean canSubmit = ((String) mutableState7.getValue()).length() == 4 && !((PinState) mutableState8.getValue()).loading;
+                boolean canSubmit = ((String) mutableState7.getValue()).length() == 4 && !((PinState) mutableState8.getValue()).isLoading;
                 Modifier buttonModifier = SizeModifiers.height(fillMaxWidth, 56);
                 RoundedShape buttonShape = RoundedShapes.rounded(12);
                 boolean scopeChanged = composerImpl13.changedInstance(node);
@@ -515,7 +515,7 @@ public final class ScreenContentLambda implements Function3 {
 
                 RegexUtils.button(
                         (Function0) rememberedSubmit, buttonModifier, canSubmit, buttonShape, null, null,
-                        null, null, ComposableLambdas.rememberLambda(538072962, new ContentLambda(mutableState8, 3), composerImpl13),
+                        null, null, ComposableLambdas.rememberLambda(538072962, new ComposableContent(mutableState8, 3), composerImpl13),
                         composerImpl13, 805306416, 496
                 );
 
@@ -557,7 +557,7 @@ public final class ScreenContentLambda implements Function3 {
                 androidx.compose.runtime.internal.a localMap = composerImpl14.currentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifiers.materialize(composerImpl14, contentModifier);
                 ComposeUiNodeCompanion.Companion.getClass();
-                DefaultLocalProvider nodeFactory = LayoutNodeCompanion.Constructor;
+                NodeFactory nodeFactory = LayoutNodeCompanion.Constructor;
                 composerImpl14.startReusableNode();
                 if (composerImpl14.inserting) {
                     composerImpl14.createNode(nodeFactory);
@@ -576,7 +576,7 @@ public final class ScreenContentLambda implements Function3 {
                 UpdaterKt.set(composerImpl14, setModifier, columnModifier);
                 // Loading takes priority over data and error. Data takes priority over error. When
                 // all three are empty, an empty group is emitted.
-                if (((PinState) walletState.getValue()).loading) {
+                if (((PinState) walletState.getValue()).isLoading) {
                     composerImpl14.startReplaceGroup(-1231779621);
                     MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignment.Center, false);
                     int boxKeyHash = Long.hashCode(composerImpl14.compoundKeyHash);
@@ -672,7 +672,7 @@ public final class ScreenContentLambda implements Function3 {
                     boolean actionChanged = composerImpl14.changedInstance(actionHandler) | composerImpl14.changedInstance(info) | composerImpl14.changedInstance(snackbarViewModel);
                     Object rememberedAction = composerImpl14.rememberedValue();
                     if (actionChanged || rememberedAction == empty) {
-                        rememberedAction = new WalletActionLambda(actionHandler, info, snackbarViewModel, 10);
+                        rememberedAction = new DispatchLambda3(actionHandler, info, snackbarViewModel, 10);
                         composerImpl14.updateRememberedValue(rememberedAction);
                     }
                     Function0 actionClick = (Function0) rememberedAction;
@@ -738,9 +738,9 @@ public final class ScreenContentLambda implements Function3 {
                     // Closes the data branch's replace group. The outer column is closed after the
                     // branch chain.
                     composerImpl14.end(false);
-                } else if (((PinState) walletState.getValue()).error != null) {
+                } else if (((PinState) walletState.getValue()).errorMessage != null) {
                     composerImpl14.startReplaceGroup(-1226629777);
-                    String error = ((PinState) walletState.getValue()).error;
+                    String error = ((PinState) walletState.getValue()).errorMessage;
                     TextKt.Text(
                             error,
                             null,

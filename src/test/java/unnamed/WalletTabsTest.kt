@@ -47,7 +47,7 @@ class WalletTabsTest {
     }
 
     @Test
-    fun homeShowsGreetingAndBalanceAndOpensAPayment() {
+    fun homeShowsGreetingAndBalanceAndTheHistoryOpensAPayment() {
         signIn("juma@example.com", "Juma Kariuki")
         signIn("imani@example.com", "Imani Wanjiru")
         server.deposit("imani@example.com", "40")
@@ -57,7 +57,7 @@ class WalletTabsTest {
         assertTrue(home.toString(), home.containsAll(listOf("Hello, Imani", "Available Balance", "juma@example.com")))
         click(activity, "See All")
         val history = settle(activity) { "Transaction History" in it && "juma@example.com" in it }
-        println("HISTORY " + history)
+        assertTrue(history.toString(), history.containsAll(listOf("Transfer", "- 15.00", "Deposit", "+ 40.00")))
         click(activity, "juma@example.com")
         val detail = settle(activity) { "Transaction Details" in it }
         assertTrue(detail.toString(), "Transaction Details" in detail && "Transaction not found" !in detail)
