@@ -9,7 +9,9 @@ public final class Arrangement {
     public static final HorizontalArrangement Start = (HorizontalArrangement) ng.a;
     public static final HorizontalArrangement SpaceBetween = (HorizontalArrangement) ng.f;
 
-    public static HorizontalArrangement spacedBy(float space) {
-        return (HorizontalArrangement) ng.g(space);
+    public static final VerticalArrangement Center = (VerticalArrangement) ng.e;
+
+    public static SpacedArrangement spacedBy(float space) {
+        return (SpacedArrangement) ng.g(space);
     }
 }

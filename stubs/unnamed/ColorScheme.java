@@ -73,6 +73,8 @@ public final class ColorScheme {
     public final long primaryContainer;
     public final long onPrimaryContainer;
     public final long errorContainer;
+    public final long onSurface;
+    public final long surfaceVariant;
     public final long onErrorContainer;
     /** Material3 caches the NavigationBarItem default colours on the scheme. */
     public NavigationBarItemColors defaultNavigationBarItemColorsCached;
@@ -150,6 +152,8 @@ public final class ColorScheme {
         this.primaryContainer = c;
         this.onPrimaryContainer = d;
         this.errorContainer = y;
+        this.onSurface = q;
+        this.surfaceVariant = r;
         this.onErrorContainer = z;
     }
 }

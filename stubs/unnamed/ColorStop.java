@@ -5,6 +5,9 @@ public final class ColorStop {
     private ColorStop() {
     }
 
+    /** The forgot-PIN screen's text-button label, "Back to Unlock". */
+    public static final ComposableSwitchLambda content = new ComposableSwitchLambda(11);
+
     public static final long WHITE = sd5.c(0xFFFFFFFFL);
 
     public static long withAlpha(long color, float alpha) {

@@ -9,6 +9,9 @@ public final class Colors {
     public static final Marker marker = new Marker() {
     };
 
+    /** The same marker as the code reads it under another name. */
+    public static final ColorEntry current = new ColorEntry();
+
     public static long withAlpha(long color, float alpha) {
         return q00.b(color, alpha);
     }

@@ -10,6 +10,10 @@ public final class ComposeHelpers {
         ab0.v(hash, composer, setHash, sameComposer, block);
     }
 
+    public static void setKeyHash(int hash, h50 composer, vc setHash, h50 sameComposer, t2 block) {
+        ab0.v(hash, composer, setHash, sameComposer, block);
+    }
+
     public static void updateKeyHash(int hash, h50 composer, vc setHash, h50 sameComposer, t2 block) {
         ab0.v(hash, composer, setHash, sameComposer, block);
     }

@@ -6,6 +6,7 @@ public class FontWeight extends iy0 {
     public static final FontWeight Normal = new FontWeight(400);
     public static final FontWeight bold = new FontWeight(700);
     public static final FontWeight STRONG = bold;
+    public static final FontWeight Bold = bold;
     public static final FontWeight MEDIUM = new FontWeight(500);
 
     public FontWeight(int weight) {

@@ -27,5 +27,11 @@ public final class LayoutNodeCompanion {
     public static final LayoutNodeSetter setKeyHash = setHash;
     public static final NodeAction nodeCheck = (NodeAction) y40.g;
     public static final LayoutNodeSetter setResolvedCompositionLocals = setContent;
+    public static final NodeFactory Constructor = factory;
+    public static final NodeUpdater SetMeasurePolicy = (NodeUpdater) y40.e;
+    public static final NodeUpdater SetResolvedCompositionLocals = (NodeUpdater) y40.d;
+    public static final NodeUpdater SetCompositeKeyHash = (NodeUpdater) y40.f;
+    public static final NodeUpdater SetModifier = (NodeUpdater) y40.c;
+    public static final NodeApplier ApplyCompositeKeyHash = (NodeApplier) y40.g;
     public static final NodeAssertion applyOnDeactivatedNodeAssertion = (NodeAssertion) y40.g;
 }

@@ -19,6 +19,10 @@ public final class PaddingModifiers {
         return yw4.j(modifier, start, top, end, bottom, defaults);
     }
 
+    public static Modifier paddingSides(m22 modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingDefault(modifier, start, top, end, bottom, defaults);
+    }
+
     public static Modifier paddingAll(m22 modifier, float all) {
         return yw4.g(modifier, all);
     }

@@ -31,6 +31,9 @@ public final class Typography {
     public final TextStyle body;
     public final TextStyle bodySmall;
     public final TextStyle labelSmall;
+    public final TextStyle headlineMedium;
+    public final TextStyle labelMedium;
+    public final TextStyle bodyLarge;
 
     public Typography(bs3 a, bs3 b, bs3 c, bs3 d, bs3 e, bs3 f, bs3 g, bs3 h, bs3 i, bs3 j, bs3 k, bs3 l, bs3 m, bs3 n,
             bs3 o) {
@@ -58,6 +61,9 @@ public final class Typography {
         body = (TextStyle) k;
         bodySmall = (TextStyle) l;
         labelSmall = (TextStyle) o;
+        headlineMedium = (TextStyle) e;
+        labelMedium = (TextStyle) n;
+        bodyLarge = (TextStyle) j;
         titleStyle = (TextStyle) h;
         captionStyle = (TextStyle) l;
         bodyStyle = (TextStyle) k;

@@ -13,6 +13,14 @@ public final class UpdaterKt {
         pj4.g(composer, block);
     }
 
+    public static void applyHash(h50 composer, t2 block) {
+        pj4.g(composer, block);
+    }
+
+    /** The list screens' empty state (ScreenContentLambda case 2) under the name the code calls; compile-level. */
+    public static void emptyState(m22 modifier, h50 composer, int changed) {
+    }
+
     public static void runAssertion(h50 composer, t2 block) {
         pj4.g(composer, block);
     }

@@ -20,4 +20,13 @@ public final class di3 {
         }
         return -1;
     }
+
+    /** padStart(length, '0') of text. */
+    public static String I(int length, String text) {
+        StringBuilder padded = new StringBuilder();
+        for (int i = text.length(); i < length; i++) {
+            padded.append('0');
+        }
+        return padded.append(text).toString();
+    }
 }

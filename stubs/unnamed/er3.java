@@ -2,6 +2,7 @@
 package unnamed;
 
 public abstract class er3 {
+    public LayoutInput a;
     public z32 b;
 
     public abstract int g(int line);

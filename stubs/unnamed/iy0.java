@@ -8,8 +8,11 @@ public class iy0 {
     public static final iy0 u = new iy0(700);
 
     public final int weight;
+    /** The weight under its R8 name. */
+    public final int p;
 
     public iy0(int weight) {
         this.weight = weight;
+        this.p = weight;
     }
 }

@@ -11,4 +11,9 @@ public final class ki3 {
         return text.isEmpty() || !Character.isLowerCase(text.charAt(0)) ? text
                 : text.substring(0, 1).toUpperCase(Locale.ROOT) + text.substring(1);
     }
+
+    /** String.startsWith(prefix, ignoreCase). */
+    public static boolean q(String text, String prefix, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+    }
 }

@@ -20,13 +20,27 @@ public final class ng {
     }
 
     /** The one arrangement class behind every arrangement name. */
-    static final class A extends SaLayout.Arrangement implements lg, ig, kg, u55, VerticalArrangement, HorizontalArrangement {
+    static final class A extends SaLayout.Arrangement implements lg, ig, kg, u55, VerticalArrangement, HorizontalArrangement, SpacedArrangement {
         A(int type) {
             super(type, 0);
         }
 
         A(int type, float space) {
             super(type, space);
+        }
+    }
+
+    /** placeRightOrBottom: the sizes packed against the end of totalSize, in order (reversed if asked). */
+    public static void c(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        int consumed = 0;
+        for (int size : sizes) {
+            consumed += size;
+        }
+        int current = totalSize - consumed;
+        for (int k = 0; k < sizes.length; k++) {
+            int i = reverse ? sizes.length - 1 - k : k;
+            outPositions[i] = current;
+            current += sizes[i];
         }
     }
 }

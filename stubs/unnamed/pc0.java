@@ -12,4 +12,11 @@ public final class pc0 {
     public static void a(h50 composer, m22 modifier) {
         SaWidgets.spacer((SaComposer) composer, (SaModifier) modifier);
     }
+
+    /** ContentScale.Fit's factor for a packed source size fitted into a packed destination size. */
+    public static float b(long src, long dst) {
+        float scaleX = Float.intBitsToFloat((int) (dst >>> 32)) / Float.intBitsToFloat((int) (src >>> 32));
+        float scaleY = Float.intBitsToFloat((int) dst) / Float.intBitsToFloat((int) src);
+        return Math.min(scaleX, scaleY);
+    }
 }

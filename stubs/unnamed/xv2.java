@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class xv2 {
+    public static final Object Companion = new Object();
     public final float a;
     public final float b;
     public final float c;

@@ -16,7 +16,7 @@ public final class y40 {
     public static final vc f = new S(SaNode.Setter.KEY_HASH);
     public static final t2 g = new S(SaNode.Setter.NONE);
 
-    static final class S extends SaNode.Setter implements vc, t2, LayoutNodeSetter, NodeSetter, NodeUpdate, NodeAction, NodeAssertion, NodeUpdater {
+    static final class S extends SaNode.Setter implements vc, t2, LayoutNodeSetter, NodeSetter, NodeUpdate, NodeAction, NodeAssertion, NodeUpdater, NodeApplier {
         S(int property) {
             super(property);
         }

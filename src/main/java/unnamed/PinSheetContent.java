@@ -1,11 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * The change-PIN sheet's content (ColumnScope, composer, changed). Its body is ScreenContentLambda
- * case 3 (the view model, the PIN request state, the current and the new PIN); that file is not in
- * the build yet, so until it is the sheet opens empty.
+ * case 3 (the view model, the current and the new PIN, the PIN request state).
  */
 public final class PinSheetContent implements Function3<Object, Object, Object, Object> {
     public final PinSettingsViewModel viewModel;
@@ -22,6 +19,6 @@ public final class PinSheetContent implements Function3<Object, Object, Object, 
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return Unit.INSTANCE;
+        return new ScreenContentLambda(viewModel, currentPin, newPin, (MutableState) pinState).invoke(scope, composer, changed);
     }
 }

@@ -10,6 +10,8 @@ import com.dormevo.vovotapesa.data.model.WalletInfo;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One three-argument composable body that serves several screens; caseIndex picks which body runs.
  * The four slots are typed per case, so a constructor must store each object in the slot its case
@@ -94,7 +96,7 @@ public final class ScreenContentLambda implements Function3 {
                 ModifierCompanion modifierCompanion = Modifier.Companion;
                 FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
                 modifierCompanion.then(fillMaxSize);
-                ProvidedLocal localTheme = ThemeLocals.LocalTheme;
+                CompositionLocalKey localTheme = ThemeLocals.LocalTheme;
                 Modifier modifier2 = PaddingModifiers.padding(
                         ScrollModifiers.verticalScroll(
                                 BackgroundKt.background(fillMaxSize, ((ThemeSnapshot) composerImpl8.consume(localTheme)).colorScheme.background, shape),
@@ -230,12 +232,12 @@ public final class ScreenContentLambda implements Function3 {
             final HostLambda hostLambda2 = (HostLambda) rememberedHost;
             Object rememberedState = composerImpl9.rememberedValue();
             if (rememberedState == empty) {
-                RemoteNotification remoteNotification = new RemoteNotification(hostLambda2);
-                AbstractLambda abstractLambda = new AbstractLambda(remoteNotification);
+                ReusePolicy remoteNotification = new ReusePolicy(hostLambda2);
+                SubcomposeState abstractLambda = new SubcomposeState(remoteNotification);
                 composerImpl9.updateRememberedValue(abstractLambda);
                 rememberedState = abstractLambda;
             }
-            AbstractLambda abstractLambda2 = (AbstractLambda) rememberedState;
+            SubcomposeState abstractLambda2 = (SubcomposeState) rememberedState;
             if (prefetchState != null) {
                 // Nested replace groups are opened here. The two end(false) calls after the
                 // scheduler lookup close the inner two, and the one before the else closes this
@@ -295,7 +297,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 Object disposable = composerImpl9.rememberedValue();
                 if (changed || disposable == empty) {
-                    composerImpl9.updateRememberedValue(new LogoutCoroutine(effect));
+                    composerImpl9.updateRememberedValue(new DisposableEffectImpl(effect));
                 }
                 ColorEntry colorEntry2 = Colors.current;
                 composerImpl9.end(false);
@@ -323,13 +325,13 @@ public final class ScreenContentLambda implements Function3 {
             if (!policyChanged) {
                 Composer.Companion.getClass();
                 if (rememberedPolicy != empty) {
-                    ComposeUtils2.subcompose(abstractLambda2, layoutModifier, (SuspendFunction2) rememberedPolicy, composerImpl9, 8);
+                    SubcomposeState.layout(abstractLambda2, layoutModifier, (SuspendFunction2) rememberedPolicy, composerImpl9, 8);
                     return unit;
                 }
             }
             rememberedPolicy = new DispatchLambda2(hostLambda2, 14, measurePolicy);
             composerImpl9.updateRememberedValue(rememberedPolicy);
-            ComposeUtils2.subcompose(abstractLambda2, layoutModifier, (SuspendFunction2) rememberedPolicy, composerImpl9, 8);
+            SubcomposeState.layout(abstractLambda2, layoutModifier, (SuspendFunction2) rememberedPolicy, composerImpl9, 8);
         } else if (i == 2) {
             ListState listState = (ListState) this.first;
             State state = (State) this.second;
@@ -402,7 +404,7 @@ public final class ScreenContentLambda implements Function3 {
                         composerImpl10.updateRememberedValue(dispatchLambda3);
                         rememberedItems = dispatchLambda3;
                     }
-                    ComposeUi.modalSheet(24960, 488, null, itemSpacing, null, composerImpl10, null, (SingleArgFunction) rememberedItems, listState, listModifier, listPadding, false);
+                    LazyColumns.lazyColumn(24960, 488, null, itemSpacing, null, composerImpl10, null, (SingleArgFunction) rememberedItems, listState, listModifier, listPadding, false);
                     composerImpl10.end(false);
                 }
             }
@@ -445,7 +447,7 @@ public final class ScreenContentLambda implements Function3 {
                 UpdaterKt.set(composerImpl13, LayoutNodeCompanion.SetCompositeKeyHash, Integer.valueOf(keyHash));
                 UpdaterKt.applyHash(composerImpl13, LayoutNodeCompanion.ApplyCompositeKeyHash);
                 UpdaterKt.set(composerImpl13, LayoutNodeCompanion.SetModifier, columnModifier);
-                ProvidedLocal localTheme = ThemeLocals.LocalTheme;
+                CompositionLocalKey localTheme = ThemeLocals.LocalTheme;
                 TextStyle titleLarge = ((ThemeSnapshot) composerImpl13.consume(localTheme)).typography.titleLarge;
                 FontWeight.Companion.getClass();
                 TextStyle titleStyle = TextStyle.copy(titleLarge, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, null, 16777211);

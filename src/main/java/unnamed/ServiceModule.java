@@ -265,8 +265,8 @@ public final class ServiceModule implements s60, a30, fz2, cb0, dk3, co2, dp, r7
     public long j(z11 layoutResult, int offset) {
         String text = ((er3) layoutResult.e).a.a.q;
         // Packs the two positions that tw3.i and tw3.h compute around offset into one long through
-        // ih4.a.
-        return ih4.a(tw3.i(text, offset), tw3.h(text, offset));
+        // PackedRange.of.
+        return PackedRange.of(tw3.i(text, offset), tw3.h(text, offset));
     }
 
     @Override
@@ -379,7 +379,7 @@ public final class ServiceModule implements s60, a30, fz2, cb0, dk3, co2, dp, r7
                 oc5.e(16);
                 // The hash is printed in hex, for example 255 gives "ff" and -1 gives "-1".
                 String hex = Integer.toString(hashCode, 16);
-                return "CreationExtras.Key@" + hex + "<" + kw2.a(q33.class).f() + ">";
+                return "CreationExtras.Key@" + hex + "<" + kw2.a(q33.class).getSimpleName() + ">";
             case 27:
                 return "SharingStarted.Eagerly";
             default:

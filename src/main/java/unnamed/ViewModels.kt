@@ -23,4 +23,5 @@ val viewModelModule = module {
     viewModelOf(::NotificationsListViewModel)
     viewModelOf(::PendingApprovalsViewModel)
     viewModelOf(::CardPaymentsViewModel)
+    viewModelOf(::ReceiveViewModel)
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One Function3 serves five screens. caseIndex picks the branch in invoke, and the six Object
@@ -58,7 +59,7 @@ public final class WalletFormContent implements Function3 {
      * must be the Function0 behind the scan button and emailState the address state. For 2, they
      * are the note and email states.
      */
-    public WalletFormContent(SubmitHandler handler, MutableState titleState, MutableState emailState, Object noteState, MutableState pinState, MutableState balanceState, int caseIndex) {
+    public WalletFormContent(SendViewModel handler, MutableState titleState, MutableState emailState, Object noteState, MutableState pinState, MutableState balanceState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.amountState = handler;
         this.titleState = titleState;
@@ -72,7 +73,7 @@ public final class WalletFormContent implements Function3 {
     private final Object sendMoneyContent(Object arg0, Object arg1, Object arg2) {
         // Reads the fields as the SubmitHandler constructor stored them. The fields are cast on
         // every call, so a mismatched caseIndex fails here before anything is drawn.
-        SubmitHandler handler = (SubmitHandler) this.amountState;
+        SendViewModel handler = (SendViewModel) this.amountState;
         MutableState amount = (MutableState) this.titleState;
         MutableState email = (MutableState) this.emailState;
         MutableState note = (MutableState) this.noteState;
@@ -101,7 +102,7 @@ public final class WalletFormContent implements Function3 {
         if (composer.O(force, shouldRun)) {
             CompositionLocal local = Colors.a;
             ModifierCompanion companion = Modifier.Companion;
-            FractionElement fillMax = SizeModifiers.b;
+            FillModifier fillMax = SizeModifiers.b;
             companion.then(fillMax);
             long background = AppTheme.a(composer).n;
             Shape rectangle = ColorTokens.a;
@@ -134,7 +135,7 @@ public final class WalletFormContent implements Function3 {
             UpdaterKt.g(composer, setKeyHash);
             LayoutNodeSetter setModifier = LayoutNodeCompanion.c;
             UpdaterKt.h(composer, setModifier, materialized);
-            FractionElement fillWidth = SizeModifiers.a;
+            FillModifier fillWidth = SizeModifiers.a;
             Modifier amountBoxModifier = PaddingModifiers.i(fillWidth, 0.0F, 32, 1);
             MeasurePolicy boxPolicy = EdgeContentKt.d(ThemeColors.f, false);
             int boxKeyHash = Long.hashCode(composer.T);
@@ -164,7 +165,7 @@ public final class WalletFormContent implements Function3 {
             UpdaterKt.h(composer, setLocals, amountLocalMap);
             ComposerUpdates.v(amountKeyHash, composer, setKey, composer, setKeyHash);
             UpdaterKt.h(composer, setModifier, amountMaterialized);
-            TextStyle labelStyle = AppTheme.b(composer).n;
+            TextStyle labelStyle = (TextStyle) AppTheme.b(composer).n;
             TextKt.b("Amount to Send", null, AppTheme.a(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
             float padding8 = 8;
             SpacerKt.a(composer, SizeModifiers.c(companion, padding8));
@@ -183,7 +184,7 @@ public final class WalletFormContent implements Function3 {
             UpdaterKt.h(composer, setLocals, rowLocalMap);
             ComposerUpdates.v(rowKeyHash, composer, setKey, composer, setKeyHash);
             UpdaterKt.h(composer, setModifier, rowMaterialized);
-            TextStyle symbolBase = AppTheme.b(composer).f;
+            TextStyle symbolBase = (TextStyle) AppTheme.b(composer).f;
             FontFamily.Companion.getClass();
             FontFamily boldWeight = FontFamily.u;
             TextStyle symbolStyle = TextStyle.a(symbolBase, 0L, 0L, boldWeight, null, 0L, 0L, null, null, 16777211);
@@ -196,7 +197,7 @@ public final class WalletFormContent implements Function3 {
             // Every colour slot but one is transparent. The only coloured slot takes the theme's a
             // colour, the same colour as the "$" before the field.
             FieldColors fieldColors = BasicFieldDefaults.c(transparent, transparent, transparent, AppTheme.a(composer).a, transparent, transparent, composer, 2147477135);
-            TextStyle inputBase = AppTheme.b(composer).b;
+            TextStyle inputBase = (TextStyle) AppTheme.b(composer).b;
             TextAlignment.Companion.getClass();
             TextStyle inputStyle = TextStyle.a(inputBase, 0L, 0L, boldWeight, null, 0L, 0L, null, null, 16744443);
             Object optionsCompanion = TextOptions.Companion;
@@ -271,7 +272,7 @@ public final class WalletFormContent implements Function3 {
             // "123" keeps it disabled and "1234" enables it. The amount is checked for emptiness
             // only.
             boolean canSend = ((String) email.getValue()).length() > 0 && ((String) amount.getValue()).length() > 0
-                    && ((String) pin.getValue()).length() >= 4 && !((PinState) loading.getValue()).a;
+                    && ((String) pin.getValue()).length() >= 4 && !((PinState) loading.getValue()).isLoading;
             Modifier buttonModifier = SizeModifiers.c(fillWidth, 64);
             RoundedShape buttonShape = ShapeDefaults.a(18);
             PaddingValuesImpl buttonPadding = ButtonStyles.a;
@@ -296,7 +297,7 @@ public final class WalletFormContent implements Function3 {
         } else {
             composer.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -304,7 +305,7 @@ public final class WalletFormContent implements Function3 {
         // Every branch returns Unit.a. The shared locals are read once here, and each branch casts
         // only the fields it uses.
         int caseIndex = this.caseIndex;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         AlignmentHorizontal columnAlignment = ThemeColors.n;
         EmptyValue emptyComposerValue = ComposerCompanion.b;
         Object balanceValue = this.balanceState;
@@ -341,10 +342,10 @@ public final class WalletFormContent implements Function3 {
                 } else {
                     CompositionLocal local = Colors.a;
                     ModifierCompanion companion = Modifier.Companion;
-                    FractionElement elem = SizeModifiers.b;
+                    FillModifier elem = SizeModifiers.b;
                     companion.getClass();
                     ClientConfig config = ConfigLocals.a;
-                    Modifier withPadding = PaddingModifiers.f(BackgroundKt.e(elem, ((AppThemeValues) composer.j(config)).a.n, ColorTokens.a), padding);
+                    Modifier withPadding = PaddingModifiers.f(BackgroundKt.e(elem, ((xy1) composer.j(config)).a.n, ColorTokens.a), padding);
                     VerticalArrangement top = BoxScope.c;
                     AlignmentScheme.Companion.getClass();
                     BoxMeasurePolicy columnPolicy = BoxLayoutKt.a(top, columnAlignment, composer, 0);
@@ -371,13 +372,13 @@ public final class WalletFormContent implements Function3 {
                     LayoutNodeSetter modifierSetter = LayoutNodeCompanion.c;
                     UpdaterKt.h(composer, modifierSetter, combined);
                     String query = (String) searchQuery.getValue();
-                    FractionElement fillWidth = SizeModifiers.a;
+                    FillModifier fillWidth = SizeModifiers.a;
                     float padding16 = 16;
                     Modifier queryModifier = PaddingModifiers.j(PaddingModifiers.i(fillWidth, padding16, 0.0F, 2), 0.0F, padding16, 0.0F, 0.0F, 13);
                     float px = 12;
                     RoundedShape shapeRounded = ShapeDefaults.a(px);
                     FieldDefaults fieldDefaults = FieldDefaults.a;
-                    FieldColors fieldColors = FieldDefaults.c(((AppThemeValues) composer.j(config)).a.p, ((AppThemeValues) composer.j(config)).a.p, 0L, 0L, 0L, 0L, composer, 2147483599);
+                    FieldColors fieldColors = FieldDefaults.c(((xy1) composer.j(config)).a.p, ((xy1) composer.j(config)).a.p, 0L, 0L, 0L, 0L, composer, 2147483599);
                     // Created once per slot and bound to searchQuery. A different query state
                     // passed in later would not reach this lambda.
                     Object queryCallback = composer.L();
@@ -431,11 +432,11 @@ public final class WalletFormContent implements Function3 {
                         ClientConfig clientConfig = ConfigLocals.a;
                         // 15% alpha of the theme's a colour. It fills the ninth slot of
                         // chipColors, the one whose fallback is the selected-container default.
-                        long bgPrimary = ColorStop.b(((AppThemeValues) composer.j(clientConfig)).a.a, 0.15F);
-                        long selectedLabel = ((AppThemeValues) composer.j(clientConfig)).a.a;
+                        long bgPrimary = ColorStop.b(((xy1) composer.j(clientConfig)).a.a, 0.15F);
+                        long selectedLabel = ((xy1) composer.j(clientConfig)).a.a;
                         ColorStop.Companion.getClass();
                         long primaryText = ColorStop.g;
-                        ColorPalette colorPalette = ((AppThemeValues) composer.j(clientConfig)).a;
+                        ColorScheme colorPalette = ((xy1) composer.j(clientConfig)).a;
                         // Built once per palette object and kept in cachedColorScheme. Every later
                         // chip and run with the same palette reuses it, so changes to how these
                         // defaults are built only affect palettes that have not cached a scheme
@@ -489,8 +490,8 @@ public final class WalletFormContent implements Function3 {
                         // which gets bgPrimary, and slot 11, which gets the theme's a colour.
                         ColorScheme chipColors = new ColorScheme(primaryOn, secondaryOn, secondaryContainerOn, secondaryContainerOnVal, surfaceContainerHighest, surfaceContainerHigh, surfaceContainerLow, surfaceContainerLowest, outline, surface, selectedLabel, surfaceContainerHighValue, primaryText);
                         boolean isSelected = EqualityUtils.b((String) statusFilter.getValue(), value);
-                        long textColor = ((AppThemeValues) composer.j(clientConfig)).a.B;
-                        long selectedTextColor = ((AppThemeValues) composer.j(clientConfig)).a.a;
+                        long textColor = ((xy1) composer.j(clientConfig)).a.B;
+                        long selectedTextColor = ((xy1) composer.j(clientConfig)).a.a;
                         if ((0xf0 & 4) != 0) {
                             textColor = ColorSchemeKt.d(ColorRoles.o, composer);
                         }
@@ -522,14 +523,14 @@ public final class WalletFormContent implements Function3 {
                     // Three outcomes follow. When loading with no items, a spinner shows. With no
                     // items and not loading, the text "No transactions found" shows. Otherwise the
                     // list shows, even while loading, once it holds items.
-                    boolean isLoading = ((PinState) loadingState.getValue()).a;
+                    boolean isLoading = ((PinState) loadingState.getValue()).isLoading;
                     BoxAlignment centerAlignment = ThemeColors.f;
                     if (isLoading && ((List) transactions.getValue()).isEmpty()) {
                         // Each of the three outcomes opens its own group with a distinct key and
                         // closes it with p(false), so switching outcomes replaces the whole group.
                         composer.W(-423013514);
                         ModifierCompanion companion4 = Modifier.Companion;
-                        FractionElement elem2 = SizeModifiers.b;
+                        FillModifier elem2 = SizeModifiers.b;
                         companion4.getClass();
                         AlignmentScheme.Companion.getClass();
                         MeasurePolicy boxPolicy2 = EdgeContentKt.d(centerAlignment, false);
@@ -557,7 +558,7 @@ public final class WalletFormContent implements Function3 {
                     } else if (((List) transactions.getValue()).isEmpty()) {
                         composer.W(-422836473);
                         ModifierCompanion companion5 = Modifier.Companion;
-                        FractionElement elem3 = SizeModifiers.b;
+                        FillModifier elem3 = SizeModifiers.b;
                         companion5.getClass();
                         AlignmentScheme.Companion.getClass();
                         MeasurePolicy centeredBoxPolicy = EdgeContentKt.d(centerAlignment, false);
@@ -580,7 +581,7 @@ public final class WalletFormContent implements Function3 {
                         UpdaterKt.g(composer, LayoutNodeCompanion.g);
                         UpdaterKt.h(composer, LayoutNodeCompanion.c, combined3);
                         TextKt.b("No transactions found", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((AppThemeValues) composer.j(ConfigLocals.a)).b.k, composer, 6, 0, 131070);
+                                ((xy1) composer.j(ConfigLocals.a)).b.k, composer, 6, 0, 131070);
                         composer.p(true);
                         composer.p(false);
                     } else {
@@ -639,7 +640,7 @@ public final class WalletFormContent implements Function3 {
                 } else {
                     CompositionLocal local2 = Colors.a;
                     ModifierCompanion companion7 = Modifier.Companion;
-                    FractionElement elem5 = SizeModifiers.a;
+                    FillModifier elem5 = SizeModifiers.a;
                     companion7.then(elem5);
                     float padding16b = 16;
                     Modifier alignedModifier = PaddingModifiers.j(PaddingModifiers.g(elem5, padding16b), 0.0F, 0.0F, 0.0F, 32, 7);
@@ -665,7 +666,7 @@ public final class WalletFormContent implements Function3 {
                     UpdaterKt.h(composer, LayoutNodeCompanion.c, combined4);
                     // A null stored merchant leads to the registration form. shown doubles as the
                     // branch flag: null means the form still has to be drawn.
-                    MerchantInfo storedMerchant = (MerchantInfo) merchantState.getValue();
+                    kotlin.Triple storedMerchant = (kotlin.Triple) merchantState.getValue();
                     Unit shown;
                     if (storedMerchant == null) {
                         // The two outcomes open groups under neighbouring but distinct keys. Each
@@ -677,9 +678,9 @@ public final class WalletFormContent implements Function3 {
                         composer.W(-180060556);
                         // The three values passed on are the name, email and phone fields in that
                         // order. The local names differ from the fields they read.
-                        String merchantId = (String) storedMerchant.name;
-                        String merchantEmail = (String) storedMerchant.email;
-                        String merchantSerial = (String) storedMerchant.phone;
+                        String merchantId = (String) storedMerchant.getFirst();
+                        String merchantEmail = (String) storedMerchant.getSecond();
+                        String merchantSerial = (String) storedMerchant.getThird();
                         // The deregister lambda is rebuilt when h is true for the view model. It
                         // holds merchantState and dialogState, not their values.
                         boolean handlerChanged = composer.h(merchantViewModel);
@@ -688,19 +689,19 @@ public final class WalletFormContent implements Function3 {
                             deregisterCallback = new MerchantLambda(merchantViewModel, merchantState, dialogState, 1);
                             composer.g0(deregisterCallback);
                         }
-                        MerchantCredentialsSection.a(merchantId, merchantEmail, merchantSerial, (Function0) deregisterCallback, composer, 0);
+                        MerchantCredentialsSection.MerchantCredentialsContent(merchantId, merchantEmail, merchantSerial, (Function0) deregisterCallback, composer, 0);
                         composer.p(false);
                         shown = unit;
                     }
                     if (shown == null) {
                         composer.W(-179683100);
                         ClientConfig clientData = ConfigLocals.a;
-                        TextStyle headingStyle = ((AppThemeValues) composer.j(clientData)).b.g;
+                        TextStyle headingStyle = (TextStyle) ((xy1) composer.j(clientData)).b.g;
                         FontFamily.Companion.getClass();
                         TextKt.b("Become a Merchant", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyle.a(headingStyle, 0L, 0L, FontFamily.u, null, 0L, 0L, null, null, 16777211), composer, 6, 0, 131070);
                         TextKt.b("Register as a merchant to start accepting payments through Lumapay.", null, 0L,
-                                0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeValues) composer.j(clientData)).b.k, composer, 6, 0, 131070);
+                                0L, null, 0L, null, 0L, 0, false, 0, 0, ((xy1) composer.j(clientData)).b.k, composer, 6, 0, 131070);
                         String nameText = (String) merchantName.getValue();
                         Object nameCallback = composer.L();
                         Composer.Companion.getClass();
@@ -726,7 +727,7 @@ public final class WalletFormContent implements Function3 {
                         // the a flag of the registering value clear. For example, name "A" with
                         // PIN "123" is disabled, and with "1234" it is enabled.
                         boolean canRegister = ((String) merchantName.getValue()).length() > 0 && ((String) pin.getValue()).length() >= 4
-                                && !((PinState) registering.getValue()).a;
+                                && !((PinState) registering.getValue()).isLoading;
                         Modifier buttonModifier = SizeModifiers.c(elem5, 56);
                         RoundedShape buttonShape = ShapeDefaults.a(12);
                         boolean registerChanged = composer.h(merchantViewModel);
@@ -809,11 +810,11 @@ public final class WalletFormContent implements Function3 {
                     ComposeTextRow.a("Date", date, false, composer, 6, 4);
                     Modifier dividerModifier = PaddingModifiers.i(companion, 0.0F, 16, 1);
                     ClientConfig config = ConfigLocals.a;
-                    HorizontalDivider.a(dividerModifier, 0.5F, ColorStop.b(((AppThemeValues) composer.j(config)).a.B, 0.5F), composer, 54, 0);
-                    TextStyle labelStyle = ((AppThemeValues) composer.j(config)).b.n;
-                    TextKt.b("Transaction ID", null, ((AppThemeValues) composer.j(config)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+                    HorizontalDivider.a(dividerModifier, 0.5F, ColorStop.b(((xy1) composer.j(config)).a.B, 0.5F), composer, 54, 0);
+                    TextStyle labelStyle = (TextStyle) ((xy1) composer.j(config)).b.n;
+                    TextKt.b("Transaction ID", null, ((xy1) composer.j(config)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                             composer, 6, 0, 131066);
-                    FractionElement fillWidth = SizeModifiers.a;
+                    FillModifier fillWidth = SizeModifiers.a;
                     ColumnMeasurePolicy rowPolicy = ColumnKt.a(BoxScope.f, ThemeColors.l, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.T);
                     androidx.compose.runtime.internal.a rowLocalMap = composer.l();
@@ -830,7 +831,7 @@ public final class WalletFormContent implements Function3 {
                     UpdaterKt.h(composer, setModifier, rowMaterialized);
                     // Long ids are shortened to their first 16 characters
                     String shownId = transactionId.length() > 20 ? SerialNameValidator.V(16, transactionId).concat("...") : transactionId;
-                    TextStyle idBase = ((AppThemeValues) composer.j(config)).b.k;
+                    TextStyle idBase = (TextStyle) ((xy1) composer.j(config)).b.k;
                     FontFamily.Companion.getClass();
                     TextStyle idStyle = TextStyle.a(idBase, 0L, 0L, FontFamily.t, null, 0L, 0L, null, null, 16777211);
                     if (!(1.0F > 0.0)) {
@@ -859,7 +860,7 @@ public final class WalletFormContent implements Function3 {
             default: {
                 // Withdraw form. It reads the same layout fields as the send form, but noteState
                 // is the scan callback and emailState the address state.
-                SubmitHandler handler = (SubmitHandler) amountValue;
+                SendViewModel handler = (SendViewModel) amountValue;
                 MutableState amount = (MutableState) titleValue;
                 MutableState address = (MutableState) emailValue;
                 Function0 onScan = (Function0) noteValue;
@@ -881,7 +882,7 @@ public final class WalletFormContent implements Function3 {
                 if (composer.O(force, shouldRun)) {
                     CompositionLocal local = Colors.a;
                     ModifierCompanion companion = Modifier.Companion;
-                    FractionElement fillMax = SizeModifiers.b;
+                    FillModifier fillMax = SizeModifiers.b;
                     companion.then(fillMax);
                     long background = AppTheme.a(composer).n;
                     Shape rectangle = ColorTokens.a;
@@ -914,7 +915,7 @@ public final class WalletFormContent implements Function3 {
                     UpdaterKt.g(composer, setKeyHash);
                     LayoutNodeSetter setModifier = LayoutNodeCompanion.c;
                     UpdaterKt.h(composer, setModifier, materialized);
-                    FractionElement fillWidth = SizeModifiers.a;
+                    FillModifier fillWidth = SizeModifiers.a;
                     Modifier amountBoxModifier = PaddingModifiers.i(fillWidth, 0.0F, 32, 1);
                     MeasurePolicy boxPolicy = EdgeContentKt.d(ThemeColors.f, false);
                     int boxKeyHash = Long.hashCode(composer.T);
@@ -944,7 +945,7 @@ public final class WalletFormContent implements Function3 {
                     UpdaterKt.h(composer, setLocals, amountLocalMap);
                     ComposerUpdates.v(amountKeyHash, composer, setKey, composer, setKeyHash);
                     UpdaterKt.h(composer, setModifier, amountMaterialized);
-                    TextStyle labelStyle = AppTheme.b(composer).n;
+                    TextStyle labelStyle = (TextStyle) AppTheme.b(composer).n;
                     // This layout repeats sendMoneyContent with withdraw labels. Layout edits made
                     // in one place do not reach the other.
                     TextKt.b("Amount to Withdraw", null, AppTheme.a(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6,
@@ -966,7 +967,7 @@ public final class WalletFormContent implements Function3 {
                     UpdaterKt.h(composer, setLocals, rowLocalMap);
                     ComposerUpdates.v(rowKeyHash, composer, setKey, composer, setKeyHash);
                     UpdaterKt.h(composer, setModifier, rowMaterialized);
-                    TextStyle symbolBase = AppTheme.b(composer).f;
+                    TextStyle symbolBase = (TextStyle) AppTheme.b(composer).f;
                     FontFamily.Companion.getClass();
                     FontFamily boldWeight = FontFamily.u;
                     TextStyle symbolStyle = TextStyle.a(symbolBase, 0L, 0L, boldWeight, null, 0L, 0L, null, null, 16777211);
@@ -977,7 +978,7 @@ public final class WalletFormContent implements Function3 {
                     ColorStop.Companion.getClass();
                     long transparent = ColorStop.f;
                     FieldColors fieldColors = BasicFieldDefaults.c(transparent, transparent, transparent, AppTheme.a(composer).a, transparent, transparent, composer, 2147477135);
-                    TextStyle inputBase = AppTheme.b(composer).b;
+                    TextStyle inputBase = (TextStyle) AppTheme.b(composer).b;
                     TextAlignment.Companion.getClass();
                     TextStyle inputStyle = TextStyle.a(inputBase, 0L, 0L, boldWeight, null, 0L, 0L, null, null, 16744443);
                     Object optionsCompanion = TextOptions.Companion;
@@ -1050,7 +1051,7 @@ public final class WalletFormContent implements Function3 {
                     // BEP-20 addresses are "0x" followed by 40 hex characters
                     boolean canWithdraw = StringChecks.q((String) address.getValue(), "0x", false)
                             && ((String) address.getValue()).length() == 42 && ((String) amountState.getValue()).length() > 0
-                            && ((String) pin.getValue()).length() >= 4 && !((PinState) loading.getValue()).a;
+                            && ((String) pin.getValue()).length() >= 4 && !((PinState) loading.getValue()).isLoading;
                     Modifier buttonModifier = SizeModifiers.c(fillWidth, 64);
                     RoundedShape buttonShape = ShapeDefaults.a(18);
                     PaddingValuesImpl buttonPadding = ButtonStyles.a;

@@ -15,4 +15,6 @@ class WalletRepository(val api: VovotapesaApi) {
     suspend fun setPin(request: SetPinRequest) = NetworkUtils.safeApiCall { api.setPin(request) }
 
     suspend fun verifyPin(pin: String) = NetworkUtils.safeApiCall { api.verifyPin(pin) }
+
+    suspend fun getWallets() = NetworkUtils.safeApiCall { api.getWallets() }
 }

@@ -1,0 +1,10 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** The deposit screen (ScreenContentLambda case 4): the wallet's BEP-20 address, network and asset (getWallets). */
+class ReceiveViewModel(private val repository: WalletRepository, private val snackbar: SnackbarViewModel) : BaseViewModel() {
+    @JvmField val walletState = MutableStateFlow(PinState())
+
+    fun load() = Launcher.c(this, walletState, snackbar, { repository.getWallets() }, {})
+}

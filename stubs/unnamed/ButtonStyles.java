@@ -1,0 +1,17 @@
+// Stand-in: Material3's ButtonDefaults (buttonColors, outlinedButtonBorder, ContentPadding) under a name the code uses.
+package unnamed;
+
+public final class ButtonStyles {
+    private ButtonStyles() {
+    }
+
+    public static final PaddingValuesImpl contentPadding = new PaddingValuesImpl(24, 8, 24, 8);
+
+    public static ir filledColors(long container, long content, h50 composer, int changed) {
+        return new ir(container, content);
+    }
+
+    public static Object outlinedStyle(long color, h50 composer) {
+        return color;
+    }
+}

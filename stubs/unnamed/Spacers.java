@@ -1,0 +1,11 @@
+// Stand-in: Compose's Spacer under a name the code uses, handed on to SpacerKt.
+package unnamed;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void space(h50 composer, m22 modifier) {
+        SpacerKt.spacer(composer, modifier);
+    }
+}

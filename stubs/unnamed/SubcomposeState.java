@@ -1,0 +1,14 @@
+// Stand-in: Compose's SubcomposeLayoutState and SubcomposeLayout under a clear name. The stand-in composes lazy
+// lists eagerly (compose.md: no subcomposition), so layout only composes nothing of its own: compile-level.
+package unnamed;
+
+public final class SubcomposeState {
+    public final ReusePolicy policy;
+
+    public SubcomposeState(ReusePolicy policy) {
+        this.policy = policy;
+    }
+
+    public static void layout(SubcomposeState state, Modifier modifier, SuspendFunction2 measurePolicy, h50 composer, int changed) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (compile-level): Kotlin's Continuation under another R8 name the code uses.
+package unnamed;
+
+public interface ae3 extends kotlin.coroutines.Continuation {
+}

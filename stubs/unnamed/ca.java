@@ -1,0 +1,5 @@
+// Stand-in (compile-level): a source type of the ServiceModule(ca) constructor under the R8 name the code uses. Library internal.
+package unnamed;
+
+public class ca {
+}

@@ -1,0 +1,6 @@
+// Stand-in (compile-level): Compose's fling/animation block (c) under the R8 name ServiceModule implements. Library internal.
+package unnamed;
+
+public interface t80 {
+    Object c(z43 scope, Float value, Float velocity, c11 block, ae3 continuation);
+}

@@ -1,0 +1,6 @@
+// Stand-in (compile-level): a Firebase telemetry ObjectEncoder (a, its instance) under the R8 name ServiceModule.configure registers. Library internal.
+package unnamed;
+
+public final class ui {
+    public static final ui a = new ui();
+}
