@@ -18,4 +18,13 @@ public class AppTheme extends ThemeConfig {
     public static ColorScheme colors(h50 composer) {
         return q25.a(composer);
     }
+
+    /** colorScheme (a) and typography (b) under the q25 letters. */
+    public static ColorScheme a(h50 composer) {
+        return q25.a(composer);
+    }
+
+    public static Typography b(h50 composer) {
+        return q25.b(composer);
+    }
 }

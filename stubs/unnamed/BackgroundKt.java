@@ -8,4 +8,8 @@ public final class BackgroundKt {
     public static Modifier background(m22 modifier, long color, y61 shape) {
         return fd4.e(modifier, color, shape);
     }
+
+    public static Modifier e(m22 modifier, long color, y61 shape) {
+        return fd4.e(modifier, color, shape);
+    }
 }

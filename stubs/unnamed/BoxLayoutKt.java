@@ -12,4 +12,9 @@ public final class BoxLayoutKt {
     public static MeasurePolicy measurePolicy(Alignment arrangement, rn alignment, h50 composer, int changed) {
         return (MeasurePolicy) k10.a(arrangement.arrangement, alignment, composer, changed);
     }
+
+    /** columnMeasurePolicy under the letter WalletFormContent uses. */
+    public static BoxMeasurePolicy a(lg arrangement, rn alignment, h50 composer, int changed) {
+        return (BoxMeasurePolicy) k10.a(arrangement, alignment, composer, changed);
+    }
 }

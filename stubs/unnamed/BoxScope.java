@@ -8,4 +8,13 @@ public final class BoxScope {
     public static Alignment spacedBy(float space) {
         return new Alignment(ng.g(space));
     }
+
+    /** Arrangement.Start (a), Top (c), SpaceBetween (f) and spacedBy (g) under the letters WalletFormContent uses. */
+    public static final Object a = ng.a;
+    public static final VerticalArrangement c = (VerticalArrangement) ng.c;
+    public static final Object f = ng.f;
+
+    public static SpacedArrangement g(float space) {
+        return (SpacedArrangement) ng.g(space);
+    }
 }

@@ -14,4 +14,15 @@ public final class ButtonStyles {
     public static Object outlinedStyle(long color, h50 composer) {
         return color;
     }
+
+    /** The same under the letters WalletFormContent uses: a the content padding, a(...) the colours, b(...) ButtonElevation. */
+    public static final PaddingValuesImpl a = contentPadding;
+
+    public static ButtonColorSet a(long container, long content, h50 composer, int changed) {
+        return new ButtonColorSet(container, content);
+    }
+
+    public static ButtonElevationSet b(float elevation, float pressed, int defaults) {
+        return new ButtonElevationSet(elevation, pressed);
+    }
 }

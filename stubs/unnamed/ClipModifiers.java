@@ -8,4 +8,8 @@ public final class ClipModifiers {
     public static Modifier clip(m22 modifier, y61 shape) {
         return ed5.a(modifier, shape);
     }
+
+    public static Modifier a(m22 modifier, y61 shape) {
+        return ed5.a(modifier, shape);
+    }
 }

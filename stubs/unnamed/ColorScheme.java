@@ -79,6 +79,15 @@ public final class ColorScheme {
     /** Material3 caches the NavigationBarItem default colours on the scheme. */
     public NavigationBarItemColors defaultNavigationBarItemColorsCached;
 
+    /** Material3 also caches the filter chip colours on the scheme (a 13-colour ColorScheme, see below). */
+    public ColorScheme cachedColorScheme;
+
+    /** Material3's SelectableChipColors under this name (WalletFormContent): its 13 colours in a to m. */
+    public ColorScheme(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m) {
+        this(a, b, c, d, e, f, g, h, i, j, k, l, m, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
+                0, 0, 0, 0, 0, 0, 0, 0);
+    }
+
     public ColorScheme(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m,
             long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z,
             long A, long B, long C, long D, long E, long F, long G, long H, long I, long J, long K, long L, long M,

@@ -13,4 +13,13 @@ public final class ColorStop {
     public static long withAlpha(long color, float alpha) {
         return q00.b(color, alpha);
     }
+
+    /** The same under the letters WalletFormContent uses: f Transparent, g Unspecified (16L), b copy(alpha). */
+    public static final ColorStopCompanion Companion = new ColorStopCompanion();
+    public static final long f = q00.f;
+    public static final long g = 16L;
+
+    public static long b(long color, float alpha) {
+        return q00.b(color, alpha);
+    }
 }

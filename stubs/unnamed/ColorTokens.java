@@ -6,4 +6,6 @@ public final class ColorTokens {
     }
 
     public static final Shape rectangle = RectangleShapes.RECTANGLE;
+
+    public static final Shape a = rectangle;
 }

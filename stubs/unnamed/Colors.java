@@ -15,4 +15,7 @@ public final class Colors {
     public static long withAlpha(long color, float alpha) {
         return q00.b(color, alpha);
     }
+
+    /** The same marker under the letter WalletFormContent reads (a CompositionLocal it only reads and drops). */
+    public static final CompositionLocal a = new CompositionLocal(() -> null);
 }

@@ -8,4 +8,8 @@ public final class ComposedModifiers {
     public static Modifier materialize(h50 composer, m22 modifier) {
         return re5.d(composer, modifier);
     }
+
+    public static Modifier d(h50 composer, m22 modifier) {
+        return re5.d(composer, modifier);
+    }
 }

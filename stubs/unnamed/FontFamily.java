@@ -2,9 +2,15 @@
 // ITALIC SemiBold, SYSTEM Medium.
 package unnamed;
 
-public final class FontFamily {
-    private FontFamily() {
+public final class FontFamily extends iy0 {
+    private FontFamily(int weight) {
+        super(weight);
     }
+
+    /** SemiBold (t) and Bold (u) under the iy0 letters WalletFormContent reads, typed as this name. */
+    public static final Object Companion = new Object();
+    public static final FontFamily t = new FontFamily(600);
+    public static final FontFamily u = new FontFamily(700);
 
     public static final FontWeight bold = FontWeight.bold;
     public static final FontWeight BOLD = FontWeight.bold;

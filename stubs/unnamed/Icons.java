@@ -21,4 +21,12 @@ public final class Icons {
     public static final Lazy<ImageVector> primaryIcon = LazyKt.lazy(() -> new ImageVector("check"));
     public static final Lazy<ImageVector> secondaryIcon = LazyKt.lazy(() -> new ImageVector("info"));
     public static final Lazy<ImageVector> errorIcon = LazyKt.lazy(() -> new ImageVector("error"));
+
+    /** The icons WalletFormContent reads by letter. */
+    public static final Lazy<ImageVector> E = LazyKt.lazy(() -> new ImageVector("qrCodeScanner"));
+    public static final Lazy<ImageVector> h = LazyKt.lazy(() -> new ImageVector("edit"));
+    public static final Lazy<ImageVector> i = LazyKt.lazy(() -> new ImageVector("email"));
+    public static final Lazy<ImageVector> m = store;
+    public static final Lazy<ImageVector> n = LazyKt.lazy(() -> new ImageVector("lock"));
+    public static final Lazy<ImageVector> w = LazyKt.lazy(() -> new ImageVector("lock"));
 }

@@ -34,4 +34,12 @@ public final class LayoutNodeCompanion {
     public static final NodeUpdater SetModifier = (NodeUpdater) y40.c;
     public static final NodeApplier ApplyCompositeKeyHash = (NodeApplier) y40.g;
     public static final NodeAssertion applyOnDeactivatedNodeAssertion = (NodeAssertion) y40.g;
+
+    /** The same under the y40 letters WalletFormContent reads. */
+    public static final NodeFactory b = factory;
+    public static final LayoutNodeSetter c = setModifier;
+    public static final LayoutNodeSetter d = setContent;
+    public static final LayoutNodeSetter e = setPolicy;
+    public static final LayoutNodeSetter f = setHash;
+    public static final NodeSetter g = setNode;
 }

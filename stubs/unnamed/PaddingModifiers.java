@@ -44,4 +44,25 @@ public final class PaddingModifiers {
     public static Modifier padding(m22 modifier, ii2 padding) {
         return yw4.f(modifier, padding);
     }
+
+    /** The yw4 forms under the letters WalletFormContent uses. */
+    public static Modifier f(m22 modifier, ii2 padding) {
+        return yw4.f(modifier, padding);
+    }
+
+    public static Modifier g(m22 modifier, float all) {
+        return yw4.g(modifier, all);
+    }
+
+    public static Modifier h(m22 modifier, float horizontal, float vertical) {
+        return yw4.h(modifier, horizontal, vertical);
+    }
+
+    public static Modifier i(m22 modifier, float horizontal, float vertical, int defaults) {
+        return yw4.i(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier j(m22 modifier, float start, float top, float end, float bottom, int defaults) {
+        return yw4.j(modifier, start, top, end, bottom, defaults);
+    }
 }

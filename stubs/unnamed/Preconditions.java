@@ -31,4 +31,8 @@ public final class Preconditions {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void a(String message) {
+        failRequirement(message);
+    }
 }

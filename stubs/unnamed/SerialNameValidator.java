@@ -9,4 +9,8 @@ public final class SerialNameValidator {
     public static String take(int n, String text) {
         return kotlin.text.StringsKt.take(text, n);
     }
+
+    public static String V(int n, String text) {
+        return take(n, text);
+    }
 }

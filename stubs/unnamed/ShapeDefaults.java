@@ -15,4 +15,8 @@ public final class ShapeDefaults {
     public static RoundedShape rounded(float cornerDp) {
         return p03.a(cornerDp);
     }
+
+    public static RoundedShape a(float cornerDp) {
+        return p03.a(cornerDp);
+    }
 }

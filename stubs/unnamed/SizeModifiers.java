@@ -28,4 +28,26 @@ public final class SizeModifiers {
         float from = (defaults & 1) != 0 ? Float.NaN : min;
         return (Modifier) ((standin.compose.SaModifier) modifier).with(new standin.compose.SaModifier.Size(from, max, Float.NaN, Float.NaN));
     }
+
+    /** The same under the letters WalletFormContent uses: a fillMaxWidth, b fillMaxSize, c height, f size, i width, j widthIn. */
+    public static final FillModifier a = ld3.a;
+    public static final FillModifier b = ld3.b;
+
+    public static Modifier c(m22 modifier, float height) {
+        return ld3.c(modifier, height);
+    }
+
+    public static Modifier f(m22 modifier, float size) {
+        return ld3.f(modifier, size);
+    }
+
+    public static Modifier i(m22 modifier, float width) {
+        return ld3.i(modifier, width);
+    }
+
+    /** widthIn(min, max); defaults bit 1 leaves min free, bit 2 max. */
+    public static Modifier j(m22 modifier, float min, float max, int defaults) {
+        return (Modifier) ((standin.compose.SaModifier) modifier).with(new standin.compose.SaModifier.Size(
+                (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max, Float.NaN, Float.NaN));
+    }
 }

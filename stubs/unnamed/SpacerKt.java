@@ -12,4 +12,8 @@ public final class SpacerKt {
     public static void Spacer(h50 composer, m22 modifier) {
         pc0.a(composer, modifier);
     }
+
+    public static void a(h50 composer, m22 modifier) {
+        pc0.a(composer, modifier);
+    }
 }

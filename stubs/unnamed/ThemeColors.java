@@ -12,4 +12,17 @@ public final class ThemeColors {
     public static final VerticalAlignment rowAlignment = (VerticalAlignment) d4.l;
     public static final BoxAlignment center = (BoxAlignment) d4.f;
     public static final HorizontalAlignment centerHorizontally = (HorizontalAlignment) d4.o;
+
+    /** The same alignments under the letters WalletFormContent reads (f Center, k Top, l CenterVertically, n Start, o CenterHorizontally). */
+    public static final BoxAlignment f = center;
+    public static final AlignmentVertical k = new Letter(-1, -1);
+    public static final AlignmentVertical l = new Letter(-1, 0);
+    public static final AlignmentHorizontal n = new Letter(-1, -1);
+    public static final AlignmentHorizontal o = new Letter(0, -1);
+
+    static final class Letter extends standin.compose.SaLayout.Alignment implements AlignmentHorizontal, AlignmentVertical {
+        Letter(float horizontal, float vertical) {
+            super(horizontal, vertical);
+        }
+    }
 }

@@ -24,4 +24,13 @@ public final class UpdaterKt {
     public static void runAssertion(h50 composer, t2 block) {
         pj4.g(composer, block);
     }
+
+    /** Updater.set (h) and the key-hash step (g) under the letters WalletFormContent uses. */
+    public static void h(h50 composer, vc setter, Object value) {
+        pj4.h(composer, setter, value);
+    }
+
+    public static void g(h50 composer, t2 block) {
+        pj4.g(composer, block);
+    }
 }

@@ -1,8 +1,16 @@
 package unnamed;
 
+import android.content.Context;
 import kotlin.Unit;
+import standin.compose.SaComposer;
+import standin.compose.SaControls;
+import standin.compose.SaEffects;
+import standin.compose.SaModifier;
 
-/** The placeholder route's destination: shows nothing. */
+/**
+ * The deposit tab's destination (PlaceholderRoute): "Deposit USDT" (ci4) over ScreenContentLambda case 4, the
+ * wallet's address loaded on entering (ReceiveViewModel), copied to the clipboard or offered to the share sheet.
+ */
 public final class EmptyScreen implements i11 {
     public static final EmptyScreen INSTANCE = new EmptyScreen();
 
@@ -11,6 +19,26 @@ public final class EmptyScreen implements i11 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        SaComposer c = (SaComposer) composer;
+        e21 impl = (e21) composer;
+        u34 owner = gv1.a(impl);
+        ReceiveViewModel viewModel = (ReceiveViewModel) g34.resolveViewModel(kw2.a(ReceiveViewModel.class),
+                owner.getViewModelStore(), null, g34.a(owner, impl), null, al1.a(impl), null);
+        SnackbarViewModel snackbar = (SnackbarViewModel) g34.resolveViewModel(kw2.a(SnackbarViewModel.class),
+                owner.getViewModelStore(), null, g34.a(owner, impl), null, al1.a(impl), null);
+        SaEffects.launchedEffect(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> {
+            viewModel.load();
+            return Unit.INSTANCE;
+        }, viewModel);
+        MutableState.Impl walletState = StateHelpers.collectAsState(viewModel.walletState, impl);
+        Context context = (Context) c.consume(standin.compose.SaLocal.context);
+        Function3 share = (Function3) (text, subject, title) ->
+                new LaunchTask((String) title, context, (String) subject, (String) text, null).invoke(null, null);
+        SaControls.scaffold(c, new SaModifier(), (Function2) (t, tc) -> {
+            SaControls.topAppBar((SaComposer) t, ci4.a, new SaModifier(), null, null, 16L, 16L);
+            return null;
+        }, null, null, 16L, PaddingValues.NONE,
+                new ScreenContentLambda(walletState, c.consume(ComposeErrors.clipboard), snackbar, share, 4));
         return Unit.INSTANCE;
     }
 }

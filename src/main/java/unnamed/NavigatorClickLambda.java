@@ -7,7 +7,7 @@ import kotlin.Unit;
  * merchant hub's "Webhook" (7: rotate the secret), "API Keys" (8: regenerate the keys) and "Become a
  * Merchant" (9: the registration form).
  */
-public final class NavigatorClickLambda implements Function0<Object> {
+public final class NavigatorClickLambda implements r01 {
     private final MutableState sheetVisible;
     private final int kind;
 

@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.dormevo.vovotapesa.data.model.SendRequest;
+import kotlin.Unit;
+
+/** The send form's "Confirm Transfer": sendPayment with the PIN, amount, recipient e-mail and note typed (a blank note is left out). */
+public final class SubmitLambda implements Function0<Object> {
+    private final SendViewModel viewModel;
+    private final sg3 pin;
+    private final sg3 amount;
+    private final sg3 email;
+    private final sg3 note;
+    private final int kind;
+
+    public SubmitLambda(SendViewModel viewModel, sg3 pin, sg3 amount, sg3 email, sg3 note, int kind) {
+        this.viewModel = viewModel;
+        this.pin = pin;
+        this.amount = amount;
+        this.email = email;
+        this.note = note;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        String noteText = (String) note.getValue();
+        viewModel.sendPayment(new SendRequest((String) pin.getValue(), (String) amount.getValue(), (String) email.getValue(), null,
+                noteText.isEmpty() ? null : noteText));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: Material3's HorizontalDivider under a name the code uses, handed on to the core.
+package unnamed;
+
+public final class HorizontalDivider {
+    private HorizontalDivider() {
+    }
+
+    public static void a(m22 modifier, float thickness, long color, h50 composer, int changed, int defaults) {
+        standin.compose.SaControls.horizontalDivider((standin.compose.SaComposer) composer, (standin.compose.SaModifier) modifier, thickness, color);
+    }
+}
