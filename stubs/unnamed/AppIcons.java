@@ -21,7 +21,7 @@ public final class AppIcons {
     public static final Lazy<rn0> pinHeaderIcon = LazyKt.lazy(() -> new rn0("pinHeaderIcon"));
     public static final Lazy<rn0> newPinIcon = LazyKt.lazy(() -> new rn0("newPinIcon"));
     public static final Lazy<rn0> confirmPinIcon = LazyKt.lazy(() -> new rn0("confirmPinIcon"));
-    public static final Lazy<rn0> codeIcon = LazyKt.lazy(() -> new rn0("codeIcon"));
+    public static final Lazy<rn0> codeIcon = LazyKt.lazy(() -> new ImageVector("codeIcon"));
     public static final Lazy<rn0> o = LazyKt.lazy(() -> new rn0("o"));
     public static final Lazy<rn0> send = LazyKt.lazy(() -> new rn0("send"));
     public static final Lazy<rn0> webhookIcon = LazyKt.lazy(() -> new rn0("webhookIcon"));

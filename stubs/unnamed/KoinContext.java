@@ -2,4 +2,13 @@
 package unnamed;
 
 public final class KoinContext {
+    public final KoinConfig config;
+
+    public KoinContext() {
+        this(KoinConfig.EMPTY_CONFIG);
+    }
+
+    public KoinContext(KoinConfig config) {
+        this.config = config;
+    }
 }

@@ -2,9 +2,15 @@
 // every scope name the code casts it to.
 package unnamed;
 
-final class LayoutScopes implements n10, ColumnScope, q13, RowScope, ContentScope, RowContentScope, IconButtonScope, TransitionScope {
+final class LayoutScopes implements n10, ColumnScope, q13, RowScope, ContentScope, RowContentScope, IconButtonScope, TransitionScope, ModuleView {
     static final LayoutScopes INSTANCE = new LayoutScopes();
 
     private LayoutScopes() {
+    }
+
+    /** RowScope/ColumnScope weight(1f, fill), as q13.a names it. */
+    @Override
+    public m22 a(m22 modifier, boolean fill) {
+        return (m22) ((standin.compose.SaModifier) modifier).weight(1, fill);
     }
 }

@@ -2,4 +2,13 @@
 package unnamed;
 
 public abstract class ReceiverBase {
+    public boolean attached;
+
+    public void onAttach() {
+        attached = true;
+    }
+
+    public void onDetach() {
+        attached = false;
+    }
 }

@@ -2,11 +2,24 @@
 package unnamed;
 
 public abstract class l22 {
-    public abstract int getAggregateChildKindSet$ui();
+    public int kindSet;
+    public int aggregateChildKindSet;
+    public l22 parent;
+    public l22 child;
 
-    public abstract int getKindSet$ui();
+    public int getAggregateChildKindSet$ui() {
+        return aggregateChildKindSet;
+    }
 
-    public abstract l22 getParent$ui();
+    public int getKindSet$ui() {
+        return kindSet;
+    }
 
-    public abstract l22 getChild$ui();
+    public l22 getParent$ui() {
+        return parent;
+    }
+
+    public l22 getChild$ui() {
+        return child;
+    }
 }

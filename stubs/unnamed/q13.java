@@ -2,12 +2,10 @@
 // scope) and a(modifier, fill) its weight(1f, fill).
 package unnamed;
 
-import standin.compose.SaModifier;
-
 public interface q13 {
     q13 a = LayoutScopes.INSTANCE;
 
-    default m22 a(m22 modifier, boolean fill) {
-        return (m22) ((SaModifier) modifier).weight(1, fill);
-    }
+    // No default body here: an interface with one is initialized with LayoutScopes, which would read
+    // LayoutScopes.INSTANCE before it is set (a null a); LayoutScopes holds the body.
+    m22 a(m22 modifier, boolean fill);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ApplyActionLambda extends AbstractLambda implements Function0 {
     public final ComposeOwner owner;
     public final Function0 action;

@@ -8,9 +8,10 @@ import java.util.List;
 public final class BottomNavItem extends i13 {
     public static final BottomNavItem HOME = new BottomNavItem(HomeRoute.INSTANCE.route, "Home", AppIcons.wallet);
     public static final BottomNavItem SEND = new BottomNavItem(AccountRoute.INSTANCE.route, "Send", AppIcons.send);
+    public static final BottomNavItem DEPOSIT = new BottomNavItem(PlaceholderRoute.INSTANCE.route, "Deposit", AppIcons.wallet);
     public static final BottomNavItem WITHDRAW = new BottomNavItem(WalletRoute.INSTANCE.route, "Withdraw", AppIcons.o);
     public static final BottomNavItem PROFILE = new BottomNavItem(SettingsRoute.INSTANCE.route, "Profile", Icons.accountCircle);
-    public static final List<BottomNavItem> entries = Collections.unmodifiableList(Arrays.asList(HOME, SEND, WITHDRAW, PROFILE));
+    public static final List<BottomNavItem> entries = Collections.unmodifiableList(Arrays.asList(HOME, SEND, DEPOSIT, WITHDRAW, PROFILE));
     public static final Companion Companion = new Companion();
 
     public final String route;

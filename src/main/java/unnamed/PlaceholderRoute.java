@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The route of the bar's placeholder slot (an empty screen). */
+/** The route of the deposit tab (EmptyScreen: the deposit address). */
 public final class PlaceholderRoute {
     public static final PlaceholderRoute INSTANCE = new PlaceholderRoute();
 
-    public final String route = "placeholder";
+    public final String route = "deposit";
 
     private PlaceholderRoute() {
     }

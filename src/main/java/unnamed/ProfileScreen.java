@@ -1,11 +1,113 @@
 package unnamed;
 
-/** The "merchant-hub" destination; its body (MerchantScreenLambda) is not in the build yet (see ScreenTitleBar). */
+import kotlin.Triple;
+import kotlin.Unit;
+import standin.compose.SaComposer;
+import standin.compose.SaControls;
+import standin.compose.SaEffects;
+import standin.compose.SaLayout;
+import standin.compose.SaModifier;
+import standin.compose.SaWidgets;
+
+/**
+ * The merchant hub ("merchant-hub"): the dashboard (MerchantScreenLambda), the PIN forms its "API Keys"
+ * (regenerate the keys) and "Webhook" (rotate the webhook secret) buttons open, and the keys shown once.
+ */
 public final class ProfileScreen {
     private ProfileScreen() {
     }
 
+    @SuppressWarnings("unchecked")
+    private static <T> T viewModel(Class<T> type, SaComposer c) {
+        return (T) ViewModelResolver.resolveViewModel(ClassReferences.of(type), ViewModelStoreOwners.current((h50) c).getViewModelStore(),
+                null, null, null, KoinHolder.current(c), null);
+    }
+
+    private static MutableState remember(SaComposer c, Object initial) {
+        Object value = c.rememberedValue();
+        if (value == SaComposer.empty()) {
+            value = StateUtils.mutableOf(initial);
+            c.updateRememberedValue(value);
+        }
+        return (MutableState) value;
+    }
+
     public static void Profile(r01 onBack, h50 composer, int changed) {
-        ScreenTitleBar.show("Merchant Hub", onBack, composer);
+        SaComposer c = (SaComposer) composer;
+        c.startRestartGroup(-1940);
+        MerchantViewModel merchant = viewModel(MerchantViewModel.class, c);
+        WebhookViewModel webhook = viewModel(WebhookViewModel.class, c);
+        SnackbarViewModel snackbar = viewModel(SnackbarViewModel.class, c);
+        SaEffects.launchedEffect(c, (scope, continuation) -> {
+            merchant.loadDashboard();
+            return Unit.INSTANCE;
+        }, merchant);
+        MutableState uiState = StateUtils.collect(merchant.uiState, composer);
+        MutableState credentials = StateUtils.collect(merchant.credentials, composer);
+        MutableState rotated = StateUtils.collect(webhook.rotateState, composer);
+        MutableState webhookUrl = remember(c, "");
+        MutableState webhookForm = remember(c, Boolean.FALSE);
+        MutableState rotateForm = remember(c, Boolean.FALSE);
+        MutableState keysForm = remember(c, Boolean.FALSE);
+        MutableState registerForm = remember(c, Boolean.FALSE);
+        MutableState pin = remember(c, "");
+        oz clipboard = (oz) c.consume(ComposeErrors.clipboard);
+        Typography type = q25.b(composer);
+        SaWidgets.layout(c, SaLayout.Policy.column(SaLayout.Arrangement.TOP, SaLayout.Alignment.TOP_START),
+                ((SaModifier) m22.Companion).fillMaxWidth(1), (p, pc) -> {
+                    SaComposer col = (SaComposer) p;
+                    br3.b("Merchant Hub", null, 0L, 0L, iy0.u, 0L, null, 0L, 0, false, 0, 0, type.h, (h50) col, 0, 0, 131066);
+                    Triple<String, String, String> keys = (Triple<String, String, String>) credentials.getValue();
+                    if (keys != null) {
+                        MerchantCredentialsSection.MerchantCredentialsContent(keys.getFirst(), keys.getSecond(), keys.getThird(),
+                                (Function0) () -> {
+                                    merchant.clearCredentials();
+                                    return Unit.INSTANCE;
+                                }, (Composer) col, 0);
+                    } else if (Boolean.TRUE.equals(keysForm.getValue())) {
+                        pinForm(col, "Regenerate API Keys", "Regenerate Keys", pin, () -> {
+                            merchant.regenerateSecret((String) pin.getValue());
+                            keysForm.setValue(Boolean.FALSE);
+                            pin.setValue("");
+                        });
+                    } else if (Boolean.TRUE.equals(rotateForm.getValue())) {
+                        PinState rotation = (PinState) rotated.getValue();
+                        Object secret = rotation == null || rotation.data == null ? null
+                                : ((com.dormevo.vovotapesa.data.model.RotateWebhookSecretResponse) rotation.data).getWebhookSecret();
+                        if (secret != null) {
+                            SecretFieldKt.SecretField("Webhook Secret", (String) secret, (h50) col, 0);
+                        }
+                        pinForm(col, "Rotate Webhook Secret", "Rotate Secret", pin, () -> {
+                            webhook.rotateWebhookSecret((String) pin.getValue());
+                            pin.setValue("");
+                        });
+                    }
+                    new MerchantScreenLambda(uiState, clipboard, snackbar, webhookUrl, webhookForm, rotateForm, keysForm, registerForm)
+                            .invoke(PaddingValues.NONE, (h50) col, 0);
+                    return null;
+                });
+        c.endRestartGroup();
+    }
+
+    /** A title, a "Transaction PIN" field and the confirming button (enabled from 4 digits). */
+    private static void pinForm(SaComposer c, String title, String action, MutableState pin, Runnable onConfirm) {
+        Typography type = q25.b((h50) c);
+        br3.b(title, null, 0L, 0L, iy0.u, 0L, null, 0L, 0, false, 0, 0, type.h, (h50) c, 0, 0, 131066);
+        String value = (String) pin.getValue();
+        SaControls.textField(c, value, text -> {
+            pin.setValue(String.valueOf(text));
+            return Unit.INSTANCE;
+        }, ((SaModifier) m22.Companion).fillMaxWidth(1), true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (lc, lch) -> {
+                    br3.b("Transaction PIN", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (h50) lc, 6, 0, 131070);
+                    return Unit.INSTANCE;
+                }, null, null, null,
+                SaControls.inputType(3, true), true, true, null);
+        SaWidgets.button(c, () -> {
+            onConfirm.run();
+            return Unit.INSTANCE;
+        }, ((SaModifier) m22.Companion).fillMaxWidth(1), value.length() >= 4, 16L, 16L, (s, bc, ch) -> {
+            br3.b(action, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (h50) bc, 6, 0, 131070);
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -1,11 +1,22 @@
 package unnamed;
 
-/** The "Transfer Money" destination; its body is not in the build yet (see ScreenTitleBar). */
+/**
+ * The "Transfer Money" destination: the send form (WalletFormContent case 2) under its title bar; a sent transfer
+ * opens its receipt (onDone amount, fee, recipient e-mail, id).
+ */
 public final class TransferEntryScreen {
     private TransferEntryScreen() {
     }
 
     public static void TransferEntry(i11 onDone, h50 composer, int changed) {
-        ScreenTitleBar.show("Transfer Money", null, composer);
+        e21 impl = (e21) composer;
+        SendViewModel viewModel = PaymentEntryScreen.sendViewModel(impl);
+        MutableState.Impl amount = PaymentEntryScreen.remembered(impl, "");
+        MutableState.Impl email = PaymentEntryScreen.remembered(impl, "");
+        MutableState.Impl note = PaymentEntryScreen.remembered(impl, "");
+        MutableState.Impl pin = PaymentEntryScreen.remembered(impl, "");
+        MutableState.Impl state = StateHelpers.collectAsState(viewModel.uiState, composer);
+        PaymentEntryScreen.frame("Transfer Money", impl, viewModel, state, email, onDone,
+                new WalletFormContent(viewModel, amount, email, note, pin, state, 2));
     }
 }

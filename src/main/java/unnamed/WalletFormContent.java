@@ -425,7 +425,7 @@ public final class WalletFormContent implements Function3 {
                             composer.g0(chipCallback);
                         }
                         Function0 property = (Function0) chipCallback;
-                        DispatchLambda2 dispatchLambda2 = ComposableLambdas.d(-889273698, new TextLabelContent(value, 0, (byte) 0), composer);
+                        m30 dispatchLambda2 = ComposableLambdas.d(-889273698, new TextLabelContent(value, 0, (byte) 0), composer);
                         RoundedShape corners = ShapeDefaults.a(10);
                         float spacerHeight = DividerDefaults.a;
                         CompositionLocal chipLocal = Colors.a;
@@ -762,7 +762,7 @@ public final class WalletFormContent implements Function3 {
                 String fee = (String) pinValue;
                 String date = (String) balanceValue;
                 String transactionId = (String) titleValue;
-                TransactionItem clipboard = (TransactionItem) emailValue;
+                oz clipboard = (oz) emailValue;
                 ModuleView moduleView = (ModuleView) arg0;
                 Composer composerArg = (Composer) arg1;
                 int changed = (Integer) arg2;
@@ -804,10 +804,10 @@ public final class WalletFormContent implements Function3 {
                     UpdaterKt.h(composer, setModifier, materialized);
                     // Amount and fee show whatever formatPrice returns, followed by a space and
                     // "$". Recipient and date are shown exactly as passed.
-                    ComposeTextRow.a("Amount", ServiceModule.formatPrice(amount).concat(" $"), true, composer, 390, 0);
-                    ComposeTextRow.a("Recipient", recipient, false, composer, 6, 4);
-                    ComposeTextRow.a("Transaction Fee", ServiceModule.formatPrice(fee).concat(" $"), false, composer, 6, 4);
-                    ComposeTextRow.a("Date", date, false, composer, 6, 4);
+                    ComposeTextRowsKt.ComposeTextRow("Amount", ServiceModule.formatPrice(amount).concat(" $"), true, composer, 390, 0);
+                    ComposeTextRowsKt.ComposeTextRow("Recipient", recipient, false, composer, 6, 4);
+                    ComposeTextRowsKt.ComposeTextRow("Transaction Fee", ServiceModule.formatPrice(fee).concat(" $"), false, composer, 6, 4);
+                    ComposeTextRowsKt.ComposeTextRow("Date", date, false, composer, 6, 4);
                     Modifier dividerModifier = PaddingModifiers.i(companion, 0.0F, 16, 1);
                     ClientConfig config = ConfigLocals.a;
                     HorizontalDivider.a(dividerModifier, 0.5F, ColorStop.b(((xy1) composer.j(config)).a.B, 0.5F), composer, 54, 0);

@@ -11,7 +11,8 @@ import standin.compose.SaWidgets;
 /**
  * The app root (MainActivity's content, DispatchingFunction2 case 13). It follows the session: signed out it
  * shows the sign-in screen ("auth"), signed in with the account's default PIN the set-PIN screen ("set-pin"),
- * else home: a scaffold with the bottom bar, the main NavHost and, over everything, the snackbar banner.
+ * after "Forgot PIN?" the code check ("forgot-pin"), else home (the lock screen while locked): a scaffold with
+ * the bottom bar, the main NavHost and, over everything, the snackbar banner.
  */
 public final class a95 {
     private a95() {
@@ -27,7 +28,11 @@ public final class a95 {
         AuthRepository auth = resultRepository.getDataSource();
         String token = (String) te5.a(auth.getAuthToken(), null, null, composer, 0, 2).getValue();
         boolean defaultPin = (Boolean) te5.a(auth.getHasDefaultPin(), null, null, composer, 0, 2).getValue();
-        String route = token == null ? "auth" : defaultPin ? "set-pin" : RouteDefaults.START.route;
+        PinState codeRequest = (PinState) te5.a(resultRepository.k, null, null, composer, 0, 2).getValue();
+        if (defaultPin && codeRequest.data != null) {
+            resultRepository.k.setValue(new PinState());
+        }
+        String route = token == null ? "auth" : defaultPin ? "set-pin" : codeRequest.data != null ? "forgot-pin" : RouteDefaults.START.route;
         NavHostController navController = NavHostKt.rememberNavController(composer);
         if (navController.graph != null) {
             u62 current = navController.D.getValue();
@@ -45,8 +50,17 @@ public final class a95 {
                     return Unit.INSTANCE;
                 });
                 NavRoutes.addScreen(builder, "set-pin", new ScreenContentLambda2(navController, 13));
+                NavRoutes.addScreen(builder, "forgot-pin", (i11) (scope, entry, c2, ch) -> {
+                    ForgotPinScreen.Forgot(resultRepository, (h50) c2);
+                    return Unit.INSTANCE;
+                });
                 NavRoutes.addScreen(builder, RouteDefaults.START.route, (i11) (scope, entry, c2, ch) -> {
-                    home(walletUiState, (h50) c2);
+                    if ((Boolean) te5.a(pinViewModel.loadingFlow, null, null, (h50) c2, 0, 2).getValue()) {
+                        new PinLockLambda(pinViewModel, resultRepository, te5.b(pinViewModel.pinFlow, (h50) c2),
+                                te5.b(pinViewModel.pinStateFlow, (h50) c2), te5.b(resultRepository.k, (h50) c2), 0).invoke(c2, 0);
+                    } else {
+                        home(walletUiState, (h50) c2);
+                    }
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;

@@ -1,0 +1,51 @@
+package unnamed;
+
+import standin.compose.SaComposer;
+import standin.compose.SaLayout;
+import standin.compose.SaModifier;
+import standin.compose.SaWidgets;
+
+/**
+ * One row of the merchant's integration: the label over the value, a "Copy" action when a clipboard is
+ * given (the value copied, confirmed on the snackbar) and an "Edit" action when onEdit is given.
+ */
+public final class AppKeyRow {
+    private AppKeyRow() {
+    }
+
+    public static void render(String label, String value, oz clipboard, SnackbarViewModel snackbar, r01 onEdit, h50 composer,
+            int changed, int defaults) {
+        SaComposer c = (SaComposer) composer;
+        c.startRestartGroup(-1935);
+        ColorScheme colors = q25.a(composer);
+        Typography type = q25.b(composer);
+        SaLayout.Policy row = SaLayout.Policy.row(SaLayout.Arrangement.TOP, new SaLayout.Alignment(-1, 0));
+        SaWidgets.layout(c, row, ((SaModifier) m22.Companion).fillMaxWidth(1), (r, rc) -> {
+            SaWidgets.layout((SaComposer) r, SaLayout.Policy.column(SaLayout.Arrangement.TOP, SaLayout.Alignment.TOP_START),
+                    ((SaModifier) m22.Companion).weight(1, true), (t, tc) -> {
+                        br3.b(label, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.o, (h50) t, 0, 0, 131066);
+                        br3.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.k, (h50) t, 0, 0, 131070);
+                        return null;
+                    });
+            if (clipboard != null) {
+                r01 copy = () -> {
+                    ((ActionHandler) clipboard).setText(value);
+                    snackbar.showMessage(label + " copied!", Direction.SUCCESS, "bottom");
+                    return kotlin.Unit.INSTANCE;
+                };
+                br4.a(copy, null, true, null, null, (g11) (i, ic) -> {
+                    br3.b("Copy", null, colors.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.m, (h50) i, 0, 0, 131066);
+                    return az3.a;
+                }, (h50) r, 0, 0);
+            }
+            if (onEdit != null) {
+                br4.a(onEdit, null, true, null, null, (g11) (i, ic) -> {
+                    br3.b("Edit", null, colors.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.m, (h50) i, 0, 0, 131066);
+                    return az3.a;
+                }, (h50) r, 0, 0);
+            }
+            return null;
+        });
+        c.endRestartGroup();
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The withdraw address field's trailing content: the scan button, which calls onScan. */
+public final class TrailingContent implements Function2<Object, Object, Object> {
+    private final int kind;
+    private final Function0 onScan;
+
+    public TrailingContent(int kind, Function0 onScan) {
+        this.kind = kind;
+        this.onScan = onScan;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ButtonCompose.a(onScan, null, true, null, null, null, (h50) composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.dormevo.vovotapesa.data.model.CardPayment;
+import java.util.List;
+import kotlin.Unit;
+import standin.compose.SaControls;
+
+/**
+ * The card payments list's items: one card payment row each (DispatchingFunction2 3), keyed by id, and a spinner
+ * after them while a further page loads (loading with items shown).
+ */
+public final class TransactionListContent implements Function1<Object, Object> {
+    private final State payments;
+    private final State loading;
+    private final State extra;
+    private final int kind;
+
+    public TransactionListContent(State payments, State loading, State extra, int kind) {
+        this.payments = payments;
+        this.loading = loading;
+        this.extra = extra;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope) {
+        SaControls.LazyItems items = (SaControls.LazyItems) scope;
+        List<CardPayment> list = (List<CardPayment>) payments.getValue();
+        items.items(list.size(), i -> list.get((Integer) i).getId(), (i, c) -> {
+            new DispatchingFunction2(3, list.get((Integer) i)).invoke(c, 0);
+            return null;
+        });
+        if (((PinState) loading.getValue()).isLoading) {
+            items.items(1, null, (i, c) -> {
+                ProgressIndicatorCompose.a(null, 0L, 0.0F, 0L, 0, 0.0F, (h50) c, 0, 63);
+                return null;
+            });
+        }
+        return Unit.INSTANCE;
+    }
+}

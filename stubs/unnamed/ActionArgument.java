@@ -1,0 +1,5 @@
+// Stand-in (compile-level): the argument of an applied action.
+package unnamed;
+
+public interface ActionArgument {
+}

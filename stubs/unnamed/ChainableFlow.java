@@ -1,0 +1,5 @@
+// Stand-in (compile-level): a marker flow interface FlowCollectorAdapter implements.
+package unnamed;
+
+public interface ChainableFlow {
+}

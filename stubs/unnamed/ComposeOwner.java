@@ -1,0 +1,6 @@
+// Stand-in (compile-level): the owner ApplyActionLambda applies its captured action through.
+package unnamed;
+
+public interface ComposeOwner {
+    void applyAction(Function0 action, ComposeValue target, ActionArgument argument);
+}

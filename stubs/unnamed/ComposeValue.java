@@ -1,0 +1,5 @@
+// Stand-in (compile-level): the target value of an applied action.
+package unnamed;
+
+public interface ComposeValue {
+}

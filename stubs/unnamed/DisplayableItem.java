@@ -1,0 +1,5 @@
+// Stand-in (compile-level): a role interface PaymentListItem combines; the code calls nothing on it.
+package unnamed;
+
+public interface DisplayableItem {
+}

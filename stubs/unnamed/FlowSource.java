@@ -1,0 +1,6 @@
+// Stand-in (compile-level): a flow collected with a collector and a continuation.
+package unnamed;
+
+public interface FlowSource {
+    Object collect(Object collector, kotlin.coroutines.Continuation<?> continuation);
+}

@@ -1,0 +1,5 @@
+// Stand-in (compile-level): a listener kept by Subscriptions.
+package unnamed;
+
+public interface Subscription {
+}
