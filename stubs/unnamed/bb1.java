@@ -1,5 +1,5 @@
-// Stand-in: Material3's Icon(painter) (a) under the R8 name the code uses: a placeholder box of the modifier's
-// size, 24 dp when it gives none.
+// Stand-in: Material3's Icon(painter) (a) under the R8 name the code uses: a placeholder, one solid rounded
+// square in the tint (grey when none is given) of the modifier's size, 24 dp when it gives none.
 package unnamed;
 
 import standin.compose.SaComposer;
@@ -12,6 +12,8 @@ public final class bb1 {
 
     public static void a(ni2 painter, String contentDescription, m22 modifier, long tint, h50 composer, int changed,
             int defaults) {
-        SaWidgets.spacer((SaComposer) composer, ((SaModifier) (modifier == null ? m22.Companion : modifier)).size(24, 24));
+        long color = tint == 0L || tint == 16L ? sd5.c(0xFF757575L) : tint;
+        SaWidgets.spacer((SaComposer) composer, ((SaModifier) (modifier == null ? m22.Companion : modifier)).size(24, 24)
+                .background(color, new SaModifier.Shape(4, false)));
     }
 }

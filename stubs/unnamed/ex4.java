@@ -1,5 +1,5 @@
 // Stand-in: Play services' continueWithTask listener under the R8 name the code uses: runs the continuation
-// on the executor and completes the target task with the source's outcome.
+// on the executor and completes the target task with the outcome of the task the continuation gives.
 package unnamed;
 
 import java.util.concurrent.Executor;
@@ -17,10 +17,10 @@ public final class ex4 implements qg5.Listener {
 
     @Override
     public void run(qg5 source) {
-        executor.execute(() -> {
-            target.result = source.result;
-            target.exception = source.exception;
+        executor.execute(() -> continuation.then(source).b.d(next -> {
+            target.result = next.result;
+            target.exception = next.exception;
             target.r();
-        });
+        }));
     }
 }

@@ -53,7 +53,7 @@ class ByteChunkScan(
 
         if (resumeLabel != 0) {
             if (resumeLabel != 1) {
-                SwitchedProvider.toIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             byteIdx = this.byteIndex

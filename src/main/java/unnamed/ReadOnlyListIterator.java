@@ -6,14 +6,14 @@ import java.util.ListIterator;
  * List iterator over a read-only list: moving works, add and set always throw.
  */
 public final class ReadOnlyListIterator extends ReadOnlyIterator implements ListIterator {
-    public final kotlin.collections.a collection;
+    public final kotlin.collections.AbstractList collection;
 
-    public ReadOnlyListIterator(kotlin.collections.a list, int position) {
+    public ReadOnlyListIterator(kotlin.collections.AbstractList list, int position) {
         super(0, list);
         this.collection = list;
-        kotlin.collections.a.Companion.getClass();
+        kotlin.collections.AbstractList.Companion.getClass();
         // The start position is checked against the list size before it is stored.
-        ListIndexChecks.checkPosition(position, list.a());
+        ListIndexChecks.checkPosition(position, list.size());
         this.index = position;
     }
 
