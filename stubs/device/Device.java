@@ -2,7 +2,8 @@
 // port and points the app at it (system property vovotapesa.api.url), then, once the host (Robolectric,
 // see src/test/java/device/Start.java) has created the application and launched MainActivity, it reads
 // typed commands and prints the screen's texts, fields and buttons after each:
-//   screen | tap <text> | type <field> <text> | back | scan <code> | push key=value ... | shot <file.png> | quit
+//   screen | tap <text> | type <field> <text> | back | scan <code> | push key=value ... | shot <file.png> |
+//   account <email> [name] (the Google account chosen on the device for sign-in) | quit
 package device;
 
 import android.app.Activity;
@@ -95,9 +96,15 @@ public final class Device {
                     case "shot":
                         shot(rest);
                         break;
+                    case "account":
+                        String[] who = rest.split("\\s+", 2);
+                        com.google.android.gms.auth.api.signin.internal.SignInHubActivity.account = who[0];
+                        com.google.android.gms.auth.api.signin.internal.SignInHubActivity.name =
+                                who.length > 1 ? who[1] : who[0].split("@")[0];
+                        break;
                     default:
                         throw new IllegalArgumentException("commands: screen, tap <text>, type <field> <text>, back, "
-                                + "scan <code>, push key=value ..., shot <file.png>, quit");
+                                + "scan <code>, push key=value ..., shot <file.png>, account <email> [name], quit");
                 }
             } catch (RuntimeException e) {
                 out.println("! " + e.getMessage());

@@ -14,6 +14,8 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.RemoteMessage;
 import walletapi.WalletApiServer;
@@ -50,7 +52,22 @@ public class Start {
             // As Firebase does on a new install, the messaging service is handed the device's token.
             ((FirebaseMessagingService) Robolectric.buildService(messaging).create().get())
                     .onNewToken(java.util.UUID.randomUUID().toString());
-            new Device(activity, ShadowLooper::idleMainLooper, data -> {
+            new Device(activity, () -> {
+                ShadowLooper.idleMainLooper();
+                // The system's part: an activity the app starts for a result (Google sign-in) runs and answers.
+                ShadowActivity.IntentForResult request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+                if (request != null && request.intent.getComponent() != null) {
+                    Class<? extends Activity> type;
+                    try {
+                        type = (Class<? extends Activity>) Class.forName(request.intent.getComponent().getClassName());
+                    } catch (ClassNotFoundException e) {
+                        throw new IllegalStateException(e);
+                    }
+                    Activity started = Robolectric.buildActivity(type, request.intent).create().get();
+                    Shadows.shadowOf(activity).receiveResult(request.intent, Shadows.shadowOf(started).getResultCode(),
+                            Shadows.shadowOf(started).getResultIntent());
+                }
+            }, data -> {
                 FirebaseMessagingService service = (FirebaseMessagingService) Robolectric.buildService(messaging).create().get();
                 service.onMessageReceived(new RemoteMessage(data));
             }, out).run(in);
