@@ -2,6 +2,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 typealias CoroutineContinuation = Continuation<Any?>
 
@@ -16,6 +17,16 @@ typealias ResultWrapper = Result<Any?>
  */
 @Suppress("FunctionName", "UNCHECKED_CAST")
 fun <T> ResultWrapper(value: T): ResultWrapper = if (value is Result<*>) value as ResultWrapper else Result.success(value)
+
+/**
+ * Starts a Result-returning suspend block with [completion] and gives what the compiled code expects
+ * back: the suspension marker, or the Result's raw form (the same form a resumed call is unwrapped to),
+ * since `ResultWrapper(value)` is Result's own box and boxes whatever it is given.
+ */
+fun <T> (suspend () -> Result<T>).startRaw(completion: kotlin.coroutines.Continuation<Any?>): Any? {
+    val value = startCoroutineUninterceptedOrReturn(completion)
+    return if (value === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) value else (value as ResultWrapper).value
+}
 
 /** The raw form of a boxed Result: its value, or the stdlib's failure holder. */
 val ResultWrapper.value: Any?

@@ -275,7 +275,7 @@ class ApiRequestContinuation : BaseSuspendLambda, SingleArgFunction {
             val repository = (first as PinViewModel).repository
             val input = second as String?
             label = 1
-            value = suspend { repository.verifyPin(input!!) }.startCoroutineUninterceptedOrReturn(this)
+            value = suspend { repository.verifyPin(input!!) }.startRaw(this)
             val suspended = SuspensionMarker.COROUTINE_SUSPENDED
             if (value == suspended) {
                 return suspended
@@ -376,7 +376,7 @@ class ApiRequestContinuation : BaseSuspendLambda, SingleArgFunction {
             val repository = (first as SendViewModel).repository
             val request = second as SendRequest?
             label = 1
-            value = suspend { repository.sendPayment(request!!) }.startCoroutineUninterceptedOrReturn(this)
+            value = suspend { repository.sendPayment(request!!) }.startRaw(this)
             val suspended = SuspensionMarker.COROUTINE_SUSPENDED
             if (value == suspended) {
                 return suspended

@@ -1,7 +1,6 @@
 package unnamed
 
 import com.dormevo.vovotapesa.data.remote.ApiResponse
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * caseIndex selects the body, and create carries it into each new instance.
@@ -41,9 +40,9 @@ class LogoutCoroutine(
                 val response: Any = ApiResponse(true, "Logout successfully", UnitValue.INSTANCE)
                 response
             }
-            1 -> runSuspend(result) { suspend { repository.dataSource.loadAuthToken() }.startCoroutineUninterceptedOrReturn(this) }
-            2 -> runSuspend(result) { suspend { repository.dataSource.registerFcmToken() }.startCoroutineUninterceptedOrReturn(this) }
-            else -> runSuspend(result) { suspend { repository.dataSource.unregisterFcmToken() }.startCoroutineUninterceptedOrReturn(this) }
+            1 -> runSuspend(result) { suspend { repository.dataSource.loadAuthToken() }.startRaw(this) }
+            2 -> runSuspend(result) { suspend { repository.dataSource.registerFcmToken() }.startRaw(this) }
+            else -> runSuspend(result) { suspend { repository.dataSource.unregisterFcmToken() }.startRaw(this) }
         }
     }
 

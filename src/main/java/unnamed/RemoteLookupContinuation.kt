@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend lambda over dataSource: mode 0 calls lookup and any other mode calls resolve. Both
@@ -57,7 +56,7 @@ class RemoteLookupContinuation(val owner: ResultRepository, val line: String, co
                     // Set before the call so that a suspended lookup resumes into the unwrapping
                     // branch.
                     this.label = 1
-                    value = suspend { v.login(line) }.startCoroutineUninterceptedOrReturn(this)
+                    value = suspend { v.login(line) }.startRaw(this)
                     val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                     if (value === suspended) {
                         return suspended
@@ -81,7 +80,7 @@ class RemoteLookupContinuation(val owner: ResultRepository, val line: String, co
                     ResultKt.throwOnFailure(result)
                     val v = this.owner.dataSource
                     this.label = 1
-                    value = suspend { v.setFcmToken(line) }.startCoroutineUninterceptedOrReturn(this)
+                    value = suspend { v.setFcmToken(line) }.startRaw(this)
                     val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                     if (value === suspended) {
                         return suspended

@@ -58,6 +58,26 @@ class PinAndDepositTest {
     }
 
     @Test
+    fun forgotPinChecksTheMailedCodeAndAsksForANewPin() {
+        val activity = start("forgetful@example.com", locked = true)
+        settle(activity) { "Forgot PIN?" in it }
+        click(activity, "Forgot PIN?")
+        settle(activity) { "Enter the verification code sent to your email." in it }
+        type(activity, server.mailbox("forgetful@example.com")!!)
+        val labels = mutableListOf<View>()
+        fun collect(view: View) {
+            if (view is TextView && view.text.toString() == "Verify Code") labels += view
+            if (view is android.view.ViewGroup) (0 until view.childCount).forEach { collect(view.getChildAt(it)) }
+        }
+        collect(activity.findViewById<View>(android.R.id.content)!!)
+        var button = labels.last()
+        while (!button.isClickable) button = button.parent as View
+        button.performClick()
+        val texts = settle(activity) { "Set Security PIN" in it }
+        assertTrue(texts.toString(), "Set Security PIN" in texts)
+    }
+
+    @Test
     fun theProfileSheetChangesThePin() {
         val activity = start("changer@example.com")
         settle(activity) { "Profile" in it }
