@@ -8,15 +8,11 @@ typealias CoroutineContinuation = Continuation<Any?>
 
 typealias ContinuationFrame = Continuation<Any?>
 
-/** A boxed kotlin.Result, as a suspend lambda returns it and as a resumed call delivers it. */
-typealias ResultWrapper = Result<Any?>
-
 /**
- * Boxes the raw form of a Result (a value, or the stdlib's failure holder) as the stdlib does; a
- * Result that is boxed already is kept as it is.
+ * A boxed kotlin.Result, as a suspend lambda returns it and as a resumed call delivers it. The code's
+ * `ResultWrapper(value)` is Result's own constructor: it boxes a raw value.
  */
-@Suppress("FunctionName", "UNCHECKED_CAST")
-fun <T> ResultWrapper(value: T): ResultWrapper = if (value is Result<*>) value as ResultWrapper else Result.success(value)
+typealias ResultWrapper = Result<Any?>
 
 /**
  * Starts a Result-returning suspend block with [completion] and gives what the compiled code expects
