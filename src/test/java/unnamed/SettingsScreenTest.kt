@@ -105,5 +105,7 @@ class SettingsScreenTest {
         }
         assertNull(store.getString("auth_token"))
         assertNull(store.getString("user_data"))
+        // The app's root shows sign-in once the token it watches is gone.
+        assertNull((RuntimeEnvironment.getApplication() as VovotapesaApplication).getKoin().get<AuthRepository>().authToken.value)
     }
 }
