@@ -21,4 +21,17 @@ public class StartTest {
         String shown = screen.toString("UTF-8");
         assertTrue(shown, shown.contains("Continue with Google"));
     }
+
+    @Test
+    public void signsInSetsThePinAndLogsOutFromTheStart() throws Exception {
+        ByteArrayOutputStream screen = new ByteArrayOutputStream();
+        String commands = "account amina@example.com Amina\ntap Continue with Google\ntype 1 1234\ntype 2 1234\n"
+                + "tap Save Secure PIN\nscreen\ntap Profile\ntap Logout\nquit\n";
+        Start.run(new ByteArrayInputStream(commands.getBytes(StandardCharsets.UTF_8)), new PrintStream(screen, true, "UTF-8"));
+        String shown = screen.toString("UTF-8");
+        String afterPin = shown.substring(shown.indexOf("Save Secure PIN"));
+        assertTrue(shown, afterPin.contains("Hello, Amina"));
+        String lastScreen = shown.substring(shown.lastIndexOf("--- MainActivity"));
+        assertTrue(shown, lastScreen.contains("Continue with Google"));
+    }
 }
