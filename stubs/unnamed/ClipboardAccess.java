@@ -6,7 +6,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public class ClipboardAccess implements ViewModelOwnerHolder, f6, ActionHandler {
+public class ClipboardAccess implements ViewModelOwnerHolder, f6, ActionHandler, oz {
     private final Context context;
 
     public ClipboardAccess(Context context) {
