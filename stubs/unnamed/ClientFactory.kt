@@ -6,20 +6,22 @@ package unnamed
 import io.ktor.client.HttpClient
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.engine.okhttp.OkHttpConfig
 import okhttp3.HttpUrl.Companion.toHttpUrl
 
 object ClientFactory {
 
     @JvmStatic
     fun create(block: (HttpClientConfig<*>) -> Unit): HttpClient = HttpClient(OkHttp) {
-        val base = System.getProperty("vovotapesa.api.url")?.toHttpUrl()
-        if (base != null) {
-            engine {
-                addInterceptor { chain ->
-                    val url = chain.request().url.newBuilder()
-                        .scheme(base.scheme).host(base.host).port(base.port).build()
-                    chain.proceed(chain.request().newBuilder().url(url).build())
+        engine {
+            // Read per request: the host may set it after the app has built its client.
+            addInterceptor { chain ->
+                val base = System.getProperty("vovotapesa.api.url")?.toHttpUrl()
+                val request = chain.request()
+                if (base == null) {
+                    chain.proceed(request)
+                } else {
+                    val url = request.url.newBuilder().scheme(base.scheme).host(base.host).port(base.port).build()
+                    chain.proceed(request.newBuilder().url(url).build())
                 }
             }
         }

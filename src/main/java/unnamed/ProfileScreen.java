@@ -51,6 +51,19 @@ public final class ProfileScreen {
         MutableState keysForm = remember(c, Boolean.FALSE);
         MutableState registerForm = remember(c, Boolean.FALSE);
         MutableState pin = remember(c, "");
+        MutableState merchantName = remember(c, "");
+        MutableState registering = StateUtils.collect(merchant.registerState, composer);
+        MutableState saved = StateUtils.collect(webhook.uiState, composer);
+        // A saved webhook closes its form and the dashboard shows the new URL.
+        SaEffects.launchedEffect(c, (scope, continuation) -> {
+            PinState state = (PinState) saved.getValue();
+            if (state != null && state.data != null && Boolean.TRUE.equals(webhookForm.getValue())) {
+                webhookForm.setValue(Boolean.FALSE);
+                pin.setValue("");
+                merchant.loadDashboard();
+            }
+            return Unit.INSTANCE;
+        }, saved.getValue());
         oz clipboard = (oz) c.consume(ComposeErrors.clipboard);
         Typography type = q25.b(composer);
         SaWidgets.layout(c, SaLayout.Policy.column(SaLayout.Arrangement.TOP, SaLayout.Alignment.TOP_START),
@@ -62,6 +75,7 @@ public final class ProfileScreen {
                         MerchantCredentialsSection.MerchantCredentialsContent(keys.getFirst(), keys.getSecond(), keys.getThird(),
                                 (Function0) () -> {
                                     merchant.clearCredentials();
+                                    registerForm.setValue(Boolean.FALSE);
                                     return Unit.INSTANCE;
                                 }, (Composer) col, 0);
                     } else if (Boolean.TRUE.equals(keysForm.getValue())) {
@@ -81,6 +95,11 @@ public final class ProfileScreen {
                             webhook.rotateWebhookSecret((String) pin.getValue());
                             pin.setValue("");
                         });
+                    } else if (Boolean.TRUE.equals(registerForm.getValue())) {
+                        new WalletFormContent(credentials, merchant, registerForm, merchantName, pin, registering)
+                                .invoke(LayoutScopes.INSTANCE, col, 0);
+                    } else if (Boolean.TRUE.equals(webhookForm.getValue())) {
+                        new BalanceScreenLambda(webhook, (n52) webhookUrl, (n52) pin, 1).invoke(LayoutScopes.INSTANCE, col, 0);
                     }
                     new MerchantScreenLambda(uiState, clipboard, snackbar, webhookUrl, webhookForm, rotateForm, keysForm, registerForm)
                             .invoke(PaddingValues.NONE, (h50) col, 0);

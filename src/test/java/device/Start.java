@@ -73,6 +73,7 @@ public class Start {
             }, out).run(in);
         } finally {
             server.stop();
+            System.clearProperty("vovotapesa.api.url");
         }
     }
 }

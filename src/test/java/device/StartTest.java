@@ -34,4 +34,18 @@ public class StartTest {
         String lastScreen = shown.substring(shown.lastIndexOf("--- MainActivity"));
         assertTrue(shown, lastScreen.contains("Continue with Google"));
     }
+
+    @Test
+    public void registersAsMerchantAndSavesTheWebhookFromTheStart() throws Exception {
+        ByteArrayOutputStream screen = new ByteArrayOutputStream();
+        String commands = "account mira@example.com Mira\ntap Continue with Google\ntype 1 1234\ntype 2 1234\n"
+                + "tap Save Secure PIN\ntap Profile\ntap Merchant Hub\ntap Become a Merchant\ntype 1 Mira Shop\n"
+                + "type 2 1234\ntap Register\ntap Copy All\ntap saved my secrets\ntap Edit\n"
+                + "type 1 https://mira.example/hook\ntype 2 1234\ntap Save Webhook\nquit\n";
+        Start.run(new ByteArrayInputStream(commands.getBytes(StandardCharsets.UTF_8)), new PrintStream(screen, true, "UTF-8"));
+        String shown = screen.toString("UTF-8");
+        assertTrue(shown, shown.contains("Secret Key"));
+        String lastScreen = shown.substring(shown.lastIndexOf("--- MainActivity"));
+        assertTrue(shown, lastScreen.contains("Mira Shop") && lastScreen.contains("https://mira.example/hook"));
+    }
 }
