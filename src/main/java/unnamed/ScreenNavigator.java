@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
-import kotlin.Unit;
 
 /**
  * The share action of the card payment result: invoked with the amount, the merchant and the
@@ -19,9 +17,6 @@ public final class ScreenNavigator implements i11 {
     @Override
     public Object invoke(Object amount, Object merchant, Object transactionId, Object unused) {
         String text = "Payment of " + amount + " to " + merchant + "\nTransaction ID: " + transactionId;
-        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
-        Intent chooser = Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(chooser);
-        return Unit.INSTANCE;
+        return new LaunchTask(null, context, null, text, null).invoke(null, null);
     }
 }
