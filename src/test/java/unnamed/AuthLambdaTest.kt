@@ -2,11 +2,9 @@ package unnamed
 
 import com.dormevo.vovotapesa.data.remote.ApiResponse
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,20 +13,7 @@ import walletapi.WalletApiServer
 
 /** The auth view model's suspend lambdas, run as the screens' launcher runs them: as suspend functions. */
 @RunWith(RobolectricTestRunner::class)
-class AuthLambdaTest {
-    private val server = WalletApiServer()
-
-    @Before
-    fun startServer() {
-        System.setProperty("vovotapesa.api.url", server.start())
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-        System.clearProperty("vovotapesa.api.url")
-    }
-
+class AuthLambdaTest : WalletApiTest() {
     @Suppress("UNCHECKED_CAST")
     private suspend fun runLambda(lambda: SingleArgFunction): Result<ApiResponse<*>> = (lambda as suspend () -> Result<ApiResponse<*>>)()
 

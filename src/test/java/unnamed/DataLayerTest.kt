@@ -3,11 +3,9 @@ package unnamed
 import com.dormevo.vovotapesa.data.model.SendRequest
 import com.dormevo.vovotapesa.data.model.SetPinRequest
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,20 +14,7 @@ import walletapi.WalletApiServer
 
 /** The data layer's jobs through AuthRepository and VovotapesaApi, built as the app's module builds them. */
 @RunWith(RobolectricTestRunner::class)
-class DataLayerTest {
-    private val server = WalletApiServer()
-
-    @Before
-    fun startServer() {
-        System.setProperty("vovotapesa.api.url", server.start())
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-        System.clearProperty("vovotapesa.api.url")
-    }
-
+class DataLayerTest : WalletApiTest() {
     /** One device: its own storage, client, API and repository, wired as ScreenLambda cases 3-7 do. */
     private class Device(name: String) {
         val storage = RuntimeEnvironment.getApplication()

@@ -3,10 +3,9 @@ package unnamed
 import android.content.Intent
 import com.dormevo.vovotapesa.VovotapesaApplication
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity
-import org.junit.AfterClass
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,25 +16,13 @@ import unnamed.PinLockTest.Companion.waitFor
 import unnamed.PinScreensTest.Companion.show
 import unnamed.SettingsScreenTest.Companion.click
 import unnamed.SettingsScreenTest.Companion.settle
-import walletapi.WalletApiServer
 
 /** The sign-in screen's Google button, through the sign-in activity stand-in, against the wallet API stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class GoogleSignInTest {
-    companion object {
-        private val server = WalletApiServer()
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            System.setProperty("vovotapesa.api.url", server.start())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("vovotapesa.api.url")
-            SignInHubActivity.account = null
-        }
+class GoogleSignInTest : WalletApiTest() {
+    @After
+    fun forgetAccount() {
+        SignInHubActivity.account = null
     }
 
     @Test

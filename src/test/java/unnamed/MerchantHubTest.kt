@@ -5,11 +5,9 @@ import android.content.Intent
 import com.dormevo.vovotapesa.VovotapesaApplication
 import com.dormevo.vovotapesa.data.model.SetPinRequest
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,22 +21,7 @@ import walletapi.WalletApiServer
 
 /** The merchant hub and the transfer receipt, with the app's view models against the wallet API stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class MerchantHubTest {
-    companion object {
-        private val server = WalletApiServer()
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            System.setProperty("vovotapesa.api.url", server.start())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("vovotapesa.api.url")
-        }
-    }
-
+class MerchantHubTest : WalletApiTest() {
     private val hub get() = (RuntimeEnvironment.getApplication() as VovotapesaApplication).getKoin().get<HubViewModel>()
 
     /** A signed-in user with PIN 1234, registered as the merchant "Mira Shop" through the API; the hub shown. */

@@ -9,10 +9,8 @@ import com.dormevo.vovotapesa.MainActivity
 import com.dormevo.vovotapesa.VovotapesaApplication
 import com.dormevo.vovotapesa.data.model.SetPinRequest
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,22 +25,7 @@ import walletapi.WalletApiServer
 
 /** Forgot PIN, the profile's PIN change and the deposit tab from the app's start (MainActivity with a stored session). */
 @RunWith(RobolectricTestRunner::class)
-class PinAndDepositTest {
-    companion object {
-        private val server = WalletApiServer()
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            System.setProperty("vovotapesa.api.url", server.start())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("vovotapesa.api.url")
-        }
-    }
-
+class PinAndDepositTest : WalletApiTest() {
     private val koin get() = (RuntimeEnvironment.getApplication() as VovotapesaApplication).getKoin()
 
     /** Signs [email] in with PIN 1234 set (locked: a session with no recorded activity) and starts the app. */

@@ -5,11 +5,9 @@ import android.os.Looper
 import com.dormevo.vovotapesa.VovotapesaApplication
 import com.dormevo.vovotapesa.data.model.SetPinRequest
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,25 +18,11 @@ import unnamed.PinScreensTest.Companion.signIn
 import unnamed.PinScreensTest.Companion.type
 import unnamed.SettingsScreenTest.Companion.click
 import unnamed.SettingsScreenTest.Companion.settle
-import walletapi.WalletApiServer
 
 /** The app lock screen (PinLockLambda) with the app's view models, against the wallet API stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class PinLockTest {
+class PinLockTest : WalletApiTest() {
     companion object {
-        private val server = WalletApiServer()
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            System.setProperty("vovotapesa.api.url", server.start())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("vovotapesa.api.url")
-        }
-
         private fun koin() = (RuntimeEnvironment.getApplication() as VovotapesaApplication).getKoin()
 
         /** A signed-in account with PIN 2580, and its lock screen. */

@@ -7,10 +7,8 @@ import android.view.ViewGroup
 import android.widget.EditText
 import com.dormevo.vovotapesa.VovotapesaApplication
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,21 +22,8 @@ import walletapi.WalletApiServer
 
 /** The PIN screens with the app's view models from its Koin, against the wallet API stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class PinScreensTest {
+class PinScreensTest : WalletApiTest() {
     companion object {
-        private val server = WalletApiServer()
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            System.setProperty("vovotapesa.api.url", server.start())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("vovotapesa.api.url")
-        }
-
         private fun koin() = (RuntimeEnvironment.getApplication() as VovotapesaApplication).getKoin()
 
         fun signIn(email: String) = runBlocking { koin().get<AuthRepository>().login(WalletApiServer.idToken(email, "Test")).getOrThrow() }

@@ -5,9 +5,7 @@ import com.dormevo.vovotapesa.data.model.SetPinRequest
 import java.time.Duration
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,20 +15,7 @@ import walletapi.WalletApiServer
 
 /** A view-model request through requestCoroutine: its outcome reaches the screen state and the snackbar. */
 @RunWith(RobolectricTestRunner::class)
-class RequestCoroutineTest {
-    private val server = WalletApiServer()
-
-    @Before
-    fun startServer() {
-        System.setProperty("vovotapesa.api.url", server.start())
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-        System.clearProperty("vovotapesa.api.url")
-    }
-
+class RequestCoroutineTest : WalletApiTest() {
     @Test
     fun successAndErrorArePublished() = runBlocking {
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("efua_preferences", 0)

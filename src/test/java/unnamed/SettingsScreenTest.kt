@@ -7,10 +7,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.dormevo.vovotapesa.VovotapesaApplication
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,21 +20,8 @@ import walletapi.WalletApiServer
 
 /** The settings screen (profile) with the app's view models from its Koin, against the wallet API stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class SettingsScreenTest {
+class SettingsScreenTest : WalletApiTest() {
     companion object {
-        private val server = WalletApiServer()
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            System.setProperty("vovotapesa.api.url", server.start())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("vovotapesa.api.url")
-        }
-
         /** The texts shown once the screen settles: the looper idled until the API calls have answered. */
         fun settle(activity: Activity, until: (List<String>) -> Boolean): List<String> {
             val deadline = System.currentTimeMillis() + 5000

@@ -5,11 +5,9 @@ import com.dormevo.vovotapesa.data.model.Balance
 import com.dormevo.vovotapesa.data.model.SendRequest
 import com.dormevo.vovotapesa.data.model.SendResponse
 import com.dormevo.vovotapesa.data.remote.ApiResponse
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,20 +17,7 @@ import walletapi.WalletApiServer
 
 /** The view models' jobs against the wallet API stand-in, each request launched as the screens launch it. */
 @RunWith(RobolectricTestRunner::class)
-class ViewModelsTest {
-    private val server = WalletApiServer()
-
-    @Before
-    fun startServer() {
-        System.setProperty("vovotapesa.api.url", server.start())
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-        System.clearProperty("vovotapesa.api.url")
-    }
-
+class ViewModelsTest : WalletApiTest() {
     /** One device's singletons, wired as the app's modules wire them. */
     private class Device(name: String) {
         val holder = AppRepository(PreferenceStore(RuntimeEnvironment.getApplication().getSharedPreferences(name, 0)))

@@ -5,9 +5,7 @@ import com.dormevo.vovotapesa.notifications.MyFirebaseMessagingService
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,22 +15,7 @@ import walletapi.WalletApiServer
 
 /** The app's Koin graph as VovotapesaApplication starts it, and a refreshed FCM token reaching the wallet API. */
 @RunWith(RobolectricTestRunner::class)
-class VovotapesaApplicationTest {
-    companion object {
-        private val server = WalletApiServer()
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            System.setProperty("vovotapesa.api.url", server.start())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("vovotapesa.api.url")
-        }
-    }
-
+class VovotapesaApplicationTest : WalletApiTest() {
     @Test
     fun newTokenIsStoredAndRegistered() = runBlocking {
         val auth = (RuntimeEnvironment.getApplication() as VovotapesaApplication).getKoin().get<AuthRepository>()

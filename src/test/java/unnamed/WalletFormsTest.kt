@@ -8,11 +8,9 @@ import com.dormevo.vovotapesa.MainActivity
 import com.dormevo.vovotapesa.VovotapesaApplication
 import com.dormevo.vovotapesa.data.model.SetPinRequest
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,22 +23,7 @@ import walletapi.WalletApiServer
 
 /** The send and withdraw forms and the card payments list (WalletFormContent) from the app's start, against the wallet API stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class WalletFormsTest {
-    companion object {
-        private val server = WalletApiServer()
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            System.setProperty("vovotapesa.api.url", server.start())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("vovotapesa.api.url")
-        }
-    }
-
+class WalletFormsTest : WalletApiTest() {
     private val koin get() = (RuntimeEnvironment.getApplication() as VovotapesaApplication).getKoin()
 
     private fun signIn(email: String, name: String) = runBlocking {

@@ -8,9 +8,7 @@ import com.dormevo.vovotapesa.VovotapesaApplication
 import com.dormevo.vovotapesa.data.model.SendRequest
 import com.dormevo.vovotapesa.data.model.SetPinRequest
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,22 +20,7 @@ import walletapi.WalletApiServer
 
 /** The home screen (WalletScreen) with the app's view models from its Koin, against the wallet API stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class WalletScreenTest {
-    companion object {
-        private val server = WalletApiServer()
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            System.setProperty("vovotapesa.api.url", server.start())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("vovotapesa.api.url")
-        }
-    }
-
+class WalletScreenTest : WalletApiTest() {
     private val koin get() = (RuntimeEnvironment.getApplication() as VovotapesaApplication).getKoin()
 
     @Test

@@ -5,9 +5,7 @@ import com.dormevo.vovotapesa.VovotapesaApplication
 import com.dormevo.vovotapesa.data.model.SendRequest
 import com.dormevo.vovotapesa.data.model.SetPinRequest
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,22 +18,7 @@ import walletapi.WalletApiServer
 
 /** The home graph's destinations from the app's start (MainActivity with a stored session), against the wallet API stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class WalletTabsTest {
-    companion object {
-        private val server = WalletApiServer()
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            System.setProperty("vovotapesa.api.url", server.start())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("vovotapesa.api.url")
-        }
-    }
-
+class WalletTabsTest : WalletApiTest() {
     private val koin get() = (RuntimeEnvironment.getApplication() as VovotapesaApplication).getKoin()
 
     /** Signs [email] in with PIN 1234 set, so the app starts on home. */
