@@ -3,7 +3,8 @@
 // see src/test/java/device/Start.java) has created the application and launched MainActivity, it reads
 // typed commands and prints the screen's texts, fields and buttons after each:
 //   screen | tap <text> | type <field> <text> | back | scan <code> | push key=value ... | shot <file.png> |
-//   account <email> [name] (the Google account chosen on the device for sign-in) | quit
+//   account <email> [name] (the Google account chosen on the device for sign-in) |
+//   deposit <email> <amount> (funds reaching that account's deposit address, credited by the API stand-in) | quit
 package device;
 
 import android.app.Activity;
@@ -29,6 +30,8 @@ import walletapi.WalletApiServer;
 public final class Device {
     /** The code scanner stand-in sets this while a scan is open; scan hands it the code. */
     public static Consumer<String> scanner;
+    /** The wallet API stand-in that startApi started; deposit credits it. */
+    private static WalletApiServer api;
 
     private final Activity activity;
     private final Runnable idle;
@@ -47,6 +50,7 @@ public final class Device {
     public static WalletApiServer startApi() {
         WalletApiServer server = new WalletApiServer();
         System.setProperty("vovotapesa.api.url", server.start());
+        api = server;
         return server;
     }
 
@@ -102,9 +106,14 @@ public final class Device {
                         com.google.android.gms.auth.api.signin.internal.SignInHubActivity.name =
                                 who.length > 1 ? who[1] : who[0].split("@")[0];
                         break;
+                    case "deposit":
+                        String[] funds = rest.split("\\s+");
+                        api.deposit(funds[0], funds[1]);
+                        break;
                     default:
                         throw new IllegalArgumentException("commands: screen, tap <text>, type <field> <text>, back, "
-                                + "scan <code>, push key=value ..., shot <file.png>, account <email> [name], quit");
+                                + "scan <code>, push key=value ..., shot <file.png>, account <email> [name], "
+                                + "deposit <email> <amount>, quit");
                 }
             } catch (RuntimeException e) {
                 out.println("! " + e.getMessage());

@@ -1,6 +1,6 @@
 // Stand-in: Navigation-Compose's NavHost and rememberNavController: NavHost builds the graph once per
 // controller, starts it at the start route, and shows the current entry's destination content in a box
-// (each entry with its own remembered state); backHandler is its back press handling (pop while the
+// (each entry with its own remembered state and view models); backHandler is its back press handling (pop while the
 // stack holds more than the start entry), which the host calls on a back press.
 package unnamed;
 
@@ -10,8 +10,10 @@ import kotlin.jvm.functions.Function4;
 import standin.compose.SaComposer;
 import standin.compose.SaHooks;
 import standin.compose.SaLayout;
+import standin.compose.SaLocal;
 import standin.compose.SaModifier;
 import standin.compose.SaState;
+import standin.compose.SaViewModels;
 import standin.compose.SaWidgets;
 
 public final class NavHostKt {
@@ -48,7 +50,8 @@ public final class NavHostKt {
         SaWidgets.layout(c, SaLayout.Policy.box(SaLayout.Alignment.TOP_START), mod, (inner, ch) -> {
             if (entry != null) {
                 c.startMovableGroup(-1111, entry.id);
-                ((Function4<Object, Object, Object, Object, ?>) entry.q.content).invoke(zc.INSTANCE, entry, c, 0);
+                SaLocal.provider(c, (cc, x) -> ((Function4<Object, Object, Object, Object, ?>) entry.q.content)
+                        .invoke(zc.INSTANCE, entry, cc, 0), SaViewModels.localOwner.provides(entry));
                 c.endMovableGroup();
             }
             return null;

@@ -1,6 +1,6 @@
 // Stand-in: Navigation's NavController under the R8 name the code uses: a back stack of entries of the
 // NavHost's graph, navigate(route) with its options (m, l), popBackStack, and D, the current entry as a
-// StateFlow (currentBackStackEntryFlow).
+// StateFlow (currentBackStackEntryFlow). An entry that leaves the stack has its view models cleared.
 package unnamed;
 
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ public class c72 {
     /** Sets the graph and puts its start destination alone on the stack. */
     public final void setGraph(RouteBuilder graph, String startRoute) {
         this.graph = graph;
-        backStack.clear();
+        remove(0);
         navigate(startRoute, null);
     }
 
@@ -59,12 +59,12 @@ public class c72 {
             boolean found = route != null ? route.equals(destination.v) || destination.match(route) != null
                     : id == destination.id;
             if (found) {
-                backStack.subList(i + 1, backStack.size()).clear();
+                remove(i + 1);
                 return;
             }
         }
         if (route == null && id == graph.graph.id) {
-            backStack.clear();
+            remove(0);
         }
     }
 
@@ -73,9 +73,16 @@ public class c72 {
         if (backStack.size() <= 1) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        remove(backStack.size() - 1);
         D.setValue(current());
         return true;
+    }
+
+    /** Takes the entries from index on off the stack, clearing their view models. */
+    private void remove(int index) {
+        while (backStack.size() > index) {
+            backStack.remove(backStack.size() - 1).getViewModelStore().clear();
+        }
     }
 
     public final u62 current() {

@@ -1,5 +1,6 @@
 // Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner and Koin's koinViewModel (plain core): the
-// owner is the host's context when it is a ViewModelStoreOwner, else one ViewModelStore per composition root;
+// owner is the one provided (a NavHost provides each back-stack entry), else the host's context when it is a
+// ViewModelStoreOwner, else one ViewModelStore per composition root;
 // view models come from Koin's resolveViewModel in the global Koin's root scope.
 package standin.compose;
 
@@ -15,12 +16,18 @@ import org.koin.mp.KoinPlatformTools;
 
 public final class SaViewModels {
     private static final Map<SaComposer, ViewModelStore> stores = new WeakHashMap<>();
+    /** LocalViewModelStoreOwner where content provides one. */
+    public static final SaLocal localOwner = new SaLocal(() -> null);
 
     private SaViewModels() {
     }
 
     /** LocalViewModelStoreOwner.current. */
     public static ViewModelStoreOwner owner(SaComposer composer) {
+        Object provided = composer.consume(localOwner);
+        if (provided != null) {
+            return (ViewModelStoreOwner) provided;
+        }
         Object context = composer.consume(SaLocal.context);
         if (context instanceof ViewModelStoreOwner) {
             return (ViewModelStoreOwner) context;
