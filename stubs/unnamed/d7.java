@@ -1,12 +1,12 @@
 // Stand-in: Compose's AndroidComposeViewAccessibilityDelegateCompat under the R8 name the code uses
-// (compile-level): s the view, k() the semantics nodes by id, z / A the focused handles, B / C their infos.
+// (compile-level): s the view, b0 its scroll-observation callback, k() the semantics nodes by id, z / A the focused handles, B / C their infos.
 package unnamed;
 
 import android.graphics.Rect;
-import android.view.View;
 
 public abstract class d7 {
-    public View s;
+    public x6 s;
+    public ViewHostLambda b0;
     public int z;
     public int A;
     public g2 B;

@@ -39,7 +39,7 @@ public final class ViewHostLambda extends zm1 implements c11 {
                     d7 timeout = this.owner;
                     xh2 onSocketTimeout = timeout.s.getSnapshotObserver();
                     ViewHostLambda touchState = timeout.b0;
-                    o6 incrementalResponse = new o6(connect, 1, timeout);
+                    DispatchLambda2 incrementalResponse = new DispatchLambda2(connect, 1, timeout);
                     onSocketTimeout.a.d(connect, touchState, incrementalResponse);
                 }
 

@@ -1,0 +1,19 @@
+// Stand-in: Compose UI's DialogWrapper under the R8 name the code uses (t: its dismiss request, u: its properties,
+// u.a whether back dismisses it).
+package unnamed;
+
+import android.app.Dialog;
+import android.content.Context;
+
+public class xj0 extends Dialog {
+    public r01 t;
+    public Properties u = new Properties();
+
+    public xj0(Context context) {
+        super(context);
+    }
+
+    public static class Properties {
+        public boolean a = true;
+    }
+}
