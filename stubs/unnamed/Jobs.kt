@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.coroutines' SupervisorJob (LockObject) and the Job that launch returns (LaunchedJob)
-// under the names the code uses; each hands on to a real kotlinx job.
+// under the names the code uses; each hands on to a real kotlinx job (y: invokeOnCompletion).
 package unnamed
 
 import kotlinx.coroutines.CompletableJob
@@ -10,4 +10,6 @@ import kotlinx.coroutines.SupervisorJob
 class LockObject(parent: kotlinx.coroutines.Job?) : ParentJob, Job, CompletableJob by SupervisorJob(parent)
 
 @OptIn(InternalForInheritanceCoroutinesApi::class)
-class LaunchedJob(job: kotlinx.coroutines.Job) : kotlinx.coroutines.Job by job
+class LaunchedJob(job: kotlinx.coroutines.Job) : kotlinx.coroutines.Job by job {
+    fun y(handler: (Any?) -> Any?): kotlinx.coroutines.DisposableHandle = invokeOnCompletion { handler(it) }
+}

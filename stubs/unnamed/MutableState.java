@@ -7,7 +7,7 @@ import standin.compose.SaState;
 public interface MutableState extends n52, State {
 
     /** What mutableStateOf, derivedStateOf and collectAsState give under every name. */
-    class Impl extends SaState implements MutableStateValue, ValueState, ObservedValue, StateRef, qj2 {
+    class Impl extends SaState implements MutableStateValue, SnapshotState, ValueState, ObservedValue, StateRef, qj2 {
         public Impl(Object value) {
             super(value);
         }

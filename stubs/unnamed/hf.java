@@ -1,5 +1,6 @@
 // Stand-in: an R8-merged Function1 under the name the code uses; the int picks what it does.
-// Kind 1 ignores its argument and returns what the Function0 it holds gives (a map's getOrPut default).
+// Kinds 1 and 2 ignore their argument and return what the Function0 they hold gives (a map's getOrPut default;
+// a sheet's dismiss callback once its job completes).
 package unnamed;
 
 public final class hf implements SingleArgFunction {
@@ -15,6 +16,7 @@ public final class hf implements SingleArgFunction {
     public Object invoke(Object arg) {
         switch (kind) {
             case 1:
+            case 2:
                 return ((NoArgFunction) target).invoke();
             default:
                 return null;

@@ -1,4 +1,5 @@
-// Stand-in (compile-level): Material3's SheetState under the R8 name the code uses (a: skip partially expanded, d: current value). Library internal.
+// Stand-in (compile-level): Material3's SheetState under the R8 name the code uses (a: skip partially expanded, d: current value, c(): that value,
+// e: its anchored-draggable state, whose c() gives the anchors). Library internal.
 package unnamed;
 
 public class jc3 {
@@ -8,4 +9,17 @@ public class jc3 {
     public fu0 f;
     public fu0 g;
     public final MutableState.Impl d = new MutableState.Impl(kc3.Hidden);
+    public final Anchored e = new Anchored();
+
+    public kc3 c() {
+        return (kc3) d.getValue();
+    }
+
+    public static class Anchored {
+        public ye0 anchors = new ye0(java.util.Collections.emptyList(), new float[0]);
+
+        public ye0 c() {
+            return anchors;
+        }
+    }
 }

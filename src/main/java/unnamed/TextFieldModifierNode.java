@@ -21,7 +21,7 @@ public final class TextFieldModifierNode extends ReceiverBase implements TextFie
         // A state holds at most one node. Attaching while another is still registered reports an
         // illegal state before taking over the slot.
         if (state.modifierNode != null) {
-            Assertions.illegalState("Expected textInputModifierNode to be null");
+            Checks.illegalState("Expected textInputModifierNode to be null");
         }
         state.modifierNode = this;
     }

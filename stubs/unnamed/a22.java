@@ -1,0 +1,23 @@
+// Stand-in: an R8-merged completion handler of Material3's ModalBottomSheet under the name the code uses: once the
+// hide job completes, calls the dismiss callback if the sheet is no longer visible.
+package unnamed;
+
+public final class a22 implements SingleArgFunction {
+    public final jc3 state;
+    public final r01 callback;
+    public final int kind;
+
+    public a22(jc3 state, r01 callback, int kind) {
+        this.state = state;
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object cause) {
+        if (state.c() == kc3.Hidden) {
+            callback.invoke();
+        }
+        return az3.a;
+    }
+}
