@@ -57,10 +57,9 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
         re1 bounds2 = dispatcher.e(insetsAnimation1, bounds1);
         bounds2.getClass();
 
-        y1.n();
-        int lower = ((ze1) bounds2.q).d();
-        int upper = ((ze1) bounds2.r).d();
-        return y1.g(lower, upper);
+        android.graphics.Insets lower = ((ze1) bounds2.q).d();
+        android.graphics.Insets upper = ((ze1) bounds2.r).d();
+        return new WindowInsetsAnimation.Bounds(lower, upper);
     }
 
     public final WindowInsets onProgress(WindowInsets platformInsets, List _runningAnimation) {
