@@ -1,6 +1,14 @@
 // Stand-in: the type of a node apply block (ApplyOnDeactivatedNodeAssertion) under a name the code uses;
-// every value is a y40 setter.
+// every value is a y40 setter, but INSTANCE: the empty semantics block SwitchFunction case 1 remembers.
 package unnamed;
 
 public interface NodeSetter extends t2, vc {
+    NodeSetter INSTANCE = new Empty();
+
+    final class Empty implements NodeSetter, c11 {
+        @Override
+        public Object invoke(Object receiver) {
+            return az3.a;
+        }
+    }
 }

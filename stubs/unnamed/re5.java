@@ -1,4 +1,4 @@
-// Stand-in: Compose's materializeModifier (d) under the R8 name the code uses: the core's modifiers need no
+// Stand-in: Compose's materializeModifier (d, c) under the R8 name the code uses: the core's modifiers need no
 // materializing.
 package unnamed;
 
@@ -8,5 +8,9 @@ public final class re5 {
 
     public static Modifier d(h50 composer, m22 modifier) {
         return (Modifier) modifier;
+    }
+
+    public static m22 c(h50 composer, m22 modifier) {
+        return d(composer, modifier);
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in (compile-level): an R8-merged composable holder under the name SwitchFunction uses (b: compose it).
+package unnamed;
+
+public interface bq2 {
+    void b(h50 composer, int changed);
+}

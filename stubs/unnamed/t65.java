@@ -1,0 +1,17 @@
+// Stand-in (compile-level): an R8-merged layout composable under the name SwitchFunction uses (b: its content in
+// one box with the modifier), handed on to the core's layout.
+package unnamed;
+
+import standin.compose.SaComposer;
+import standin.compose.SaLayout;
+import standin.compose.SaModifier;
+import standin.compose.SaWidgets;
+
+public final class t65 {
+    private t65() {
+    }
+
+    public static void b(m22 modifier, g11 content, h50 composer, int changed) {
+        SaWidgets.layout((SaComposer) composer, SaLayout.Policy.box(SaLayout.Alignment.TOP_START), (SaModifier) modifier, content);
+    }
+}
