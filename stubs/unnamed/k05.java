@@ -1,5 +1,10 @@
 // Stand-in (compile-level): a Firebase/ML Kit telemetry message type under the R8 name ServiceModule.configure registers an encoder for. Library internal.
+// R8 merged Compose foundation's selectable modifier (b) here, handed on to the core's clickable.
 package unnamed;
 
 public final class k05 {
+    public static m22 b(m22 modifier, boolean selected, o42 interactionSource, a03 indication, boolean enabled, Object role,
+            r01 onClick) {
+        return (m22) ((standin.compose.SaModifier) modifier).clickable(enabled, onClick);
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in: Compose UI's childSemantics modifier (a) under the R8 name the code uses; the core keeps no semantics,
+// so the modifier is returned as it is.
+package unnamed;
+
+public final class zc5 {
+    private zc5() {
+    }
+
+    public static m22 a(m22 modifier) {
+        return modifier;
+    }
+}
