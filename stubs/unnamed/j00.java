@@ -1,4 +1,4 @@
-// Stand-in (compile-level): Kotlin collection builders under the R8 name the code uses (k: listOf(one), l: listOf(array)). Library internal.
+// Stand-in (compile-level): Kotlin collection builders under the R8 name the code uses (k: listOf(one), l: listOf(array), i: a collection's indices). Library internal.
 package unnamed;
 
 public final class j00 {
@@ -11,6 +11,10 @@ public final class j00 {
 
     public static Object l(Object[] elements) {
         return java.util.Arrays.asList(elements);
+    }
+
+    public static gg1 i(java.util.Collection<?> collection) {
+        return new gg1(0, collection.size() - 1);
     }
 
     /** kotlinx.serialization's buildSerialDescriptor (R8 merged it here), handed on to the library. */

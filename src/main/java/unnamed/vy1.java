@@ -84,7 +84,7 @@ public final class vy1 extends t {
                 iw3 entries = ((hm2) this.q).p;
                 jw3[] iterators = new jw3[8];
                 for (int i = 0; i < 8; i++) {
-                    kw3 iterator = new kw3(2);
+                    ArrayMapIterator iterator = new ArrayMapIterator(2);
                     iterators[i] = iterator;
                 }
                 return new pm2(entries, iterators);
