@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's require failure under a name the code uses.
+// Stand-in: Kotlin's require failure (and its range-check message) under names the code uses.
 package unnamed;
 
 public final class ArgumentChecks {
@@ -7,5 +7,14 @@ public final class ArgumentChecks {
 
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        fail(message);
+    }
+
+    /** IndexOutOfBoundsException: prefix, index, middle, size, then ").". */
+    public static void throwIndexOutOfBounds(int index, int size, String middle, String prefix) {
+        throw new IndexOutOfBoundsException(prefix + index + middle + size + ").");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's Array.fill(null) under a name the code uses (leaked library code; only compiled).
+// Stand-in: Kotlin's Array.fill(null) and Array.toList under names the code uses (leaked library code; only compiled).
 package unnamed;
 
 public final class ArrayHelpers {
@@ -7,5 +7,9 @@ public final class ArrayHelpers {
 
     public static void clear(Object[] array) {
         java.util.Arrays.fill(array, null);
+    }
+
+    public static java.util.List toList(Object[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
 
 
 public final class LocalDateFormatDefaults {
-    public static final Lazy<Object> defaults = LazyKt.lazy(DefaultLocalProvider.TIME_FORMAT);
+    public static final SyncLazy lazyFormat = new SyncLazy(DefaultLocalProvider.TIME_FORMAT);
+    public static final Lazy<Object> defaults = lazyFormat;
 
     private LocalDateFormatDefaults() {
     }

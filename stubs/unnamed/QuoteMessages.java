@@ -101,4 +101,8 @@ public final class QuoteMessages {
         sb.append(close);
         return sb.toString();
     }
+
+    public static String concat(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

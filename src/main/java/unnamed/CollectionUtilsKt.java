@@ -99,6 +99,10 @@ public abstract class CollectionUtilsKt {
         return objArr.length > 0 ? Arrays.asList(objArr) : EmptyReadOnlyList.INSTANCE;
     }
 
+    public static List l(Object[] elements) {
+        return listOfArray(elements);
+    }
+
     public static final ArrayList arrayListOfElements(Object... objArr) {
         return objArr.length == 0 ? new ArrayList() : new ArrayList(new ArrayCollection(objArr, true));
     }

@@ -2,17 +2,20 @@ package unnamed;
 
 import java.time.format.DateTimeParseException;
 
+import kotlinx.datetime.DateTimeFormatException;
 import kotlinx.datetime.LocalTime;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class LocalTimeSerializer implements ValueSerializer {
     public static final LocalTimeSerializer INSTANCE = new LocalTimeSerializer();
     public static final PrimitiveDescriptor descriptor = DescriptorFactory.newPrimitiveDescriptor("kotlinx.datetime.LocalTime");
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         LocalTime localTime;
         decoder.getClass();
-        TimeCompanion companion = LocalTime.Companion;
+        LocalTime.Companion companion = LocalTime.Companion;
         String input = decoder.decodeString();
         SyncLazy lazyFormat = LocalDateFormatDefaults.lazyFormat;
         AbstractFormat format = (LocalDateFormatHolder) lazyFormat.getValue();
@@ -27,7 +30,7 @@ public final class LocalTimeSerializer implements ValueSerializer {
                 java.time.LocalTime javaLocalTime = java.time.LocalTime.parse(input);
                 localTime = new LocalTime(javaLocalTime);
             } catch (DateTimeParseException e) {
-                throw new TimeParseFailure(e);
+                throw new DateTimeFormatException(e);
             }
         }
         return localTime;
@@ -39,7 +42,7 @@ public final class LocalTimeSerializer implements ValueSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         LocalTime value = (LocalTime) obj;
         encoder.getClass();
         value.getClass();
