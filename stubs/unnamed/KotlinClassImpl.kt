@@ -7,7 +7,7 @@ import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.jvm.internal.ClassReference
 import kotlin.reflect.KClass
 
-open class KotlinClassImpl(override val jClass: Class<*>) : KClass<Any> by ClassReference(jClass), ClassBasedDeclarationContainer {
+open class KotlinClassImpl(override val jClass: Class<*>) : KClass<Any> by ClassReference(jClass), ClassBasedDeclarationContainer, KotlinClass {
     override fun equals(other: Any?) = other is ClassBasedDeclarationContainer && other.jClass == jClass
     override fun hashCode() = jClass.hashCode()
     override fun toString() = ClassReference(jClass).toString()

@@ -14,4 +14,9 @@ public final class Strings {
     public static void setCompositeKeyHash(int hash, h50 composer, LayoutNodeSetter setHash, h50 sameComposer, NodeSetter block) {
         ab0.v(hash, composer, setHash, sameComposer, block);
     }
+
+    /** A two-piece string template (a null piece reads "null"). */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

@@ -1,6 +1,15 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.modules.SerialModuleImpl;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Encodes a value as a two-element structure: element 0 is the concrete type's serial name,
@@ -11,7 +20,7 @@ public abstract class PolymorphicSerializerBase implements Serializer {
         Objects.requireNonNull(decoder);
         SerializersModule serializersModule = decoder.getSerializersModule();
         KotlinClass baseClass = getBaseClass();
-        ((SerializersModuleImpl) serializersModule).getClass();
+        ((SerialModuleImpl) serializersModule).getClass();
         Objects.requireNonNull(baseClass);
         Errors.fail(1, null);
         return null;
@@ -22,7 +31,7 @@ public abstract class PolymorphicSerializerBase implements Serializer {
         Objects.requireNonNull(value);
         SerializersModule serializersModule = encoder.getSerializersModule();
         KotlinClass baseClass = getBaseClass();
-        ((SerializersModuleImpl) serializersModule).getClass();
+        ((SerialModuleImpl) serializersModule).getClass();
         Objects.requireNonNull(baseClass);
         if (((KotlinClassImpl) baseClass).isInstance(value)) {
             Errors.fail(1, null);

@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.serialization's KSerializer under another name the code uses (see SerializerContract).
+package unnamed;
+
+public interface Serializer extends SerializerContract {
+}
