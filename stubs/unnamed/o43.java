@@ -1,5 +1,24 @@
-// Stand-in (compile-level): kotlinx.coroutines' ScopeCoroutine under the R8 name the code uses. Library internal.
+// Stand-in: kotlinx.coroutines' ScopeCoroutine under the R8 name the code uses: the served one, with its
+// continuation as s and afterResume as p.
 package unnamed;
 
-public interface o43 {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+
+public class o43 extends ScopeCoroutine<Object> {
+    public final o90 s;
+
+    public o43(o90 continuation, CoroutineContext context) {
+        super(context, continuation);
+        s = continuation;
+    }
+
+    @Override
+    protected void afterResume(Object state) {
+        p(state);
+    }
+
+    public void p(Object state) {
+        super.afterResume(state);
+    }
 }

@@ -7,10 +7,10 @@ public final class vy3 extends o43 {
     public vy3(o90 continuation, db0 context) {
         // uu.r is added only when the context lacks it, so an existing element is kept.
         super(continuation, context.get(uu.r) == null ? context.plus(uu.r) : context);
-        // This is skipped when the continuation's context holds a kotlinx.coroutines.a under
+        // This is skipped when the continuation's context holds a kotlinx.coroutines.CoroutineDispatcher under
         // zf5.r. Otherwise the value from v25.f goes straight back to v25.d and is kept in t for p
         // to restore.
-        if (!(continuation.getContext().get(zf5.r) instanceof kotlinx.coroutines.a)) {
+        if (!(continuation.getContext().get(zf5.r) instanceof kotlinx.coroutines.CoroutineDispatcher)) {
             Object oldValue = v25.f(context, null);
             v25.d(context, oldValue);
             i0(context, oldValue);
