@@ -1,5 +1,7 @@
 // Stand-in: Compose animation's Animatable(initial, converter, visibilityThreshold), compile-level: it holds its
-// value in internalState; only leaked animation code (WalletPaymentLambda case 7) makes one.
+// value in internalState; only leaked animation code (WalletPaymentLambda case 7) makes one. animate is animateTo's
+// state machine, which its frame (AnimateValueContinuation) enters again: with no frames to run, the value settles at
+// the target at once (a frame entering again passes none, and the value stays).
 package unnamed;
 
 public final class Animatable {
@@ -11,5 +13,12 @@ public final class Animatable {
         this.internalState = new AnimationState(initial);
         this.converter = converter;
         this.visibilityThreshold = visibilityThreshold;
+    }
+
+    public static Object animate(Animatable host, Object target, Object spec, float from, float velocity, AnimateValueContinuation frame) {
+        if (target != null) {
+            host.internalState.value = target;
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

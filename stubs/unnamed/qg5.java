@@ -1,5 +1,6 @@
 // Stand-in: Play services' TaskImpl under the R8 name the code uses: b its listener queue (d adds one), r()
-// completes it (each queued listener runs once), c / b add success / failure listeners on an executor.
+// completes it (each queued listener runs once), c / b add success / failure listeners on an executor; d marks it
+// cancelled, i() / e() say whether it succeeded and with what it failed.
 package unnamed;
 
 import java.util.ArrayList;
@@ -11,6 +12,15 @@ public class qg5 implements mm3 {
     public Object result;
     public Exception exception;
     public boolean complete;
+    public boolean d;
+
+    public boolean i() {
+        return complete && !d && exception == null;
+    }
+
+    public Exception e() {
+        return exception;
+    }
 
     public void r() {
         complete = true;

@@ -1,0 +1,5 @@
+// Stand-in (compile-level): a library type that SuspendingCallContinuation only holds in a field.
+package unnamed;
+
+public interface RequestTracker {
+}

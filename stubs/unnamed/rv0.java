@@ -1,0 +1,5 @@
+// Stand-in (compile-level): an R8-renamed library type that StateContinuation only holds in a field.
+package unnamed;
+
+public interface rv0 {
+}
