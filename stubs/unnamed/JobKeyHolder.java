@@ -1,0 +1,9 @@
+// Stand-in: kotlinx.coroutines' Job key under the name the code uses.
+package unnamed;
+
+public final class JobKeyHolder {
+    public static final kotlinx.coroutines.Job.Key KEY = kotlinx.coroutines.Job.Key;
+
+    private JobKeyHolder() {
+    }
+}

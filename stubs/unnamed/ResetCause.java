@@ -1,0 +1,5 @@
+// Stand-in (compile-level): why a snapshot-flow subscription manager is reset.
+package unnamed;
+
+public interface ResetCause {
+}
