@@ -1,7 +1,6 @@
 // Stand-in, compile level: the Compose internals that ApiRequestContinuation cases 0-2 were merged from
 // (an anchored-drag settle, the text toolbar's show-and-wait, an awaited pending request), with the
-// members those cases touch. They are off the app's live path. runWithRetry belongs to the project's
-// SafeRunKt.kt: drop it here once that file is compiled.
+// members those cases touch. They are off the app's live path.
 package unnamed
 
 import android.view.ActionMode
@@ -43,14 +42,25 @@ class AnchorStateFunction(private val state: AnchorDragState, private val kind: 
     override fun invoke(): Any = state.anchors()
 }
 
-/** The drag block run in the anchors' scope. */
-class ScopedBlock(private val state: Any?, private val receiver: Any?, private val block: ThreeArgFunction?) : TwoArgFunction {
-    override fun invoke(p1: Any?, p2: Any?): Any? = block?.invoke(receiver ?: state, p1, p2)
-}
+/**
+ * The drag block run in the anchors' scope; the kind-2 form (SafeRunKt's runWithRetry) is the block its scope runs:
+ * action with producer's value.
+ */
+class ScopedBlock private constructor(
+    private val state: Any?,
+    private val receiver: Any?,
+    private val block: ThreeArgFunction?,
+    private val producer: NoArgFunction?,
+    private val action: TwoArgFunction?,
+) : TwoArgFunction {
+    constructor(state: Any?, receiver: Any?, block: ThreeArgFunction?) : this(state, receiver, block, null, null)
 
-/** Runs action with producer's value (see SafeRunKt.kt). */
-fun runWithRetry(producer: NoArgFunction, action: TwoArgFunction, continuation: ContinuationFrame?): Any? =
-    action.invoke(producer.invoke(), continuation)
+    constructor(producer: NoArgFunction, action: TwoArgFunction, completion: ContinuationFrame?, kind: Int) :
+        this(null, null, null, producer, action)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        if (action != null) action.invoke(producer!!.invoke(), p2) else block?.invoke(receiver ?: state, p1, p2)
+}
 
 /** A one-shot signal that a suspended caller awaits. */
 class AwaitSignal {
