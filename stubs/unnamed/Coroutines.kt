@@ -34,7 +34,9 @@ object SuspensionMarker {
     val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 }
 
-/** kotlinx.coroutines' delay under the name the code uses. */
+/** kotlinx.coroutines' delay, and a context's Delay (d), under the name the code uses. */
 object vf4 {
     suspend fun c(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+
+    fun d(context: kotlin.coroutines.CoroutineContext) = ContextDelay(context)
 }

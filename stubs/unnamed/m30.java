@@ -5,4 +5,12 @@ package unnamed;
 import standin.compose.SaComposer;
 
 public class m30 extends SaComposer.Lambda implements g11, ThreeArgFunction {
+    public m30() {
+    }
+
+    /** composableLambdaInstance(key, tracked, block). */
+    public m30(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.block = block;
+    }
 }
