@@ -1,5 +1,5 @@
-// Stand-in: Kotlin's CoroutineContext under the name the code uses.
+// Stand-in: Kotlin's CoroutineContext under another name the code uses (see db0).
 package unnamed;
 
-public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
+public interface CoroutineContext extends db0 {
 }

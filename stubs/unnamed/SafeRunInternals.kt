@@ -1,8 +1,9 @@
 // Stand-in: what SafeRunKt.kt calls. runWithRetry's frame and its scope (kotlinx.coroutines' coroutineScope), the
 // signal that ends the run early, kotlinx.serialization's contextual and nullable descriptor wrappers (handed on
-// to the served SerialDescriptor), and the kind-only constructors of the merged library values the file holds:
-// R8 named those SheetState and KoinComposeState, names that SheetState.kt and the empty-slot marker's type carry
-// for other classes, so they stand here as functions that keep the kind.
+// to the served SerialDescriptor), and the constructors of the merged library values the file holds: R8 named those
+// SheetState, KoinComposeState and ColorTarget, names that other files give other classes (SheetState.kt, the
+// empty-slot marker's type, ComposeUi's overscroll values), so they stand here as functions that keep what they are
+// built from.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -45,9 +46,11 @@ class ContextualDescriptor(original: SerialDescriptor, @JvmField val typeClass: 
 @OptIn(kotlinx.serialization.SealedSerializationApi::class)
 class NullableDescriptor(@JvmField val original: SerialDescriptor) : SerialDescriptor by original
 
-/** A merged library value built from its kind alone. */
-class MergedKind(@JvmField val kind: Int)
+/** A merged library value, with what it is built from (a kind, or another such value). */
+class MergedValue(@JvmField val source: Any?)
 
-fun SheetState(kind: Int): MergedKind = MergedKind(kind)
+fun SheetState(kind: Int): MergedValue = MergedValue(kind)
 
-fun KoinComposeState(kind: Int): MergedKind = MergedKind(kind)
+fun KoinComposeState(kind: Int): MergedValue = MergedValue(kind)
+
+fun ColorTarget(source: MergedValue): MergedValue = MergedValue(source)

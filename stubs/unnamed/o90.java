@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface o90 extends kotlin.coroutines.Continuation<Object> {
+    @Override
+    db0 getContext();
 }

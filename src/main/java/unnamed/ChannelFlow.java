@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class ChannelFlow implements ValueFlow {
     public final CoroutineContext context;
@@ -16,7 +17,7 @@ public abstract class ChannelFlow implements ValueFlow {
     @Override // unnamed.ValueFlow
     public Object collect(ValueCollector collector, Continuation continuation) {
         Object result = CoroutineScopes.coroutineScope(new FlowLambda(collector, this, null, 9), continuation);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     public abstract Object collectTo(ProducingScope producingScope, Continuation continuation);

@@ -1,0 +1,6 @@
+// Stand-in (compile-level): kotlinx.coroutines' Flow under the name the code uses (collect(collector, continuation)).
+package unnamed;
+
+public interface ValueFlow {
+    Object collect(ValueCollector collector, Continuation continuation);
+}
