@@ -3,6 +3,15 @@ package unnamed;
 
 public class ByteChannelWrapper {
     public Throwable closeCause;
+    public final boolean autoFlush;
+
+    public ByteChannelWrapper() {
+        this(false);
+    }
+
+    public ByteChannelWrapper(boolean autoFlush) {
+        this.autoFlush = autoFlush;
+    }
 
     public void close(Throwable cause) {
         closeCause = cause;

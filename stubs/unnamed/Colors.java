@@ -12,6 +12,11 @@ public final class Colors {
     /** The same marker as the code reads it under another name. */
     public static final ColorEntry current = new ColorEntry();
 
+    /** Compose's runtime error report: always throws (see k50.b). */
+    public static void runtimeError(String message) {
+        k50.b(message);
+    }
+
     public static long withAlpha(long color, float alpha) {
         return q00.b(color, alpha);
     }

@@ -1,7 +1,7 @@
 // Stand-in: Compose's SolidColor brush, compile-level (only leaked library code, CaseLambda, uses it).
 package unnamed;
 
-public final class SolidFill extends FillBrush {
+public class SolidFill extends FillBrush {
     public final long color;
 
     public SolidFill(long color) {

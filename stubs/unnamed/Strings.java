@@ -5,6 +5,11 @@ public final class Strings {
     private Strings() {
     }
 
+    /** Compose resources' item set of one asset path (see ResourceItems). */
+    public static java.util.Set<String> asResource(String path) {
+        return ResourceItems.fromPath(path);
+    }
+
     /** Appends the int and the char and gives the builder's text. */
     public static String appendIntAndChar(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();

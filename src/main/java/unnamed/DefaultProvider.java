@@ -2,15 +2,16 @@ package unnamed;
 
 import coil3.decode.BlackholeDecoder;
 
-import com.dormevo.vovotapesa.data.model.CardNotification;
+import com.dormevo.vovotapesa.data.model.Notification;
 import com.dormevo.vovotapesa.data.model.CardPayment;
-import com.dormevo.vovotapesa.data.model.CardPaymentsResponse;
+import com.dormevo.vovotapesa.data.model.PaymentStatus;
 
-import io.ktor.client.plugins.api.ClientPluginBuilder;
-import io.ktor.client.plugins.api.ClientPluginInstance;
-import io.ktor.client.plugins.api.CreatePluginUtilsKt;
 import io.ktor.client.plugins.cache.storage.CacheStorage;
-import io.ktor.client.plugins.cookies.AcceptAllCookiesStorage;
+import io.ktor.util.date.DateJvmKt;
+
+import kotlin.Unit;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.UUID;
 
@@ -29,7 +30,7 @@ public final class DefaultProvider implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return AcceptAllCookiesStorage.d();
+                return DateJvmKt.getTimeMillis();
             case 1:
                 RandomSource randomSource = Randoms.instance;
                 // nextInt(2147418112) yields 0 to 2147418111, so adding 65536 gives 65536 to
@@ -51,19 +52,19 @@ public final class DefaultProvider implements Function0 {
                 // Kinds 6 and 16 supply null as their default.
                 return null;
             case 7:
-                return BlackholeDecoder.Factory.a();
+                return BlackholeDecoder.Factory.EMPTY_IMAGE;
             case 8:
-                return CacheStorage.Companion.a();
+                return CacheStorage.Companion.getUnlimited().invoke();
             case 9:
-                return CardNotification.createSerializer();
+                return BuiltinSerializersKt.ListSerializer(Notification.Companion.serializer());
             case 10:
-                return CardPayment.createSerializer();
+                return PaymentStatus.Companion.serializer();
             case 11:
-                return CardPaymentsResponse.createSerializer();
+                return BuiltinSerializersKt.ListSerializer(CardPayment.Companion.serializer());
             case 12:
-                return ClientPluginBuilder.a();
+                return Unit.INSTANCE;
             case 13:
-                return ClientPluginInstance.c();
+                return Unit.INSTANCE;
             case 14:
                 return new ByteChannelWrapper(false);
             case 15:
@@ -77,7 +78,7 @@ public final class DefaultProvider implements Function0 {
                 Colors.runtimeError("Unexpected call to default provider");
                 throw new UnsupportedCallException();
             case 18:
-                return CreatePluginUtilsKt.a();
+                return Unit.INSTANCE;
             case 19:
                 return Float.valueOf(1.0f);
             case 20:

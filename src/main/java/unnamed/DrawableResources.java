@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.ktor.client.plugins.cache.HttpCacheEntryKt;
+import io.ktor.util.date.DateJvmKt;
 import io.ktor.client.plugins.cache.storage.HttpCacheStorage;
 
 import java.util.ArrayList;
@@ -74,9 +74,9 @@ public final class DrawableResources implements NoArgFunction {
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             case 26:
                 // Variants 26 and 27 return whatever the two cache helpers produce.
-                return HttpCacheEntryKt.a();
+                return DateJvmKt.GMTDate(null);
             case 27:
-                return HttpCacheStorage.a();
+                return HttpCacheStorage.Companion.getUnlimited().invoke();
             case 28:
                 return BooleanStates.of(true);
             default:
