@@ -19,6 +19,11 @@ public final class ColorStop {
     public static final long f = q00.f;
     public static final long g = 16L;
 
+    /** Color equality: the same packed value. */
+    public static boolean isEqual(long a, long b) {
+        return a == b;
+    }
+
     public static long b(long color, float alpha) {
         return q00.b(color, alpha);
     }

@@ -2,7 +2,7 @@
 // interactions it holds, until they are released or their press ends.
 package unnamed;
 
-public class MutableStateHolder {
+public class MutableStateHolder implements Scheduler {
     public final java.util.Set<Object> pending = new java.util.HashSet<>();
 
     /** Emits an interaction: the end of a press drops that press, any other is kept (ClearStateEffect). */
