@@ -1,4 +1,4 @@
-// Stand-in (compile-level): Kotlin collection helpers under the R8 name the code uses (w: any common element, N: plus, J lastOrNull, A first, x drop(1)). Library internal.
+// Stand-in (compile-level): Kotlin collection helpers under the R8 name the code uses (w: any common element, N: plus, J lastOrNull, A first, x drop(1), T toList). Library internal.
 package unnamed;
 
 public final class i00 {
@@ -33,6 +33,11 @@ public final class i00 {
             throw new java.util.NoSuchElementException("List is empty.");
         }
         return list.get(0);
+    }
+
+    /** toList: a new list of the elements. */
+    public static java.util.List<Object> T(java.util.Collection<?> elements) {
+        return new java.util.ArrayList<>(elements);
     }
 
     /** drop(1): all but the first. */
