@@ -7,7 +7,7 @@ import java.util.List;
 import javax.net.ssl.SSLSocket;
 
 /**
- * source is either an sv4 (first constructor) or a List of b70 modes (second). The log methods
+ * source is either an sv4 (first constructor) or a List of ConnectionSpec modes (second). The log methods
  * cast it to sv4 and configureSocket casts it to List, so calling the wrong kind throws
  * ClassCastException.
  */
@@ -75,19 +75,19 @@ public final class ConnectionSpecSelector {
      * calls never reuse a mode. Example: with modes [A, B, C], index 0, and a socket that supports
      * only B and C, it returns B, sets nextModeIndex to 2 and sets isFallbackPossible to true.
      */
-    public b70 configureSocket(SSLSocket sslSocket) throws UnknownServiceException {
+    public ConnectionSpec configureSocket(SSLSocket sslSocket) throws UnknownServiceException {
         int index = this.nextModeIndex;
         List modes = (List) source;
         int size = modes.size();
-        b70 spec;
+        ConnectionSpec spec;
         // Find the first mode the socket supports
         while (true) {
             if (index >= size) {
                 spec = null;
                 break;
             }
-            spec = (b70) modes.get(index);
-            if (spec.b(sslSocket)) {
+            spec = (ConnectionSpec) modes.get(index);
+            if (spec.isCompatible(sslSocket)) {
                 // nextModeIndex changes only on a match. With no match it stays unchanged and the
                 // method throws below.
                 this.nextModeIndex = index + 1;
@@ -105,7 +105,7 @@ public final class ConnectionSpecSelector {
                     fallbackPossible = false;
                     break;
                 }
-                if (((b70) modes.get(laterIndex)).b(sslSocket)) {
+                if (((ConnectionSpec) modes.get(laterIndex)).isCompatible(sslSocket)) {
                     fallbackPossible = true;
                     break;
                 }
@@ -113,8 +113,8 @@ public final class ConnectionSpecSelector {
             }
             this.isFallbackPossible = fallbackPossible;
             boolean fallback = this.isFallback;
-            String[] tlsVersions = spec.d;
-            String[] cipherSuites = spec.c;
+            String[] tlsVersions = spec.tlsVersions;
+            String[] cipherSuites = spec.cipherSuites;
             String[] cipherSuitesToEnable;
             // A null cipher list in the spec keeps the socket's currently enabled suites, and the
             // same holds for a null protocol list.
@@ -169,10 +169,10 @@ public final class ConnectionSpecSelector {
             }
 
             z60 builder = new z60(0);
-            builder.a = spec.a;
+            builder.a = spec.tls;
             builder.b = cipherSuites;
             builder.c = tlsVersions;
-            builder.d = spec.b;
+            builder.d = spec.supportsTlsExtensions;
             cipherSuitesToEnable.getClass();
             // The builder receives copies, not the arrays built above.
             builder.c(Arrays.copyOf(cipherSuitesToEnable, cipherSuitesToEnable.length));
@@ -180,17 +180,17 @@ public final class ConnectionSpecSelector {
             protocolsToEnable.getClass();
             builder.e(Arrays.copyOf(protocolsToEnable, protocolsToEnable.length));
 
-            b70 configuredSpec = builder.a();
+            ConnectionSpec configuredSpec = builder.a();
 
 
-            if (configuredSpec.c() != null) {
-                sslSocket.setEnabledProtocols(configuredSpec.d);
+            if (configuredSpec.getTlsVersions() != null) {
+                sslSocket.setEnabledProtocols(configuredSpec.tlsVersions);
             }
 
 
 
-            if (configuredSpec.a() != null) {
-                sslSocket.setEnabledCipherSuites(configuredSpec.c);
+            if (configuredSpec.getCipherSuites() != null) {
+                sslSocket.setEnabledCipherSuites(configuredSpec.cipherSuites);
             }
 
 
