@@ -1,5 +1,5 @@
-// Stand-in (compile-level): a cancellable continuation type under the R8 name the code uses. Library internal.
+// Stand-in: kotlinx-coroutines' CancellableContinuation under the R8 name the code uses (ou is its implementation).
 package unnamed;
 
-public interface mu extends ou {
+public interface mu extends kotlinx.coroutines.CancellableContinuation<Object> {
 }

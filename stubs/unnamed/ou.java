@@ -1,6 +1,19 @@
-// Stand-in (compile-level): Kotlin's Continuation under the R8 name the code uses. Library internal.
+// Stand-in: kotlinx-coroutines' CancellableContinuationImpl under the R8 name the code uses, the served class
+// itself: r() initCancellability, q() the result (COROUTINE_SUSPENDED until resumed), resumeWith.
 package unnamed;
 
-public interface ou {
-    void resumeWith(Object result);
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+public class ou extends CancellableContinuationImpl<Object> implements mu {
+    public ou(int resumeMode, kotlin.coroutines.Continuation<Object> delegate) {
+        super(delegate, resumeMode);
+    }
+
+    public void r() {
+        initCancellability();
+    }
+
+    public Object q() {
+        return getResult();
+    }
 }
