@@ -18,6 +18,8 @@ public class SignInHubActivity extends Activity {
     public static String account;
     /** Its display name. */
     public static String name;
+    /** The fragment host a FragmentActivity keeps (SignInCallbackAdapter attaches it). */
+    public final unnamed.FragmentHolder.Controller mFragments = new unnamed.FragmentHolder.Controller();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
