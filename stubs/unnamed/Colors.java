@@ -12,6 +12,9 @@ public final class Colors {
     /** The same marker as the code reads it under another name. */
     public static final ColorEntry current = new ColorEntry();
 
+    /** The same marker as SignInButtonLambda and the list items read it (typed as a Color): only read and dropped. */
+    public static final Color DEFAULT = new Color(Color.Unspecified);
+
     public static long withAlpha(long color, float alpha) {
         return q00.b(color, alpha);
     }

@@ -8,6 +8,8 @@ public class FontWeight extends iy0 {
     public static final FontWeight STRONG = bold;
     public static final FontWeight Bold = bold;
     public static final FontWeight MEDIUM = new FontWeight(500);
+    /** The emphasized label weight SignInButtonLambda merges in: SemiBold (600). */
+    public static final FontWeight emphasized = new FontWeight(600);
 
     public FontWeight(int weight) {
         super(weight);

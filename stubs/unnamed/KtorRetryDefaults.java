@@ -23,4 +23,13 @@ public final class KtorRetryDefaults {
     public static boolean retryOnException(HttpRetryShouldRetryContext context, RetryRequestBuilder request, Throwable cause) {
         return !(cause instanceof java.util.concurrent.CancellationException);
     }
+
+    /** retryOnException(retryOnTimeout)'s predicate (SignInButtonLambda's other kind): a timeout retries as the flag says. */
+    public static boolean retryOnException(boolean retryOnTimeout, HttpRetryShouldRetryContext context, RetryRequestBuilder request, Throwable cause) {
+        if (cause instanceof io.ktor.client.plugins.HttpRequestTimeoutException || cause instanceof java.net.SocketTimeoutException
+                || cause instanceof io.ktor.client.network.sockets.ConnectTimeoutException) {
+            return retryOnTimeout;
+        }
+        return retryOnException(context, request, cause);
+    }
 }

@@ -23,6 +23,11 @@ public final class SizeModifiers {
         return ld3.c(modifier, height);
     }
 
+    /** padding(all) under this holder (SignInButtonLambda's spacer), handed on to PaddingModifiers. */
+    public static Modifier padding(m22 modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
     /** widthIn(min, max); defaults bit 1 leaves min free. */
     public static Modifier widthIn(m22 modifier, float min, float max, int defaults) {
         float from = (defaults & 1) != 0 ? Float.NaN : min;

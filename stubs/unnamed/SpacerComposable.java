@@ -8,4 +8,9 @@ public final class SpacerComposable {
     public static void spacer(h50 composer, m22 modifier) {
         SpacerKt.spacer(composer, modifier);
     }
+
+    /** The same under the name SignInButtonLambda calls. */
+    public static void render(h50 composer, m22 modifier) {
+        SpacerKt.spacer(composer, modifier);
+    }
 }

@@ -11,4 +11,12 @@ public final class TextComposable {
         br3.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** The same under the name SignInButtonLambda calls. */
+    public static void render(String text, m22 modifier, long color, long fontSize, iy0 fontWeight, long letterSpacing,
+            zm3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, bs3 style,
+            h50 composer, int changed, int changed1, int defaults) {
+        br3.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

@@ -22,6 +22,12 @@ public class TextStyle extends bs3 {
         return new TextStyle(s.color, s.fontSize, s.fontWeight);
     }
 
+    /** The same under the name SignInButtonLambda calls. */
+    public static TextStyle merge(bs3 style, long color, long fontSize, iy0 fontWeight, Object fontStyle, long letterSpacing,
+            long lineHeight, Object textAlign, Object textDecoration, int defaults) {
+        return a(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign, textDecoration, defaults);
+    }
+
     public static TextStyle copy(bs3 style, long color, long fontSize, iy0 fontWeight, Object fontStyle, long letterSpacing,
             long lineHeight, Object textAlign, Object textDecoration, int defaults) {
         return a(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign, textDecoration, defaults);

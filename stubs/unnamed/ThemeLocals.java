@@ -15,6 +15,7 @@ public final class ThemeLocals {
         values.colors.surface = theme.a.p;
         values.colors.primary = theme.a.a;
         values.typography.title = theme.b.h;
+        values.typography.labelStyle = (TextStyle) theme.b.m;
         values.typography.titleStyle = new TextStyleSpec(theme.b.h.color, theme.b.h.fontSize, theme.b.h.fontWeight);
         return values;
     });

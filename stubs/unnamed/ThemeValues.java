@@ -15,5 +15,6 @@ public class ThemeValues {
     public static class Type {
         public bs3 title;
         public TextStyleSpec titleStyle;
+        public TextStyle labelStyle;
     }
 }

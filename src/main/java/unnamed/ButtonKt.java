@@ -5,12 +5,12 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.tasks.Task;
 import standin.compose.SaComposer;
-import standin.compose.SaControls;
 import standin.compose.SaModifier;
 import standin.compose.SaWidgets;
 
 /**
- * The sign-in screen's "Continue with Google" button (WalletPaymentLambda case 0): a spinner while signing in.
+ * The sign-in screen's "Continue with Google" button (WalletPaymentLambda case 0); its content is SignInButtonLambda
+ * kind 0 (a spinner while signing in, else the Google icon and the label).
  * Its click is Google sign-in (DispatchLambda 13: sign out, then the sign-in activity through the
  * activity-result launcher); the signed-in account's id token goes to onResult (ClearAction:
  * ResultRepository.login). A cancelled sign-in gives nothing.
@@ -31,14 +31,7 @@ public final class ButtonKt {
             return null;
         }, composer));
         Object context = c.consume(AndroidCompositionLocals_androidKt.b);
-        SaWidgets.button(c, new DispatchLambda(context, 13, launcher), mod, !loading, 16L, 16L, (kotlin.jvm.functions.Function3<Object, Object, Object, ?>) (s, b, bc) -> {
-            if (loading) {
-                SaControls.circularProgress((SaComposer) b, new SaModifier().size(24, 24));
-            } else {
-                br3.b("Continue with Google", null, 16L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (h50) b, 6, 0, 131070);
-            }
-            return null;
-        });
+        SaWidgets.button(c, new DispatchLambda(context, 13, launcher), mod, !loading, 16L, 16L, new SignInButtonLambda(loading, 0));
         c.endRestartGroup();
     }
 }

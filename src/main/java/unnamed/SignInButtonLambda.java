@@ -7,6 +7,8 @@ import io.ktor.client.plugins.HttpRetryShouldRetryContext;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+
 public final class SignInButtonLambda implements Function3 {
     public final int kind;
     public final boolean flag;
@@ -57,7 +59,7 @@ public final class SignInButtonLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                return HttpRequestRetryConfig.a(this.flag, (HttpRetryShouldRetryContext) obj, (HttpRequestBuilder) obj2, (Throwable) obj3);
+                return KtorRetryDefaults.retryOnException(this.flag, (HttpRetryShouldRetryContext) obj, (RetryRequestBuilder) obj2, (Throwable) obj3);
         }
     }
 }
