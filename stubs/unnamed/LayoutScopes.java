@@ -2,7 +2,7 @@
 // every scope name the code casts it to.
 package unnamed;
 
-final class LayoutScopes implements n10, ColumnScope, q13, RowScope, ContentScope, RowContentScope, IconButtonScope, TransitionScope, ModuleView {
+final class LayoutScopes implements n10, ColumnScope, q13, RowScope, ItemScope, ContentScope, RowContentScope, IconButtonScope, TransitionScope, ModuleView {
     static final LayoutScopes INSTANCE = new LayoutScopes();
 
     private LayoutScopes() {

@@ -58,14 +58,8 @@ public final class TabScreenLambda implements i11 {
             Effects.launchedEffect(c, new LoadMoreEffect(shouldLoadMore, walletUiState, null, 1), shouldLoadMore.getValue());
             List<WalletPayment> list = (List<WalletPayment>) payments.getValue();
             SaControls.LazyItems items = new SaControls.LazyItems();
-            items.items(list.size(), i -> list.get((Integer) i).getId(), (i, ic) -> {
-                WalletPayment payment = list.get((Integer) i);
-                Modifier modifier = (Modifier) ((SaModifier) ld3.a).padding(16, 6).clickable(true, () -> open("transaction-detail/" + payment.getId()));
-                ac5.a(modifier, p03.a(16), xb5.a(q25.a((h50) ic).p, (h50) ic), 1f, ComposableLambdas.remember(-1050,
-                        new PaymentItems.PaymentRowContent(new WalletPaymentRow(payment, "received".equals(payment.getDirection()))), (h50) ic),
-                        (h50) ic, 0, 0);
-                return null;
-            });
+            WalletPaymentItemLambda row = new WalletPaymentItemLambda(list, id -> open("transaction-detail/" + id));
+            items.items(list.size(), i -> list.get((Integer) i).getId(), (i, ic) -> row.invoke(LayoutScopes.INSTANCE, i, ic, 0));
             content = (Function3) (padding, l, lc) -> {
                 SaControls.lazyColumn((SaComposer) l, new SaModifier().fillMaxSize(1), null, null, items);
                 return null;

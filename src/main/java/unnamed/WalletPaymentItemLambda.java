@@ -4,6 +4,8 @@ import com.dormevo.vovotapesa.data.model.WalletPayment;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class WalletPaymentItemLambda implements Navigator {
     public final List payments;
     public final ObjectFunction onPaymentClick;
@@ -28,7 +30,7 @@ public final class WalletPaymentItemLambda implements Navigator {
         if (!((ComposerImpl) composer).O(intValue2 & 1, (intValue2 & 147) != 146)) {
             ((ComposerImpl) composer).R();
         } else {
-            Color color = Colors.a;
+            Color color = Colors.DEFAULT;
             WalletPayment walletPayment = (WalletPayment) this.payments.get(intValue);
             ((ComposerImpl) composer).W(-527177615);
             ObjectFunction onClick = this.onPaymentClick;
@@ -42,6 +44,6 @@ public final class WalletPaymentItemLambda implements Navigator {
             WalletPaymentRow.render(walletPayment, (Function0) callback, composer, WalletPayment.$stable);
             ((ComposerImpl) composer).p(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -436,4 +436,12 @@ public final class WalletPaymentRow implements Function2 {
         this.incoming = incoming;
         this.payment = payment;
     }
+
+    /** A transaction history entry (WalletPaymentItemLambda): a card, opening the payment on click, holding the detailed row. */
+    public static void render(WalletPayment payment, Function0 onClick, Composer composer, int changed) {
+        Modifier modifier = (Modifier) ((standin.compose.SaModifier) ld3.a).padding(16, 6).clickable(true, onClick);
+        ac5.a(modifier, p03.a(16), xb5.a(q25.a(composer).p, composer), 1f, ComposableLambdas.remember(-1050,
+                new PaymentItems.PaymentRowContent(new WalletPaymentRow(payment, "received".equals(payment.getDirection()))), composer),
+                composer, 0, 0);
+    }
 }

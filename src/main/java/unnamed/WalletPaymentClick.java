@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.dormevo.vovotapesa.data.model.WalletPayment;
+
+/** A transaction history row's click (WalletPaymentItemLambda): onClick with the payment's id, as DispatchLambda 14 does for the home list. */
+public final class WalletPaymentClick implements Function0<Object> {
+    private final ObjectFunction onClick;
+    private final WalletPayment payment;
+
+    public WalletPaymentClick(ObjectFunction onClick, WalletPayment payment) {
+        this.onClick = onClick;
+        this.payment = payment;
+    }
+
+    @Override
+    public Object invoke() {
+        return onClick.invoke(payment.getId());
+    }
+}
