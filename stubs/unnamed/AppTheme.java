@@ -4,7 +4,11 @@ package unnamed;
 public class AppTheme extends ThemeConfig {
     public AppTheme(ColorScheme colors, Typography typography) {
         super(colors, typography);
+        this.palette = colors;
     }
+
+    /** The colour scheme under the name PaymentListItemContent reads (palette.cardBackground: the surface). */
+    public final ColorScheme palette;
 
     /** MaterialTheme.colorScheme and typography, read through q25. */
     public static ColorScheme colorScheme(h50 composer) {

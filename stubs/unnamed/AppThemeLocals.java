@@ -6,4 +6,5 @@ public final class AppThemeLocals {
     }
 
     public static final fh3 theme = zy1.a;
+    public static final fh3 LOCAL_THEME = zy1.a;
 }

@@ -66,6 +66,7 @@ public final class ColorScheme {
     public final long background;
     public final long onBackground;
     public final long mutedText;
+    public final long cardBackground;
     public final long accent;
     public final long primaryText;
     public final long secondaryText;
@@ -154,6 +155,7 @@ public final class ColorScheme {
         this.background = n;
         this.onBackground = o;
         this.mutedText = s;
+        this.cardBackground = p;
         this.accent = c;
         this.primaryText = q;
         this.secondaryText = s;

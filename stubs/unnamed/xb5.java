@@ -14,7 +14,7 @@ public final class xb5 {
         return 1f;
     }
 
-    public static final class Colors {
+    public static class Colors {
         public final long container;
 
         public Colors(long container) {

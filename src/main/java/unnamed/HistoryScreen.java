@@ -11,7 +11,7 @@ import standin.compose.SaModifier;
 
 /**
  * The "Notifications" destination: the title bar (ScreenLambda 26) with back (27) and "Mark all read"
- * (SuspendTask case 11), over the list of rows (DispatchingFunction2 case 19) loaded on entering.
+ * (SuspendTask case 11), over the list of rows (PaymentListItemContent's NotificationRow) loaded on entering.
  */
 public final class HistoryScreen {
     private HistoryScreen() {
@@ -46,8 +46,9 @@ public final class HistoryScreen {
             return null;
         }, null, null, 16L, null, (Function3) (padding, l, lc) -> {
             SaControls.LazyItems items = new SaControls.LazyItems();
+            PaymentListItemContent item = new PaymentListItemContent(1, notifications);
             items.items(notifications.size(), i -> notifications.get((Integer) i).getId(),
-                    (i, ic) -> new DispatchingFunction2(19, notifications.get((Integer) i)).invoke(ic, 0));
+                    (i, ic) -> item.invoke(LayoutScopes.INSTANCE, i, ic, 0));
             SaControls.lazyColumn((SaComposer) l, new SaModifier().fillMaxSize(1), null, null, items);
             return null;
         });

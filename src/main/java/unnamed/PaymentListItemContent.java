@@ -5,6 +5,8 @@ import com.dormevo.vovotapesa.data.model.Notification;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class PaymentListItemContent implements Navigator {
     public final int kind;
     public final List items;
@@ -32,7 +34,7 @@ public final class PaymentListItemContent implements Navigator {
                     ((ComposerImpl) composer).R();
                     break;
                 } else {
-                    Color color = Colors.a;
+                    Color color = Colors.DEFAULT;
                     CardPayment cardPayment = (CardPayment) this.items.get(intValue);
                     ((ComposerImpl) composer).W(-550809771);
                     SurfaceColors colors = SurfaceDefaults.colors(((AppTheme) ((ComposerImpl) composer).j(AppThemeLocals.LOCAL_THEME)).palette.cardBackground, composer);
@@ -55,7 +57,7 @@ public final class PaymentListItemContent implements Navigator {
                     ((ComposerImpl) composer2).R();
                     break;
                 } else {
-                    Color color2 = Colors.a;
+                    Color color2 = Colors.DEFAULT;
                     Notification notification = (Notification) this.items.get(intValue3);
                     ((ComposerImpl) composer2).W(-1479641418);
                     NotificationRow.render(notification, composer2, Notification.$stable);
@@ -63,6 +65,6 @@ public final class PaymentListItemContent implements Navigator {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

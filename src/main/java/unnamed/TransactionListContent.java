@@ -6,7 +6,7 @@ import kotlin.Unit;
 import standin.compose.SaControls;
 
 /**
- * The card payments list's items: one card payment row each (DispatchingFunction2 3), keyed by id, and a spinner
+ * The card payments list's items: one card payment card each (PaymentListItemContent kind 0), keyed by id, and a spinner
  * after them while a further page loads (loading with items shown).
  */
 public final class TransactionListContent implements Function1<Object, Object> {
@@ -27,10 +27,8 @@ public final class TransactionListContent implements Function1<Object, Object> {
     public Object invoke(Object scope) {
         SaControls.LazyItems items = (SaControls.LazyItems) scope;
         List<CardPayment> list = (List<CardPayment>) payments.getValue();
-        items.items(list.size(), i -> list.get((Integer) i).getId(), (i, c) -> {
-            new DispatchingFunction2(3, list.get((Integer) i)).invoke(c, 0);
-            return null;
-        });
+        PaymentListItemContent item = new PaymentListItemContent(0, list);
+        items.items(list.size(), i -> list.get((Integer) i).getId(), (i, c) -> item.invoke(LayoutScopes.INSTANCE, i, c, 0));
         if (((PinState) loading.getValue()).isLoading) {
             items.items(1, null, (i, c) -> {
                 ProgressIndicatorCompose.a(null, 0L, 0.0F, 0L, 0, 0.0F, (h50) c, 0, 63);

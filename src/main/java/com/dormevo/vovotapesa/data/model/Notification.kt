@@ -14,4 +14,9 @@ data class Notification(
     val cardId: String,
     val isRead: Boolean,
     val createdAt: String
-)
+) {
+    companion object {
+        /** The Compose compiler's stability flag that the Java screens read ($stable; 0 = stable). */
+        @JvmField val `$stable`: Int = 0
+    }
+}

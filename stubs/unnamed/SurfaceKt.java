@@ -1,0 +1,12 @@
+// Stand-in: Material3's Card under a name the code uses, handed on to ac5 (defaults bit 0: no modifier given).
+package unnamed;
+
+public final class SurfaceKt {
+    private SurfaceKt() {
+    }
+
+    public static void a(m22 modifier, y61 shape, xb5.Colors colors, Object elevation, m30 content, h50 composer, int changed,
+            int defaults) {
+        ac5.a((defaults & 1) != 0 ? m22.Companion : modifier, shape, colors, elevation, content, composer, changed, defaults);
+    }
+}
