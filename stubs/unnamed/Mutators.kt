@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's MutatorMutex parts (MutatorGuard, Mutator, MutationPriority,
+// Stand-in: Compose foundation's MutatorMutex parts (MutatorGuard, Mutator, MutationPriority/MutatePriority,
 // MutationInterruptedException) and the channel helpers that RequestCoroutine.kt's library functions
 // call (ValueProcessor, ProcessCallback, processLatest), written from those calls.
 package unnamed
@@ -14,7 +14,10 @@ class MutatorGuard {
 
 class Mutator(val job: kotlinx.coroutines.Job)
 
-enum class MutationPriority { Default }
+enum class MutationPriority { Default, UserInput, PreventUserInput }
+
+/** The same under the name SheetState.kt uses. */
+typealias MutatePriority = MutationPriority
 
 class MutationInterruptedException(message: String, val kind: Int) : CancellationException(message)
 

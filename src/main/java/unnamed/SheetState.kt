@@ -33,9 +33,9 @@ class SheetState(
 
     internal val anchoredState = AnchoredDraggable(initialValue, confirmValueChange)
 
-    internal var showSpec: TaggedFuture = AnchorStore()
+    internal var showSpec: AnchorStore = AnchorStore()
 
-    internal var hideSpec: TaggedFuture = AnchorStore()
+    internal var hideSpec: AnchorStore = AnchorStore()
 
     internal suspend fun animateOffset(dragScope: MutatorScope, velocity: Float): Float {
         var consumed = 0f
@@ -46,7 +46,7 @@ class SheetState(
         return consumed
     }
 
-    internal suspend fun animateTo(target: SheetValue, anchors: TaggedFuture) {
+    internal suspend fun animateTo(target: SheetValue, anchors: AnchorStore) {
         anchoredState.animateToTarget(target, MutatePriority.Default) { anchoredState.animateWith(anchors) }
     }
 

@@ -1,0 +1,62 @@
+// Stand-in: Material3's bottom-sheet internals that SheetState.kt calls: SheetValue, the sheet's anchors
+// (SheetAnchors), its AnchoredDraggableState (AnchoredDraggable: the offset, current and target values, moved to a
+// target's anchor), the show/hide animation spec (AnchorStore), the positional threshold (SheetConstants) and the
+// fling the sheet settles with (MutatorScope). Written from those calls.
+package unnamed
+
+enum class SheetValue { Hidden, Expanded, PartiallyExpanded }
+
+object SheetConstants {
+    /** The positional threshold, 56 dp. */
+    @JvmField val threshold: Float = 56f
+}
+
+/** The anchor positions the sheet can rest at, by value. */
+class SheetAnchors(private val positions: Map<Any?, Float> = emptyMap()) {
+    fun hasAnchorFor(value: Any?): Boolean = value in positions
+
+    fun positionOf(value: Any?): Float = positions[value] ?: Float.NaN
+}
+
+/** An animation spec for moving to an anchor; the stand-in snaps. */
+open class AnchorStore
+
+fun interface MutatorScope {
+    suspend fun fling(sheet: SheetState, velocity: Float): Float
+}
+
+class AnchoredDraggable(initialValue: SheetValue, val confirmValueChange: (SheetValue) -> Boolean) {
+    private var anchors = SheetAnchors()
+    val offset = TypedState(Float.NaN)
+    val currentState = TypedState(initialValue)
+    val targetState = TypedState(initialValue)
+
+    fun anchors(): SheetAnchors = anchors
+
+    fun updateAnchors(newAnchors: SheetAnchors) {
+        anchors = newAnchors
+        if (offset.value.isNaN()) offset.setValue(newAnchors.positionOf(currentState.value))
+    }
+
+    fun requireOffset(): Float {
+        check(!offset.value.isNaN()) { "The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?" }
+        return offset.value
+    }
+
+    suspend fun drag(block: suspend () -> Unit) {
+        block()
+    }
+
+    /** Targets target, runs block, and then rests at it. */
+    suspend fun animateToTarget(target: SheetValue, priority: MutationPriority, block: suspend () -> Unit) {
+        targetState.setValue(target)
+        block()
+        currentState.setValue(target)
+    }
+
+    /** Moves the offset to the target's anchor (the spec is not animated here). */
+    fun animateWith(spec: AnchorStore) {
+        val position = anchors.positionOf(targetState.value)
+        if (!position.isNaN()) offset.setValue(position)
+    }
+}
