@@ -1,7 +1,8 @@
 // Stand-in: Material3's bottom-sheet internals that SheetState.kt calls: SheetValue, the sheet's anchors
 // (SheetAnchors), its AnchoredDraggableState (AnchoredDraggable: the offset, current and target values, moved to a
 // target's anchor), the show/hide animation spec (AnchorStore), the positional threshold (SheetConstants) and the
-// fling the sheet settles with (MutatorScope). Written from those calls.
+// fling the sheet settles with (MutatorScope); and what SheetAnimation.kt calls (the drag target and dragger,
+// restartOnChange, SheetHost, ActionBlock). Written from those calls.
 package unnamed
 
 enum class SheetValue { Hidden, Expanded, PartiallyExpanded }
@@ -25,11 +26,31 @@ fun interface MutatorScope {
     suspend fun fling(sheet: SheetState, velocity: Float): Float
 }
 
-class AnchoredDraggable(initialValue: SheetValue, val confirmValueChange: (SheetValue) -> Boolean) {
+class AnchoredDraggable(initialValue: SheetValue, private val confirm: (SheetValue) -> Boolean) {
     private var anchors = SheetAnchors()
     val offset = TypedState(Float.NaN)
     val currentState = TypedState(initialValue)
     val targetState = TypedState(initialValue)
+    val dragTarget = TypedState<Any?>(null)
+    val lastVelocity = java.util.concurrent.atomic.AtomicReference(0f)
+
+    /** Moves the offset as a drag does, keeping the velocity it was given. */
+    val dragger = AnchorDragScope { newOffset, velocity ->
+        offset.setValue(newOffset)
+        lastVelocity.set(velocity)
+    }
+
+    fun confirmValueChange(value: Any?): Boolean = confirm(value as SheetValue)
+
+    /** Runs block; the anchors are not changed while it runs here, so it never restarts. */
+    suspend fun restartOnChange(inputs: () -> Any?, block: suspend () -> Unit) {
+        block()
+    }
+
+    /** The drag has reached value: no drag target any more. */
+    fun onSettled(value: Any?) {
+        dragTarget.setValue(null)
+    }
 
     fun anchors(): SheetAnchors = anchors
 
@@ -58,5 +79,19 @@ class AnchoredDraggable(initialValue: SheetValue, val confirmValueChange: (Sheet
     fun animateWith(spec: AnchorStore) {
         val position = anchors.positionOf(targetState.value)
         if (!position.isNaN()) offset.setValue(position)
+    }
+}
+
+/** A suspending block run by SheetHost.runWithPriority (and an anchored drag's block). */
+fun interface ActionBlock {
+    suspend operator fun invoke()
+}
+
+/** What runs one sheet mutation at a time: finish ends the running one. */
+open class SheetHost {
+    var running: Boolean = false
+
+    fun finish() {
+        running = false
     }
 }

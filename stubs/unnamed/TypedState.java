@@ -14,7 +14,8 @@ public final class TypedState<T> {
         return (T) state.getValue();
     }
 
-    public void setValue(T value) {
+    /** Takes any value, as the sheet's untyped callers write it (SheetAnimation.kt). */
+    public void setValue(Object value) {
         state.setValue(value);
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.withTimeout
 
 internal suspend fun AnchoredDraggable.dragToTarget(
     targetValue: Any?,
-    block: Navigator
+    block: ActionBlock
 ) {
     // The target is recorded before the block runs.
     dragTarget.setValue(targetValue)
