@@ -6,6 +6,22 @@ public final class Animatable {
     public final AnimationState internalState;
     public final TwoWayConverter converter;
     public final Object visibilityThreshold;
+    /** The names TransactionRunner.kt reads the Animatable by (MutatorHost): its state, converter, target value and running flag. */
+    public final TypedState<Object> valueState = new TypedState<>(null);
+    public final TypedState<Boolean> ready = new TypedState<>(false);
+
+    public AnimationState getState() {
+        return internalState;
+    }
+
+    public TwoWayConverter getConfig() {
+        return converter;
+    }
+
+    /** endAnimation: the host is no longer running. */
+    public static void release(Animatable host) {
+        host.ready.setValue(false);
+    }
 
     public Animatable(Object initial, TwoWayConverter converter, Object visibilityThreshold, int defaults) {
         this.internalState = new AnimationState(initial);

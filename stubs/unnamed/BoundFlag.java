@@ -3,4 +3,6 @@ package unnamed;
 
 public final class BoundFlag {
     public boolean value;
+    /** Set when an animation frame was clamped at a bound (TransactionRunner.kt). */
+    public boolean reached;
 }

@@ -7,6 +7,12 @@ public final class OffsetConverters {
     }
 
     public static final TwoWayConverter vectorConverter = new TwoWayConverter() {
+        /** An offset (packed x, y floats) as a two-float vector. */
+        @Override
+        public AnimationVector toVector(Object value) {
+            long packed = ((OffsetValue) value).packed;
+            return new AnimationVector(Float.intBitsToFloat((int) (packed >>> 32)), Float.intBitsToFloat((int) packed));
+        }
     };
     public static final long visibilityThreshold = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0.5f) & 0xFFFFFFFFL);
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface TwoWayConverter {
+    /** A number as a one-float vector (the float converter). */
+    default AnimationVector toVector(Object value) {
+        return new AnimationVector(((Number) value).floatValue());
+    }
 }
