@@ -2,7 +2,8 @@
 // (SheetAnchors), its AnchoredDraggableState (AnchoredDraggable: the offset, current and target values, moved to a
 // target's anchor), the show/hide animation spec (AnchorStore), the positional threshold (SheetConstants) and the
 // fling the sheet settles with (MutatorScope); and what SheetAnimation.kt calls (the drag target and dragger,
-// restartOnChange, SheetHost, ActionBlock). Written from those calls.
+// restartOnChange, SheetHost, ActionBlock). Written from those calls. No job runs the sheet (the app's sheets are the
+// core's), and nothing lays one out here, so it has no anchors.
 package unnamed
 
 enum class SheetValue { Hidden, Expanded, PartiallyExpanded }
@@ -27,7 +28,7 @@ fun interface MutatorScope {
 }
 
 class AnchoredDraggable(initialValue: SheetValue, private val confirm: (SheetValue) -> Boolean) {
-    private var anchors = SheetAnchors()
+    private val anchors = SheetAnchors()
     val offset = TypedState(Float.NaN)
     val currentState = TypedState(initialValue)
     val targetState = TypedState(initialValue)
@@ -53,11 +54,6 @@ class AnchoredDraggable(initialValue: SheetValue, private val confirm: (SheetVal
     }
 
     fun anchors(): SheetAnchors = anchors
-
-    fun updateAnchors(newAnchors: SheetAnchors) {
-        anchors = newAnchors
-        if (offset.value.isNaN()) offset.setValue(newAnchors.positionOf(currentState.value))
-    }
 
     fun requireOffset(): Float {
         check(!offset.value.isNaN()) { "The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?" }
