@@ -17,6 +17,9 @@ public final class Colors {
         k50.b(message);
     }
 
+    /** The same marker as SignInButtonLambda and the list items read it (typed as a Color): only read and dropped. */
+    public static final Color DEFAULT = new Color(Color.Unspecified);
+
     public static long withAlpha(long color, float alpha) {
         return q00.b(color, alpha);
     }
