@@ -204,7 +204,7 @@ public final class WalletPaymentRow implements Function2 {
                     }
                     TextKt.text(amount, null, amountColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composerImpl, 0, 0, 131066);
                     TextStyle currencyStyle = ThemeAccess.typography(composerImpl).captionStyle;
-                    TextKt.text("S", null, ThemeAccess.colors(composerImpl).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, currencyStyle, composerImpl, 6, 0, 131066);
+                    TextKt.text("$", null, ThemeAccess.colors(composerImpl).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, currencyStyle, composerImpl, 6, 0, 131066);
                     // The first end closes the amount column and the second closes the header row.
                     composerImpl.end(true);
                     composerImpl.end(true);
