@@ -82,6 +82,14 @@ public final class ColorScheme {
     /** Material3 also caches the filter chip colours on the scheme (a 13-colour ColorScheme, see below). */
     public ColorScheme cachedColorScheme;
 
+    /** ColorDefaults' shared instance: a class R8 merged under this name, which the code builds from a kind alone. */
+    public int kind;
+
+    public ColorScheme(int kind) {
+        this(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+        this.kind = kind;
+    }
+
     /** Material3's SelectableChipColors under this name (WalletFormContent): its 13 colours in a to m. */
     public ColorScheme(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m) {
         this(a, b, c, d, e, f, g, h, i, j, k, l, m, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,

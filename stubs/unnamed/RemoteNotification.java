@@ -15,6 +15,11 @@ public class RemoteNotification {
         this.flag = flag;
     }
 
+    /** HiddenChildGroup's view pool (kind 22), built from its kind alone. */
+    public RemoteNotification(int kind) {
+        this(kind, null, null, false);
+    }
+
     // Firebase's RemoteMessage.Notification, merged into this class: the title and body a push shows.
     public Object title;
     public Object body;
