@@ -18,4 +18,9 @@ public class PlaceScope {
 
     public static void place(PlaceScope scope, LayoutPiece piece, int x, int y) {
     }
+
+    /** place(placeable, position): the position packs x in the high and y in the low 32 bits. */
+    public static void place(PlaceScope scope, Placeable placeable, long position) {
+        placeable.placeAt(position, 0f, null);
+    }
 }

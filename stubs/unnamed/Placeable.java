@@ -1,11 +1,14 @@
-// Stand-in: Compose layout's Placeable: its measured size (width and height packed in a long), alignment lines and placement.
+// Stand-in: Compose layout's Placeable: its measured size (width and height packed in a long, and apart as
+// PlacedItem's), alignment lines and placement.
 package unnamed;
 
-public abstract class Placeable {
+public abstract class Placeable extends PlacedItem {
     public long measuredSize;
 
     protected void setMeasuredSize(long size) {
         this.measuredSize = size;
+        this.width = (int) (size >> 32);
+        this.height = (int) size;
     }
 
     public abstract int get(AlignmentLine alignmentLine);

@@ -1,0 +1,5 @@
+// Stand-in: Compose's Placeable.PlacementScope under another name the code uses (see PlaceScope).
+package unnamed;
+
+public class PlacementScope extends PlaceScope {
+}
