@@ -34,7 +34,7 @@ public final class TransitionSourceSelector extends AbstractLambda implements Si
                             handler = sizeChange.spec;
                         }
                     } else if (matcher.matches(visible, EnterExitState.PostExit)) {
-                        SizeChange sizeChange = ((ScopeHolder) host.exitTransition).currentState.sizeChange;
+                        SizeChange sizeChange = ((TransitionParts) ((ScopeHolder) host.exitTransition).provider).sizeChange;
                         if (sizeChange != null) {
                             handler = sizeChange.spec;
                         }
@@ -58,7 +58,7 @@ public final class TransitionSourceSelector extends AbstractLambda implements Si
                         TransitionParts enterParts = ((EnterHolder) host.enterTransition).currentState;
                         result = TransitionDefaults.defaultResult;
                     } else if (matcher.matches(visible, EnterExitState.PostExit)) {
-                        TransitionParts exitParts = ((ScopeHolder) host.exitTransition).currentState;
+                        TransitionParts exitParts = ((TransitionParts) ((ScopeHolder) host.exitTransition).provider);
                         result = TransitionDefaults.defaultResult;
                     } else {
                         result = TransitionDefaults.defaultResult;
