@@ -33,4 +33,8 @@ public class ComposerImpl extends e21 {
     public void endGroup(boolean isNode) {
         end(isNode);
     }
+
+    public boolean skipping() {
+        return getSkipping();
+    }
 }

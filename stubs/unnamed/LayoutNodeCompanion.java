@@ -32,6 +32,8 @@ public final class LayoutNodeCompanion {
     public static final NodeUpdater SetResolvedCompositionLocals = (NodeUpdater) y40.d;
     public static final NodeUpdater SetCompositeKeyHash = (NodeUpdater) y40.f;
     public static final NodeUpdater SetModifier = (NodeUpdater) y40.c;
+    public static final NodeUpdater SetCompositionLocals = SetResolvedCompositionLocals;
+    public static final NodeSetter InitBlock = (NodeSetter) y40.g;
     public static final NodeApplier ApplyCompositeKeyHash = (NodeApplier) y40.g;
     public static final NodeAssertion applyOnDeactivatedNodeAssertion = (NodeAssertion) y40.g;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose's Updater.set and reconcile under a name the code uses, handed on to pj4.
+// Stand-in: Compose's Updater.set, reconcile and init under a name the code uses, handed on to pj4.
 package unnamed;
 
 public final class Updater {
@@ -18,6 +18,14 @@ public final class Updater {
     }
 
     public static void apply(h50 composer, NodeSetter block) {
+        pj4.g(composer, block);
+    }
+
+    public static void set(h50 composer, NodeUpdater setter, Object value) {
+        pj4.h(composer, setter, value);
+    }
+
+    public static void init(h50 composer, NodeSetter block) {
         pj4.g(composer, block);
     }
 }

@@ -1,0 +1,25 @@
+// Stand-in: the restart lambda of ComposeUtils2.PlaceholderContent (composer, changed), under the name the code
+// uses: composes it again with the same arguments.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class PlaceholderContentLambda implements g11 {
+    private final PlaceholderState state;
+    private final Modifier modifier;
+    private final SuspendFunction2 content;
+    private final int changed;
+
+    public PlaceholderContentLambda(PlaceholderState state, Modifier modifier, SuspendFunction2 content, int changed) {
+        this.state = state;
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ComposeUtils2.PlaceholderContent(state, modifier, content, (Composer) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}
