@@ -1,5 +1,5 @@
 // Stand-in: Compose UI's composition locals under a name the code uses (clipboard and localActionHandler =
-// LocalClipboardManager over the device's Android clipboard).
+// LocalClipboardManager over the device's Android clipboard; DENSITY = LocalDensity).
 package unnamed;
 
 public final class ComposeErrors {
@@ -17,4 +17,17 @@ public final class ComposeErrors {
     public static final fh3 localActionHandler = clipboard;
     /** The same local under the name the merchant credentials read it by. */
     public static final fh3 localOwnerHolder = clipboard;
+
+    /** LocalDensity: the device's display density and font scale. */
+    public static final fh3 DENSITY = new fh3(() -> new Density() {
+        @Override
+        public float a() {
+            return AppContext.context.getResources().getDisplayMetrics().density;
+        }
+
+        @Override
+        public float j() {
+            return AppContext.context.getResources().getConfiguration().fontScale;
+        }
+    });
 }

@@ -5,4 +5,9 @@ public interface Density {
     float a();
 
     float j();
+
+    /** The density under its plain name. */
+    default float getValue() {
+        return a();
+    }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class RestartScope extends ScopeUpdate {
     /** The restart lambda under another field name; whole-tree recomposition never runs it. */
     public Object updater;
+    public Object updateBlock;
 }

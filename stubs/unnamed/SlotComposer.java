@@ -3,4 +3,7 @@
 package unnamed;
 
 public class SlotComposer extends ComposerCore {
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
 }
