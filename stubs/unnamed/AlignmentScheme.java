@@ -1,12 +1,13 @@
-// Stand-in: Compose's Alignment constants under a name the code uses (start, centerVertically, center), the d4 ones.
+// Stand-in: Compose's Alignment under a name the code uses: its align, and the constants (start,
+// centerVertically, center), the d4 ones; every alignment is a d4.A.
 package unnamed;
 
-public final class AlignmentScheme {
-    private AlignmentScheme() {
-    }
+public interface AlignmentScheme extends tn {
+    Object Companion = new Object();
+    HorizontalAlignment start = (HorizontalAlignment) d4.n;
+    VerticalAlignment centerVertically = (VerticalAlignment) d4.l;
+    BoxAlignment center = (BoxAlignment) d4.f;
 
-    public static final Object Companion = new Object();
-    public static final HorizontalAlignment start = (HorizontalAlignment) d4.n;
-    public static final VerticalAlignment centerVertically = (VerticalAlignment) d4.l;
-    public static final BoxAlignment center = (BoxAlignment) d4.f;
+    /** The offset (x high, y low 32 bits) of content of the given size (width high, height low) in the space. */
+    long align(long size, long space, LayoutDirection layoutDirection);
 }

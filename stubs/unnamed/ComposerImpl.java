@@ -34,6 +34,10 @@ public class ComposerImpl extends e21 {
         end(isNode);
     }
 
+    public androidx.compose.runtime.internal.a currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
     public boolean skipping() {
         return getSkipping();
     }

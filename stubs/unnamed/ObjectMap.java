@@ -21,6 +21,21 @@ public class ObjectMap {
         init(7);
     }
 
+    /** Room for capacity entries before it grows. */
+    public ObjectMap(int capacity) {
+        int slots = 7;
+        while (slots * 7 / 8 < capacity) {
+            slots = slots * 2 + 1;
+        }
+        init(slots);
+    }
+
+    /** map[key] = value. */
+    public void set(Object key, Object value) {
+        int i = findIndex(key);
+        values[i < 0 ? ~i : i] = value;
+    }
+
     /** capacity is 2^n - 1; the metadata has one group more than the slots need (its last byte ends them). */
     private void init(int capacity) {
         keys = new Object[capacity];

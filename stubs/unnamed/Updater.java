@@ -25,6 +25,10 @@ public final class Updater {
         pj4.h(composer, setter, value);
     }
 
+    public static void reconcile(h50 composer, NodeSetter block) {
+        pj4.g(composer, block);
+    }
+
     public static void init(h50 composer, NodeSetter block) {
         pj4.g(composer, block);
     }

@@ -18,9 +18,25 @@ public final class d4 {
     public static final rn p = new A(1, -1);
 
     /** The one alignment class behind every alignment name. */
-    static final class A extends SaLayout.Alignment implements rn, sn, tn, HorizontalAlignment, VerticalAlignment, BoxAlignment, BiasAlignment, AlignmentValue {
+    static final class A extends SaLayout.Alignment implements rn, sn, tn, HorizontalAlignment, VerticalAlignment, BoxAlignment, BiasAlignment, AlignmentValue, ContentAlignment {
+        private final float horizontalBias;
+        private final float verticalBias;
+
         A(float horizontal, float vertical) {
             super(horizontal, vertical);
+            this.horizontalBias = horizontal;
+            this.verticalBias = vertical;
+        }
+
+        /** BiasAlignment.align: -1 puts the content at the start (top), 0 in the middle, 1 at the end (bottom). */
+        @Override
+        public long align(long size, long space, LayoutDirection layoutDirection) {
+            float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2f;
+            float centerY = ((int) space - (int) size) / 2f;
+            float bias = layoutDirection == LayoutDirection.Ltr ? horizontalBias : -horizontalBias;
+            int x = Math.round(centerX * (1 + bias));
+            int y = Math.round(centerY * (1 + verticalBias));
+            return ((long) x << 32) | (y & 0xFFFFFFFFL);
         }
     }
 }

@@ -6,7 +6,7 @@ import standin.compose.SaLayout;
 
 public interface iz1 {
     /** The one policy class behind every policy name. */
-    final class Policy extends SaLayout.Policy implements m10, p13, ColumnPolicy, RowPolicy, ColumnMeasurePolicy, RowMeasurePolicy, BoxMeasurePolicy, MeasurePolicy, LayoutPolicy {
+    class Policy extends SaLayout.Policy implements m10, p13, SimpleMeasurePolicy, ColumnPolicy, RowPolicy, ColumnMeasurePolicy, RowMeasurePolicy, BoxMeasurePolicy, MeasurePolicy, LayoutPolicy {
         public Policy(int kind, SaLayout.Arrangement arrangement, SaLayout.Alignment alignment) {
             super(kind, arrangement, alignment);
         }

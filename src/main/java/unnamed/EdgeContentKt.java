@@ -100,4 +100,8 @@ public abstract class EdgeContentKt {
         }
         return intrinsicMeasurePolicy;
     }
+
+    public static MeasurePolicy d(tn alignment, boolean propagateMinConstraints) {
+        return (MeasurePolicy) createMeasurePolicy((AlignmentScheme) alignment, propagateMinConstraints);
+    }
 }
