@@ -1,5 +1,5 @@
 // Stand-in: Kotlin's Iterable.joinToString (R8's $default form: a mask bit per parameter left at its
-// default) under the name the code uses, handed on to the stdlib.
+// default) and a few collection helpers under the name the code uses, handed on to the stdlib.
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
@@ -27,5 +27,22 @@ public final class CollectionUtils {
     /** Kotlin's List.lastOrNull(). */
     public static Object lastOrNull(java.util.List<?> items) {
         return items.isEmpty() ? null : items.get(items.size() - 1);
+    }
+
+    /** Kotlin's Collection.plus(Iterable), MutableCollection.addAll(Iterable), List.firstOrNull() and drop(1). */
+    public static java.util.List plus(java.util.Collection items, Iterable more) {
+        return CollectionsKt.plus(items, more);
+    }
+
+    public static boolean addAll(java.util.Collection items, Iterable more) {
+        return CollectionsKt.addAll(items, more);
+    }
+
+    public static Object firstOrNull(java.util.List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    public static java.util.List tail(Iterable items) {
+        return CollectionsKt.drop(items, 1);
     }
 }

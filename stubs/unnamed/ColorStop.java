@@ -1,10 +1,8 @@
-// Stand-in: Compose's Color helpers under a name the code uses (withAlpha = copy(alpha), WHITE = Color.White), handed on to q00.
+// Stand-in: Compose's Color under a name the code uses: the boxed colour (value) and its helpers (withAlpha =
+// copy(alpha), WHITE = Color.White, same = equality), handed on to q00.
 package unnamed;
 
 public final class ColorStop {
-    private ColorStop() {
-    }
-
     /** The forgot-PIN screen's text-button label, "Back to Unlock". */
     public static final ComposableSwitchLambda content = new ComposableSwitchLambda(11);
 
@@ -21,5 +19,21 @@ public final class ColorStop {
 
     public static long b(long color, float alpha) {
         return q00.b(color, alpha);
+    }
+
+    /** Color equality (ColorSchemeKt): the same packed value. */
+    public static boolean same(long a, long b) {
+        return a == b;
+    }
+
+    public static final long UNSPECIFIED = g;
+
+    /** A boxed Color, as a list or a composition local holds it: its packed value under both names the code reads. */
+    public final long value;
+    public final long color;
+
+    public ColorStop(long value) {
+        this.value = value;
+        this.color = value;
     }
 }

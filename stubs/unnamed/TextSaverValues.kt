@@ -56,6 +56,10 @@ object ColorConversions {
     /** An ARGB int as an sRGB color packed the Compose way (ARGB in the high 32 bits). */
     @JvmStatic
     fun fromArgb(argb: Int): Long = argb.toLong() shl 32
+
+    /** The ARGB int of a colour packed that way. */
+    @JvmStatic
+    fun toArgb(color: Long): Int = (color ushr 32).toInt()
 }
 
 /** A saver's restore function. */

@@ -2,12 +2,11 @@
 // and typography (ThemeConfig, AppTheme and xy1 are this one object).
 package unnamed;
 
-public class ThemeSnapshot {
-    public final ColorScheme colorScheme;
+public class ThemeSnapshot extends ColorSchemeHolder {
     public final Typography typography;
 
     public ThemeSnapshot(ColorScheme colorScheme, Typography typography) {
-        this.colorScheme = colorScheme;
+        super(colorScheme);
         this.typography = typography;
     }
 }

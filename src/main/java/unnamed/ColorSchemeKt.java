@@ -282,4 +282,14 @@ public abstract class ColorSchemeKt {
                 copyElevationScrim, copyElevationScrimLighterStop, copyElevationScrimDarkerStop, classShadowScrimStop, szBaseTagStop, copyPlusScrimStop, copyShadowScrimStop, copyVarargsShadowScrimStopDarker, copyVarargsShadowScrimStopLighter, copyVarargsShadowScrimStop, copyRemainingPlaceScrim, copyRemainingPlaceScrimStop, copyRemainingPlaceScrimLighterStop, copyRemainingPlaceScrimDarkerStop, copyRemainingPlaceScrimDarker, copyRemainingPlaceScrimStopDarker, copyInfoBaseScrim, copyInfoBaseShadowScrim, copyInfoBaseTagScrim, copyElevationScrim, copyInfoBaseTagScrimStop, copyInfoBaseTagScrimStopLighter, copyInfoBaseTagScrimLighterStop, copyInfoBaseTagScrimLighter, infoLighterColour, infoDarkerColour, infoGreyedColour, deepestScreenColour, rBarScreenColour, primaryScreenColour, infoScreenColour, primaryContainerScreenColour, secondaryScreenColour, secondaryContainerScreenColour, tertiaryScreenColour, tertiaryContainerScreenColour, darkestTextScreenColour, darkerTextScreenColour, errorScreenColour, errorContainerScreenColour, copy$default$1, copy$default$2, copy$default$3, copy$default$4, copy$default$5, copy$default$6, copy$default$7, copy$default$8
         );
     }
+
+    /** The role's colour in the scheme, in the form the chip colours call. */
+    public static long c(ColorScheme scheme, ColorRoles.Role role) {
+        return role.of(scheme);
+    }
+
+    /** The role's colour in the current theme's scheme. */
+    public static long d(ColorRoles.Role role, h50 composer) {
+        return role.of(q25.a(composer));
+    }
 }
