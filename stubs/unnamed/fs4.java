@@ -8,4 +8,9 @@ public final class fs4 {
     public static m22 b(m22 modifier, String tag) {
         return modifier;
     }
+
+    /** A measurable's layoutId (ScrimUtils.getPayload). */
+    public static Object a(bh1 measurable) {
+        return ScrimUtils.getPayload(measurable);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in: Material3's TopAppBar (c) under the R8 name the code uses, handed on to the core's top bar; the
-// colours object is not read (the bar takes the surface colours).
+// colours object is not read (the bar takes the surface colours). c: the title inset the bar's layout keeps.
 package unnamed;
 
 import standin.compose.SaComposer;
@@ -9,6 +9,9 @@ import standin.compose.SaModifier;
 public final class kf {
     private kf() {
     }
+
+    /** TopAppBarTitleInset (dp): the least room the title keeps from the start. */
+    public static final float c = 12f;
 
     public static void c(Object title, m22 modifier, Object navigationIcon, Object actions, float expandedHeight,
             Object windowInsets, Object colors, Object scrollBehavior, h50 composer, int changed) {

@@ -1,11 +1,29 @@
 // Stand-in: Compose's padding modifiers under the R8 name the code uses (g all sides, i horizontal / vertical
-// with a defaults mask, j each side with a defaults mask), handed on to the core modifier.
+// with a defaults mask, j each side with a defaults mask), handed on to the core modifier; and PaddingValues'
+// start (e) and end (d) padding.
 package unnamed;
 
 import standin.compose.SaModifier;
 
 public final class yw4 {
     private yw4() {
+    }
+
+    /** PaddingValues' start (e) and end (d) padding for the layout direction. */
+    public static float e(ii2 padding, in1 direction) {
+        if (!(padding instanceof PaddingValuesImpl)) {
+            return 0f;
+        }
+        PaddingValuesImpl values = (PaddingValuesImpl) padding;
+        return direction == in1.Ltr ? values.start : values.end;
+    }
+
+    public static float d(ii2 padding, in1 direction) {
+        if (!(padding instanceof PaddingValuesImpl)) {
+            return 0f;
+        }
+        PaddingValuesImpl values = (PaddingValuesImpl) padding;
+        return direction == in1.Ltr ? values.end : values.start;
     }
 
     public static Modifier h(m22 modifier, float horizontal, float vertical) {
