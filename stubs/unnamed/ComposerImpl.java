@@ -33,4 +33,12 @@ public class ComposerImpl extends e21 {
     public void endGroup(boolean isNode) {
         end(isNode);
     }
+
+    public androidx.compose.runtime.internal.a currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public boolean skipping() {
+        return getSkipping();
+    }
 }
