@@ -3,6 +3,7 @@
 package unnamed;
 
 public interface ComposerEmpty {
+    EmptyMarker VALUE = (EmptyMarker) standin.compose.SaComposer.empty();
     EmptyValue b = (EmptyValue) standin.compose.SaComposer.empty();
     EmptyValue EMPTY = b;
     KoinComposeState empty = (KoinComposeState) b;

@@ -11,5 +11,10 @@ public interface MutableState extends n52, State {
         public Impl(Object value) {
             super(value);
         }
+
+        /** A float state's value (mutableFloatStateOf). */
+        public float getFloatValue() {
+            return ((Number) getValue()).floatValue();
+        }
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in: Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity (g) under the R8 name the code uses.
+// Stand-in: Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity (g) under the R8 name the code uses; b and e
+// are library composables the restart lambdas BoundInvoker and ScreenRenderer re-invoke (nothing in the app runs them).
 package unnamed;
 
 public final class tw3 {
@@ -24,5 +25,17 @@ public final class tw3 {
             end++;
         }
         return end;
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): no animation, the content while visible. */
+    public static void b(boolean visible, m22 modifier, cr0 enter, ss0 exit, String label, m30 content, h50 composer,
+            int changed) {
+        if (visible) {
+            content.invoke(null, composer, 0);
+        }
+    }
+
+    /** A painter holder with a composable slot, as yd5.a: draws nothing here. */
+    public static void e(yp3 content, m30 slot, Composer composer, int changed) {
     }
 }

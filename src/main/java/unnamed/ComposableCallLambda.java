@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * All three kinds behave identically: each recalls ScreenContent.Content with the captured
  * arguments and the given composer.
