@@ -1,8 +1,10 @@
 // Stand-in: the JSON content-negotiation names the client config uses, handing on to Ktor: the JSON content type,
-// the kotlinx-serialization converter and its (empty) configuration block.
+// the kotlinx-serialization converter (which keeps its format in sight, as DecodingFlowCollector reads it) and its
+// (empty) configuration block.
 package unnamed
 
-typealias JsonConverter = io.ktor.serialization.kotlinx.KotlinxSerializationConverter
+class JsonConverter(@JvmField val format: kotlinx.serialization.SerialFormat) :
+    io.ktor.serialization.ContentConverter by io.ktor.serialization.kotlinx.KotlinxSerializationConverter(format)
 
 object MediaTypes {
     @JvmField val json = io.ktor.http.ContentType.Application.Json

@@ -13,7 +13,7 @@ class DecodingFlowCollector(
     @JvmField val payload: Any?
 ) : ValueCollector {
 
-    override fun emit(value: Any?, continuation: CoroutineContinuation?): Any? {
+    override fun emit(value: Any?, continuation: Resumable?): Any? {
         val frame: DecodingEmitFrame
         // a frame being resumed carries the sign bit in its label
         if (continuation is DecodingEmitFrame && (continuation.label and Int.MIN_VALUE) != 0) {
