@@ -1,24 +1,10 @@
-// Stand-in: Kotlin's synchronized lazy (SynchronizedLazyImpl) under the name the code uses, handed on to the stdlib's.
+// Stand-in: Kotlin's synchronized lazy (SynchronizedLazyImpl) under another name the code uses: SynchronizedLazy.
 package unnamed;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class SyncLazy implements Lazy<Object> {
-    private final Lazy<Object> lazy;
-
+public final class SyncLazy extends SynchronizedLazy {
     public SyncLazy(Function0<Object> initializer) {
-        lazy = LazyKt.lazy(initializer);
-    }
-
-    @Override
-    public Object getValue() {
-        return lazy.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return lazy.isInitialized();
+        super(initializer);
     }
 }

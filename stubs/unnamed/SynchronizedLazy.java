@@ -1,7 +1,7 @@
 // Stand-in: Kotlin's SynchronizedLazyImpl under a name the code uses, handed on to kotlin.LazyKt.lazy.
 package unnamed;
 
-public final class SynchronizedLazy implements Lazy {
+public class SynchronizedLazy implements Lazy {
     private final kotlin.Lazy<Object> lazy;
 
     public SynchronizedLazy(kotlin.jvm.functions.Function0<?> initializer) {
