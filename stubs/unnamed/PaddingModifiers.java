@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class PaddingModifiers {
+    /** The measurement flags' context, which R8 merged here (FlagValue reads it); unset, so flags give their defaults. */
+    public static Object instance;
+
     private PaddingModifiers() {
     }
 

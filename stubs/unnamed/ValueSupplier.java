@@ -11,4 +11,9 @@ public interface ValueSupplier extends kotlin.jvm.functions.Function0<Object> {
     default Object get() {
         return invoke();
     }
+
+    /** A flag's supplier read as getValue() (FlagValue). */
+    default Object getValue() {
+        return invoke();
+    }
 }
