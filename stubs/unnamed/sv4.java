@@ -6,6 +6,8 @@ import android.util.Log;
 
 public class sv4 {
     public final String tag;
+    /** The verbose-level helper (EngagementTracker logs through it). */
+    public final ConnectionSpecSelector C = new ConnectionSpecSelector(this, Log.VERBOSE, false, false);
 
     public sv4(String tag) {
         this.tag = tag;

@@ -35,14 +35,14 @@ public final class EngagementTracker {
         }
         long duration = now - this.startTime;
         if (!force && duration < 1000) {
-            ub5Var.e().C.b(duration, "Screen exposed for less than 1000 ms. Event not sent. time");
+            ub5Var.e().C.logEventWithValue(duration, "Screen exposed for less than 1000 ms. Event not sent. time");
             return false;
         }
         if (!skipEvent) {
             duration = now - this.lastEventTime;
             this.lastEventTime = now;
         }
-        ub5Var.e().C.b(duration, "Recording user engagement, ms");
+        ub5Var.e().C.logEventWithValue(duration, "Recording user engagement, ms");
         Bundle bundle = new Bundle();
         bundle.putLong("_et", duration);
         boolean screenParams = !service.v.R();
@@ -55,7 +55,7 @@ public final class EngagementTracker {
         this.startTime = now;
         df4 engagementTimer = this.timer;
         engagementTimer.a();
-        engagementTimer.b(((Long) kg4.k0.a(null)).longValue());
+        engagementTimer.b(((Long) kg4.k0.get(null)).longValue());
         return true;
     }
 }
