@@ -53,7 +53,8 @@ public class Start {
             ((FirebaseMessagingService) Robolectric.buildService(messaging).create().get())
                     .onNewToken(java.util.UUID.randomUUID().toString());
             new Device(activity, () -> {
-                ShadowLooper.idleMainLooper();
+                // Time goes on as on a device: about a second for each typed command (20 idles of 50 ms).
+                ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
                 // The system's part: an activity the app starts for a result (Google sign-in) runs and answers.
                 ShadowActivity.IntentForResult request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
                 if (request != null && request.intent.getComponent() != null) {
