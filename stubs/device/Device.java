@@ -170,17 +170,17 @@ public final class Device {
         }
     }
 
-    /** The texts inside a view, joined; its content description when it holds none. */
+    /** The texts inside a view and the content descriptions of its icons and images, each once, joined. */
     private static String texts(View view) {
         List<String> found = new ArrayList<>();
         collect(view, found);
-        if (found.isEmpty() && view.getContentDescription() != null) {
-            found.add(view.getContentDescription().toString());
-        }
-        return String.join(" ", found);
+        return String.join(" ", new java.util.LinkedHashSet<>(found));
     }
 
     private static void collect(View view, List<String> found) {
+        if (!(view instanceof TextView) && view.getContentDescription() != null) {
+            found.add(view.getContentDescription().toString());
+        }
         if (view instanceof TextView && !(view instanceof EditText)) {
             CharSequence text = ((TextView) view).getText();
             if (text.length() > 0) {

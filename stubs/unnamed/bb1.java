@@ -1,5 +1,6 @@
 // Stand-in: Material3's Icon(painter) (a) under the R8 name the code uses: a placeholder, one solid rounded
-// square in the tint (grey when none is given) of the modifier's size, 24 dp when it gives none.
+// square in the tint (grey when none is given) of the modifier's size, 24 dp when it gives none, with its content
+// description.
 package unnamed;
 
 import standin.compose.SaComposer;
@@ -14,6 +15,6 @@ public final class bb1 {
             int defaults) {
         long color = tint == 0L || tint == 16L ? sd5.c(0xFF757575L) : tint;
         SaWidgets.spacer((SaComposer) composer, ((SaModifier) (modifier == null ? m22.Companion : modifier)).size(24, 24)
-                .background(color, new SaModifier.Shape(4, false)));
+                .background(color, new SaModifier.Shape(4, false)).contentDescription(contentDescription));
     }
 }

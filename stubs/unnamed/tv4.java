@@ -1,5 +1,5 @@
 // Stand-in: Compose's Image(painter) (a) under the R8 name the code uses: a placeholder, one solid grey
-// rounded square of the modifier's size.
+// rounded square of the modifier's size, with its content description.
 package unnamed;
 
 import standin.compose.SaComposer;
@@ -13,6 +13,6 @@ public final class tv4 {
     public static void a(ni2 painter, String contentDescription, m22 modifier, Object alignment, Object contentScale,
             float alpha, h50 composer, int changed) {
         SaWidgets.spacer((SaComposer) composer, ((SaModifier) (modifier == null ? m22.Companion : modifier))
-                .background(sd5.c(0xFFB0BEC5L), new SaModifier.Shape(8, false)));
+                .background(sd5.c(0xFFB0BEC5L), new SaModifier.Shape(8, false)).contentDescription(contentDescription));
     }
 }

@@ -109,6 +109,15 @@ public class SaModifier {
         }
     }
 
+    /** semantics { contentDescription = text }: what an icon or image says to accessibility. */
+    public static final class Description {
+        final String text;
+
+        public Description(String text) {
+            this.text = text;
+        }
+    }
+
     public static final class Clip {
         final Shape shape;
 
@@ -207,6 +216,10 @@ public class SaModifier {
         return with(new Clickable(enabled, onClick));
     }
 
+    public SaModifier contentDescription(String text) {
+        return text == null ? this : with(new Description(text));
+    }
+
     public SaModifier verticalScroll(boolean enabled) {
         return with(new VerticalScroll(enabled));
     }
@@ -233,6 +246,7 @@ public class SaModifier {
         Shape clip;
         Clickable clickable;
         boolean scroll;
+        String description;
     }
 
     /** Padding before the first size, fill, background, click or scroll element is a margin; after it, padding. */
@@ -240,6 +254,10 @@ public class SaModifier {
         Spec s = new Spec();
         boolean outside = true;
         for (Object e : elements) {
+            if (e instanceof Description) {
+                s.description = ((Description) e).text;
+                continue;
+            }
             if (e instanceof Padding) {
                 Padding p = (Padding) e;
                 int[] into = outside ? s.margin : s.padding;
