@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SignInContentLambda implements ComposableFunction8 {
     @Override
     public final Object invoke(Object modifierArg, Object textArg, Boolean flagArg, Object paramsArg, Object contentArg, Object actionArg, ComposerImpl composer, Integer changedArg) {
