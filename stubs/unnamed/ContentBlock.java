@@ -7,6 +7,11 @@ public final class ContentBlock implements g11 {
     public final int flags;
     public final int kind;
 
+    /** A kind with no content (AnimationUtils.kt's composable singletons 7 and 8). */
+    public ContentBlock(int kind) {
+        this(null, 0, kind);
+    }
+
     public ContentBlock(m30 content, int flags, int kind) {
         this.content = content;
         this.flags = flags;

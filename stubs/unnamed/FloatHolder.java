@@ -1,6 +1,6 @@
 // Stand-in: Kotlin's Ref.FloatRef under a name the code uses: one mutable float.
 package unnamed;
 
-public final class FloatHolder {
+public class FloatHolder {
     public float value;
 }

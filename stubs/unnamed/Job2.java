@@ -7,4 +7,9 @@ public final class Job2 {
     }
 
     public static final Object shared = new Object();
+
+    /** The key of an element no context here holds (AnimationUtils.kt's infinite-animation policy check). */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> key =
+            new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
+            };
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface KoinComposeState {
+    /** MotionDurationScale's context key, under the name AnimationUtils.kt reads it by. */
+    kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> durationScaleKey =
+            new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
+            };
 }

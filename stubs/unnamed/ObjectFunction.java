@@ -1,6 +1,6 @@
-// Stand-in: Kotlin's Function1 under another name the code uses; every value of it is a real
+// Stand-in: Kotlin's Function1 under another name the code uses (a SingleArgFunction); every value of it is a real
 // kotlin.jvm.functions.Function1.
 package unnamed;
 
-public interface ObjectFunction extends Function1<Object, Object> {
+public interface ObjectFunction extends SingleArgFunction {
 }

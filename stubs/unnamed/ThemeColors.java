@@ -12,6 +12,9 @@ public final class ThemeColors {
     public static final VerticalAlignment rowAlignment = (VerticalAlignment) d4.l;
     public static final BoxAlignment center = (BoxAlignment) d4.f;
     public static final HorizontalAlignment centerHorizontally = (HorizontalAlignment) d4.o;
+    /** Alignment.TopCenter and BottomCenter, where AnimatedSlide anchors its popup. */
+    public static final BoxAlignment top = new d4.A(0, -1);
+    public static final BoxAlignment bottom = new d4.A(0, 1);
 
     /** The same alignments under the letters WalletFormContent reads (f Center, k Top, l CenterVertically, n Start, o CenterHorizontally). */
     public static final BoxAlignment f = center;

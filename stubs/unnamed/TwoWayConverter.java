@@ -6,4 +6,14 @@ public interface TwoWayConverter {
     default AnimationVector toVector(Object value) {
         return new AnimationVector(((Number) value).floatValue());
     }
+
+    /** toVector as a function (convertToVector). */
+    default kotlin.jvm.functions.Function1<Object, AnimationVector> getToVector() {
+        return this::toVector;
+    }
+
+    /** A one-float vector as a number (the float converter). */
+    default Object fromVector(AnimationVector vector) {
+        return vector.values[0];
+    }
 }

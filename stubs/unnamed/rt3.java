@@ -1,5 +1,5 @@
-// Stand-in: a store a composable reads, under the R8 name the code uses.
+// Stand-in: a store a composable reads, under the R8 name the code uses; the snackbar kind (Direction) is one.
 package unnamed;
 
-public class rt3 {
+public interface rt3 {
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext
 
 val primaryContent: ComposableLambdaHolder = ComposableLambdaHolder(2094288676, false, ContentBody(12))
 
@@ -51,7 +52,7 @@ fun AnimatedSlide(modifier: Modifier?, state: String, direction: Direction, visi
     }
 }
 
-fun animateFloatTo(from: Float, to: Float, initialVelocity: Float, spec: FloatSpec?, onUpdate: SuspendFunction2?, continuation: BaseSuspendLambda): Any? {
+fun animateFloatTo(from: Float, to: Float, initialVelocity: Float, spec: FloatSpec?, onUpdate: SuspendFunction2?, continuation: AnimationContinuation): Any? {
     val fromValue: Any = from
     val toValue: Any = to
     val velocityValue: Any = initialVelocity
@@ -95,7 +96,7 @@ fun runAnimation(state: AnimationState, target: AnimationSource, earlyStopValue:
     // and v2 are only needed on the first entry.
     if (label != 0) {
         if (label != 1 && label != 2) {
-            SwitchedProvider.toIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+            SwitchedProvider.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         scopeRef = continuation2.scopeRef

@@ -1,7 +1,7 @@
 package unnamed
 
 /** The kind of a snackbar message. */
-enum class Direction {
+enum class Direction : rt3 {
     SUCCESS,
     ERROR,
 }
