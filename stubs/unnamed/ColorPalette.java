@@ -5,6 +5,13 @@ public final class ColorPalette {
     private ColorPalette() {
     }
 
+    /** The palette's base colour, which FlowCollectingNode reads from ColorLocals.colors. */
+    public long baseColor;
+
+    ColorPalette(long baseColor) {
+        this.baseColor = baseColor;
+    }
+
     public static final Object Companion = new Object();
     public static final long White = ColorStop.WHITE;
 

@@ -4,6 +4,8 @@ package unnamed;
 
 public interface NodeSetter extends t2, vc {
     NodeSetter INSTANCE = new Empty();
+    /** The colour-to-vector function of FlowCollectingNode's colour converter; no file shows it as a setter, so it is the empty one. */
+    NodeSetter colorBounds = new Empty();
 
     final class Empty implements NodeSetter, c11 {
         @Override

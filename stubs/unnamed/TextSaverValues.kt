@@ -25,6 +25,9 @@ class ColorValue(@JvmField val packed: Long) {
     companion object {
         /** Color.Unspecified's packed value. */
         const val unset: Long = 16L
+
+        /** A colour's colour space (FlowCollectingNode); no file shows it, so it is a plain ColorSpaceInfo. */
+        @JvmStatic fun colorSpaceOf(color: Long): ColorSpaceInfo = ColorSpaceInfo()
     }
 }
 

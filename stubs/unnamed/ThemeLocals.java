@@ -20,4 +20,6 @@ public final class ThemeLocals {
         return values;
     });
     public static final ClientConfig localTheme = current;
+    /** The theme tokens FlowCollectingNode reads; no file shows them, so the value is an empty ThemeTokens. */
+    public static final ClientConfig tokens = new ClientConfig(ThemeTokens::new);
 }

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class FlowCollectingNode extends DelegatingModifierNode implements LocalConsumerNode {
-    public final MutatorHost animationHost;
+    public final Animatable animationHost;
     public boolean collecting;
     public JobHandle collectJob;
     public final ChildNode flowProxy;
-    public MutatorHost painterState;
+    public Animatable painterState;
     public boolean enabled;
     public InteractionFeed flowSource;
     public ColorSet measurer;
@@ -31,7 +31,7 @@ public final class FlowCollectingNode extends DelegatingModifierNode implements 
         float initial = (this.collecting && this.enabled) ? lower : upper;
         Dimension dimension = new Dimension(initial);
         ValueConverter converter = ValueConverters.dimensionConverter;
-        this.animationHost = new MutatorHost(dimension, converter, null, 12);
+        this.animationHost = new Animatable(dimension, converter, null, 12);
         HostView hostView = new HostView(24, this);
         ChildNodeState childState = new ChildNodeState();
         ChildNode childNode = new ChildNode(childState, hostView);
@@ -81,7 +81,7 @@ public final class FlowCollectingNode extends DelegatingModifierNode implements 
             NodeSetter setter = NodeSetter.colorBounds;
             SpaceConverter spaceConverter = new SpaceConverter(6, colorSpace);
             ValueConverter converter = new ValueConverter(setter, spaceConverter);
-            this.painterState = new MutatorHost(colorValue, converter, null, 12);
+            this.painterState = new Animatable(colorValue, converter, null, 12);
         }
     }
 
