@@ -33,6 +33,28 @@ public final class ColorStop {
 
     public static final long UNSPECIFIED = g;
 
+    /** Color.convert(space) (ComposeFunction): no file shows the conversion, so the colour stays as it is. */
+    public static long blend(long color, long space) {
+        return color;
+    }
+
+    /** Red, green, blue and alpha of a packed colour, as q00 packs them. */
+    public static float extractX(long color) {
+        return ((color >>> 48) & 0xFF) / 255f;
+    }
+
+    public static float extractY(long color) {
+        return ((color >>> 40) & 0xFF) / 255f;
+    }
+
+    public static float extractZ(long color) {
+        return ((color >>> 32) & 0xFF) / 255f;
+    }
+
+    public static float extractW(long color) {
+        return ((color >>> 56) & 0xFF) / 255f;
+    }
+
     /** A boxed Color, as a list or a composition local holds it: its packed value under both names the code reads. */
     public final long value;
     public final long color;

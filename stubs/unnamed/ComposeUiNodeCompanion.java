@@ -1,8 +1,8 @@
 // Stand-in: Compose's ComposeUiNode.Companion members under a name the code uses: the y40 factory and setters.
 package unnamed;
 
-public final class ComposeUiNodeCompanion {
-    private ComposeUiNodeCompanion() {
+public class ComposeUiNodeCompanion {
+    protected ComposeUiNodeCompanion() {
     }
 
     public static final Object Companion = new Object();

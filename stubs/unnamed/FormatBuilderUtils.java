@@ -9,6 +9,19 @@ public final class FormatBuilderUtils {
         builder.appendFormat(String.valueOf(value));
     }
 
+    /** The same for the kotlinx-datetime builder CommandDispatcher (b0): chars, alternative parsing and an optional section, the last two formatting their section. */
+    public static void appendChar(b0 builder, char value) {
+        builder.c(String.valueOf(value));
+    }
+
+    public static void alternativeParsing(b0 builder, SingleArgFunction[] alternatives, SingleArgFunction primary) {
+        primary.invoke(builder);
+    }
+
+    public static void optional(b0 builder, String ifZero, SingleArgFunction format) {
+        format.invoke(builder);
+    }
+
     public static void appendFields(FormatBuilderBase builder, SingleArgFunction[] alternatives, SingleArgFunction primary) {
         primary.invoke(builder);
     }

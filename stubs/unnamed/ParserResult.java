@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public class ParserResult {
+public class ParserResult implements py0 {
     public final List elements;
 
     public ParserResult(List elements) {

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
@@ -174,7 +176,7 @@ public final class ComposeFunction extends AbstractLambda implements SingleArgFu
             case 22:
                 CommandDispatcher appender4 = (CommandDispatcher) scopeHolder;
                 appender4.getClass();
-                appender4.reset();
+                TimeUtils.reset(appender4);
                 return unit;
             case 23:
                 CommandDispatcher appender5 = (CommandDispatcher) scopeHolder;
@@ -182,7 +184,7 @@ public final class ComposeFunction extends AbstractLambda implements SingleArgFu
                 InstantFormatHolder instantFormatHolder = (InstantFormatHolder) InstantFormatHolders.INSTANCE.getValue();
                 instantFormatHolder.getClass();
                 ParserResult parserResult = instantFormatHolder.parserResult;
-                appender5.sink.add(parserResult);
+                appender5.sink.a(parserResult);
                 return unit;
             case 24:
                 CommandDispatcher appender6 = (CommandDispatcher) scopeHolder;
@@ -190,16 +192,16 @@ public final class ComposeFunction extends AbstractLambda implements SingleArgFu
                 FormatParseResult formatParseResult = LazyHolder.getFirstLazy();
                 formatParseResult.getClass();
                 if (formatParseResult instanceof DateTimeFormatHolder) {
-                    appender6.enqueue(((DateTimeFormatHolder) formatParseResult).definedFormat);
+                    appender6.appendFormat(((DateTimeFormatHolder) formatParseResult).value);
                 }
                 // lowerTrim is listed as the alternative and upperTrim comes last, so both 't' and
                 // 'T' belong to this separator.
                 FormatBuilderUtils.alternativeParsing(appender6, new SingleArgFunction[]{lowerTrim}, upperTrim);
-                appender6.sendStart();
+                TimeUtils.sendStart(appender6);
                 FormatBuilderUtils.appendChar(appender6, ':');
-                appender6.sendStop();
+                TimeUtils.sendStop(appender6);
                 FormatBuilderUtils.appendChar(appender6, ':');
-                appender6.flush();
+                TimeUtils.flush(appender6);
                 // The dotTrim part is wrapped as optional.
                 FormatBuilderUtils.optional(appender6, "", dotTrim);
                 FormatBuilderUtils.alternativeParsing(appender6, new SingleArgFunction[]{resetTrim}, clearTrim);
@@ -213,14 +215,14 @@ public final class ComposeFunction extends AbstractLambda implements SingleArgFu
                 appender7.getClass();
                 DayNames.Companion.getClass();
                 // Writes an English day name followed by a comma and a space.
-                appender7.dispatch(new BasicFormatStructure(new DefaultNameFormatter(DayNames.ENGLISH)));
+                appender7.appendFormat(new BasicFormatStructure(new DefaultNameFormatter(DayNames.ENGLISH)));
                 BuilderResultUtils.appendString(appender7, ", ");
                 return unit;
             case 27:
                 CommandDispatcher appender8 = (CommandDispatcher) scopeHolder;
                 appender8.getClass();
                 FormatBuilderUtils.appendChar(appender8, ':');
-                appender8.flush();
+                TimeUtils.flush(appender8);
                 return unit;
             case 28:
                 CommandDispatcher appender9 = (CommandDispatcher) scopeHolder;

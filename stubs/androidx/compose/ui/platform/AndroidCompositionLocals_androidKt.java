@@ -8,6 +8,8 @@ public final class AndroidCompositionLocals_androidKt {
     private AndroidCompositionLocals_androidKt() {
     }
 
+    /** a: the local ComposeFunction reads before LocalContext (no file shows which). */
+    public static final fh3 a = new fh3(null);
     public static final fh3 b = new fh3(null);
     public static final fh3 f = new fh3(null);
 }
