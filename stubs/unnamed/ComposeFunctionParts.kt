@@ -1,5 +1,4 @@
-// Stand-in, compile-only (no job runs ComposeFunction): the Compose, app and kotlinx-datetime parts it calls, under the names it uses;
-// bodies no file shows do nothing (or return null), and values no file shows are empty.
+// Stand-in, compile-only (no job runs ComposeFunction): the Compose, app and kotlinx-datetime parts it calls; bodies no file shows do nothing or return null, values no file shows are empty.
 package unnamed
 
 import kotlinx.datetime.format.DayOfWeekNames

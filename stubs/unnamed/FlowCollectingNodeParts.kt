@@ -1,5 +1,4 @@
-// Stand-in, compile-only (no job runs FlowCollectingNode): the Compose and Material3 parts it calls, under the names it uses;
-// the worker bodies no file shows (NodeWorker, CollectorLambda, HostView) do nothing, and bounds and colours no file shows are 0 / transparent.
+// Stand-in, compile-only (no job runs FlowCollectingNode): the Compose/Material3 parts it calls; worker bodies no file shows do nothing, bounds and colours no file shows are 0 / transparent.
 package unnamed
 
 import kotlin.coroutines.Continuation
