@@ -4,7 +4,8 @@
 // typed commands and prints the screen's texts, fields and buttons after each:
 //   screen | tap <text> | type <field> <text> | back | scan <code> | push key=value ... | shot <file.png> |
 //   account <email> [name] (the Google account chosen on the device for sign-in) |
-//   deposit <email> <amount> (funds reaching that account's deposit address, credited by the API stand-in) | quit
+//   deposit <email> <amount> (funds reaching that account's deposit address, credited by the API stand-in) |
+//   charge <holder email> <merchant email> <amount> [description] (a merchant's card terminal charging the card) | quit
 package device;
 
 import android.app.Activity;
@@ -106,6 +107,14 @@ public final class Device {
                         com.google.android.gms.auth.api.signin.internal.SignInHubActivity.name =
                                 who.length > 1 ? who[1] : who[0].split("@")[0];
                         break;
+                    case "charge":
+                        String[] sale = rest.split("\\s+", 4);
+                        String merchant = api.merchantId(sale[1]);
+                        if (merchant == null) {
+                            throw new IllegalArgumentException(sale[1] + " is not a merchant");
+                        }
+                        api.chargeCard(sale[0], merchant, sale[2], sale.length > 3 ? sale[3] : "");
+                        break;
                     case "deposit":
                         String[] funds = rest.split("\\s+");
                         api.deposit(funds[0], funds[1]);
@@ -113,7 +122,7 @@ public final class Device {
                     default:
                         throw new IllegalArgumentException("commands: screen, tap <text>, type <field> <text>, back, "
                                 + "scan <code>, push key=value ..., shot <file.png>, account <email> [name], "
-                                + "deposit <email> <amount>, quit");
+                                + "deposit <email> <amount>, charge <holder> <merchant> <amount> [description], quit");
                 }
             } catch (RuntimeException e) {
                 out.println("! " + e.getMessage());
@@ -156,7 +165,7 @@ public final class Device {
         if (view instanceof EditText) {
             fields.add((EditText) view);
             out.println("field " + fields.size() + " [" + label((EditText) view) + "]: " + ((EditText) view).getText());
-        } else if (view.hasOnClickListeners()) {
+        } else if (view.hasOnClickListeners() && !holdsControls(view)) {
             out.println("button [" + texts(view) + "]" + (view.isEnabled() ? "" : " (disabled)"));
         } else if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
@@ -168,6 +177,19 @@ public final class Device {
                 walk(((ViewGroup) view).getChildAt(i), fields);
             }
         }
+    }
+
+    /** Whether a view holds fields or buttons of its own (a sheet or dialog that takes clicks): then they are shown. */
+    private static boolean holdsControls(View view) {
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View child = ((ViewGroup) view).getChildAt(i);
+                if (child instanceof EditText || child.hasOnClickListeners() || holdsControls(child)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** The texts inside a view and the content descriptions of its icons and images, each once, joined. */
@@ -222,7 +244,7 @@ public final class Device {
         if (view == null || view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view.hasOnClickListeners() && view.isEnabled()) {
+        if (view.hasOnClickListeners() && view.isEnabled() && !holdsControls(view)) {
             String label = texts(view);
             if (exact ? label.equals(text) : label.contains(text)) {
                 return view;
