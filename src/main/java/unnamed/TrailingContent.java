@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The withdraw address field's trailing content: the scan button, which calls onScan. */
+/** The withdraw address field's trailing content: the scan button (its icon ComposeScreenLambda 22), which calls onScan. */
 public final class TrailingContent implements Function2<Object, Object, Object> {
     private final int kind;
     private final Function0 onScan;
@@ -14,7 +14,7 @@ public final class TrailingContent implements Function2<Object, Object, Object> 
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ButtonCompose.a(onScan, null, true, null, null, null, (h50) composer, 0, 0);
+        ButtonCompose.a(onScan, null, true, null, null, new ComposeScreenLambda(22, (byte) 0), (h50) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }
