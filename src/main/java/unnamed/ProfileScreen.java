@@ -79,7 +79,7 @@ public final class ProfileScreen {
                                     return Unit.INSTANCE;
                                 }, (Composer) col, 0);
                     } else if (Boolean.TRUE.equals(keysForm.getValue())) {
-                        pinForm(col, "Regenerate API Keys", "Regenerate Keys", pin, () -> {
+                        pinForm(col, "Regenerate API Keys", new ComposableContent(registering, 2), pin, () -> {
                             merchant.regenerateSecret((String) pin.getValue());
                             keysForm.setValue(Boolean.FALSE);
                             pin.setValue("");
@@ -91,7 +91,7 @@ public final class ProfileScreen {
                         if (secret != null) {
                             SecretFieldKt.SecretField("Webhook Secret", (String) secret, (h50) col, 0);
                         }
-                        pinForm(col, "Rotate Webhook Secret", "Rotate Secret", pin, () -> {
+                        pinForm(col, "Rotate Webhook Secret", new SecretButtonContent(webhook, 0), pin, () -> {
                             webhook.rotateWebhookSecret((String) pin.getValue());
                             pin.setValue("");
                         });
@@ -108,8 +108,8 @@ public final class ProfileScreen {
         c.endRestartGroup();
     }
 
-    /** A title, a "Transaction PIN" field and the confirming button (enabled from 4 digits). */
-    private static void pinForm(SaComposer c, String title, String action, MutableState pin, Runnable onConfirm) {
+    /** A title, a "Transaction PIN" field and the confirming button (enabled from 4 digits) with its content. */
+    private static void pinForm(SaComposer c, String title, Function3 action, MutableState pin, Runnable onConfirm) {
         Typography type = q25.b((h50) c);
         br3.b(title, null, 0L, 0L, iy0.u, 0L, null, 0L, 0, false, 0, 0, type.h, (h50) c, 0, 0, 131066);
         String value = (String) pin.getValue();
@@ -124,9 +124,7 @@ public final class ProfileScreen {
         SaWidgets.button(c, () -> {
             onConfirm.run();
             return Unit.INSTANCE;
-        }, ((SaModifier) m22.Companion).fillMaxWidth(1), value.length() >= 4, 16L, 16L, (s, bc, ch) -> {
-            br3.b(action, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (h50) bc, 6, 0, 131070);
-            return Unit.INSTANCE;
-        });
+        }, ((SaModifier) m22.Companion).fillMaxWidth(1), value.length() >= 4, 16L, 16L,
+                (s, bc, ch) -> action.invoke(LayoutScopes.INSTANCE, bc, 0));
     }
 }
