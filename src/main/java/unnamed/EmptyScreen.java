@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 import kotlin.Unit;
 import standin.compose.SaComposer;
 import standin.compose.SaControls;
@@ -8,8 +7,9 @@ import standin.compose.SaEffects;
 import standin.compose.SaModifier;
 
 /**
- * The deposit tab's destination (PlaceholderRoute): "Deposit USDT" (ci4) over ScreenContentLambda case 4, the
- * wallet's address loaded on entering (ReceiveViewModel), copied to the clipboard or offered to the share sheet.
+ * The deposit tab's destination (PlaceholderRoute): the "Deposit USDT" top bar (ComposeScreenLambda 18) over
+ * ScreenContentLambda case 4, the wallet's address loaded on entering (ReceiveViewModel), copied to the clipboard or
+ * offered to the share sheet (WalletPaymentLambda 6).
  */
 public final class EmptyScreen implements i11 {
     public static final EmptyScreen INSTANCE = new EmptyScreen();
@@ -31,13 +31,8 @@ public final class EmptyScreen implements i11 {
             return Unit.INSTANCE;
         }, viewModel);
         MutableState.Impl walletState = StateHelpers.collectAsState(viewModel.walletState, impl);
-        Context context = (Context) c.consume(standin.compose.SaLocal.context);
-        Function3 share = (Function3) (text, subject, title) ->
-                new LaunchTask((String) title, context, (String) subject, (String) text, null).invoke(null, null);
-        SaControls.scaffold(c, new SaModifier(), (Function2) (t, tc) -> {
-            SaControls.topAppBar((SaComposer) t, ci4.a, new SaModifier(), null, null, 16L, 16L);
-            return null;
-        }, null, null, 16L, PaddingValues.NONE,
+        Function3 share = new WalletPaymentLambda(EffectsKt.rememberCoroutineScope(impl), 6, c.consume(standin.compose.SaLocal.context));
+        SaControls.scaffold(c, new SaModifier(), new ComposeScreenLambda(18, (byte) 0), null, null, 16L, PaddingValues.NONE,
                 new ScreenContentLambda(walletState, c.consume(ComposeErrors.clipboard), snackbar, share, 4));
         return Unit.INSTANCE;
     }

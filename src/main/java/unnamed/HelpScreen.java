@@ -8,7 +8,8 @@ import standin.compose.SaModifier;
 
 /**
  * The "Card Payments" destination: the card payments list (WalletFormContent case 0: search field, status chips,
- * the list) under its title bar; the list is loaded again whenever the status chip or the search changes.
+ * the list) under its title bar (ScreenLambda 17) with back (18); the list is loaded again whenever the status chip
+ * or the search changes.
  */
 public final class HelpScreen {
     private HelpScreen() {
@@ -36,7 +37,10 @@ public final class HelpScreen {
         MutableState.Impl loading = StateHelpers.collectAsState(viewModel.loadState, composer);
         MutableState.Impl hasMore = StateHelpers.collectAsState(viewModel.hasMore, composer);
         SaControls.scaffold((SaComposer) impl, new SaModifier(), (Function2) (t, tc) -> {
-            ScreenTitleBar.show("Card Payments", onBack, (h50) t);
+            SaControls.topAppBar((SaComposer) t, new ScreenLambda(17), new SaModifier(), (Function2) (n, nc) -> {
+                SaControls.iconButton((SaComposer) n, onBack::invoke, new SaModifier(), true, 16L, new ScreenLambda(18));
+                return null;
+            }, null, 16L, 16L);
             return null;
         }, null, null, 16L, PaddingValues.NONE, new WalletFormContent(listState, payments, loading, hasMore, query, status, 0));
     }

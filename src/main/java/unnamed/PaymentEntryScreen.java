@@ -10,9 +10,9 @@ import standin.compose.SaEffects;
 import standin.compose.SaModifier;
 
 /**
- * The "Withdraw" destination: the withdraw form (WalletFormContent's default case) under its title bar; the scan
- * button starts the code scanner (DispatchLambda 22) whose code fills the address; a sent withdrawal opens its
- * receipt (onDone amount, fee, address, id).
+ * The "Withdraw" destination: the withdraw form (WalletFormContent's default case) under its top bar
+ * (ComposeScreenLambda 20); the scan button starts the code scanner (DispatchLambda 22) whose code fills the
+ * address; a sent withdrawal opens its receipt (onDone amount, fee, address, id).
  */
 public final class PaymentEntryScreen {
     private PaymentEntryScreen() {
@@ -30,7 +30,7 @@ public final class PaymentEntryScreen {
             address.setValue(String.valueOf(code));
             return Unit.INSTANCE;
         }).invoke();
-        frame("Withdraw", impl, viewModel, state, address, onDone, new WalletFormContent(viewModel, amount, address, onScan, pin, state, 4));
+        frame(new ComposeScreenLambda(20, (byte) 0), impl, viewModel, state, address, onDone, new WalletFormContent(viewModel, amount, address, onScan, pin, state, 4));
     }
 
     static SendViewModel sendViewModel(e21 impl) {
@@ -48,8 +48,8 @@ public final class PaymentEntryScreen {
         return (MutableState.Impl) value;
     }
 
-    /** The title bar over the form; a SendResponse in the view model's state opens the receipt once. */
-    static void frame(String title, e21 impl, SendViewModel viewModel, MutableState state, MutableState recipient, i11 onDone,
+    /** The top bar over the form; a SendResponse in the view model's state opens the receipt once. */
+    static void frame(ComposeScreenLambda topBar, e21 impl, SendViewModel viewModel, MutableState state, MutableState recipient, i11 onDone,
             WalletFormContent form) {
         Object data = ((PinState) state.getValue()).data;
         SaEffects.launchedEffect((SaComposer) impl, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
@@ -60,9 +60,6 @@ public final class PaymentEntryScreen {
             }
             return Unit.INSTANCE;
         }, data);
-        SaControls.scaffold((SaComposer) impl, new SaModifier(), (Function2) (t, tc) -> {
-            ScreenTitleBar.show(title, null, (h50) t);
-            return null;
-        }, null, null, 16L, PaddingValues.NONE, form);
+        SaControls.scaffold((SaComposer) impl, new SaModifier(), topBar, null, null, 16L, PaddingValues.NONE, form);
     }
 }

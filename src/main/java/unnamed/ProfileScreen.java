@@ -10,8 +10,9 @@ import standin.compose.SaModifier;
 import standin.compose.SaWidgets;
 
 /**
- * The merchant hub ("merchant-hub"): the dashboard (MerchantScreenLambda), the PIN forms its "API Keys"
- * (regenerate the keys) and "Webhook" (rotate the webhook secret) buttons open, and the keys shown once.
+ * The merchant hub ("merchant-hub"): its title bar (ScreenLambda 22) with back (23), the dashboard
+ * (MerchantScreenLambda), the PIN forms its "API Keys" (regenerate the keys) and "Webhook" (rotate the webhook
+ * secret) buttons open, and the keys shown once.
  */
 public final class ProfileScreen {
     private ProfileScreen() {
@@ -65,11 +66,13 @@ public final class ProfileScreen {
             return Unit.INSTANCE;
         }, saved.getValue());
         oz clipboard = (oz) c.consume(ComposeErrors.clipboard);
-        Typography type = q25.b(composer);
         SaWidgets.layout(c, SaLayout.Policy.column(SaLayout.Arrangement.TOP, SaLayout.Alignment.TOP_START),
                 ((SaModifier) m22.Companion).fillMaxWidth(1), (p, pc) -> {
                     SaComposer col = (SaComposer) p;
-                    br3.b("Merchant Hub", null, 0L, 0L, iy0.u, 0L, null, 0L, 0, false, 0, 0, type.h, (h50) col, 0, 0, 131066);
+                    SaControls.topAppBar(col, new ScreenLambda(22), new SaModifier(), (Function2) (n, nc) -> {
+                        SaControls.iconButton((SaComposer) n, onBack::invoke, new SaModifier(), true, 16L, new ScreenLambda(23));
+                        return null;
+                    }, null, 16L, 16L);
                     Triple<String, String, String> keys = (Triple<String, String, String>) credentials.getValue();
                     if (keys != null) {
                         MerchantCredentialsSection.MerchantCredentialsContent(keys.getFirst(), keys.getSecond(), keys.getThird(),

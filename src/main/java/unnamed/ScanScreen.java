@@ -6,6 +6,6 @@ public final class ScanScreen {
     }
 
     public static void Scan(c11 onResult, h50 composer, int changed) {
-        ScreenTitleBar.show("Scan QR Code", null, composer);
+        ScreenTitleBar.show("Scan QR Code", composer);
     }
 }

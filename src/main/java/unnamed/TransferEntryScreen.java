@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The "Transfer Money" destination: the send form (WalletFormContent case 2) under its title bar; a sent transfer
- * opens its receipt (onDone amount, fee, recipient e-mail, id).
+ * The "Transfer Money" destination: the send form (WalletFormContent case 2) under its top bar
+ * (ComposeScreenLambda 7); a sent transfer opens its receipt (onDone amount, fee, recipient e-mail, id).
  */
 public final class TransferEntryScreen {
     private TransferEntryScreen() {
@@ -16,7 +16,7 @@ public final class TransferEntryScreen {
         MutableState.Impl note = PaymentEntryScreen.remembered(impl, "");
         MutableState.Impl pin = PaymentEntryScreen.remembered(impl, "");
         MutableState.Impl state = StateHelpers.collectAsState(viewModel.uiState, composer);
-        PaymentEntryScreen.frame("Transfer Money", impl, viewModel, state, email, onDone,
+        PaymentEntryScreen.frame(new ComposeScreenLambda(7, (byte) 0), impl, viewModel, state, email, onDone,
                 new WalletFormContent(viewModel, amount, email, note, pin, state, 2));
     }
 }

@@ -5,8 +5,13 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import standin.compose.SaComposer;
+import standin.compose.SaControls;
+import standin.compose.SaModifier;
 
-/** The transfer's success screen with its receipt, "Share Receipt Image" and "Back to Home" (onBack). */
+/**
+ * The transfer's success screen: the "Transaction Details" top bar with its "Share Receipt" action (PinLockLambda's
+ * default case) over the receipt, "Share Receipt Image" and "Back to Home" (onBack).
+ */
 public final class TransferReceiptScreen {
     private TransferReceiptScreen() {
     }
@@ -21,8 +26,9 @@ public final class TransferReceiptScreen {
             date = new SimpleDateFormat("dd MMM yyyy, HH:mm", Locale.US).format(new Date());
             c.updateRememberedValue(date);
         }
-        new MerchantScreenLambda(new ReceiptShareAction(context), amount, fee, recipient, id, onBack, (String) date, clipboard)
-                .invoke(PaddingValues.NONE, composer, 0);
+        ReceiptShareAction share = new ReceiptShareAction(context);
+        SaControls.scaffold(c, new SaModifier(), new PinLockLambda(share, amount, fee, recipient, id, 2), null, null, 16L,
+                PaddingValues.NONE, new MerchantScreenLambda(share, amount, fee, recipient, id, onBack, (String) date, clipboard));
         c.endRestartGroup();
     }
 }
