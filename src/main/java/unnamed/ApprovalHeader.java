@@ -2,12 +2,10 @@ package unnamed;
 
 /**
  * Top bar of the card payment result ("card-payment-status"): its title and, for an approved
- * payment, a share action that hands the amount, the merchant and the transaction id to the
- * screen's share action, as the Share button below does.
+ * payment, a share action (its icon ScreenLambda 15, "Share Receipt") that hands the amount, the merchant
+ * and the transaction id to the screen's share action, as the Share button below does.
  */
 public final class ApprovalHeader implements g11 {
-    private static final rn0 SHARE_ICON = new rn0("share");
-
     public final boolean approved;
     public final ScreenNavigator navigator;
     public final String amountText;
@@ -34,10 +32,7 @@ public final class ApprovalHeader implements g11 {
             h11 actions = null;
             if (approved) {
                 r01 share = new ApprovedPaymentClick(navigator, amountText, partnerName, transactionId, 0);
-                g11 icon = (c, ch) -> {
-                    bb1.a(rb1.b(SHARE_ICON, (h50) c, 0), "Share", null, 0L, (h50) c, 48, 4);
-                    return az3.a;
-                };
+                g11 icon = new ScreenLambda(15);
                 actions = (scope, c, ch) -> {
                     br4.a(share, null, true, null, null, icon, (h50) c, 0, 0);
                     return az3.a;

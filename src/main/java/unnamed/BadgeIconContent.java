@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The home bell's content: the notifications icon and, when there are unread notifications, their count. */
+/** The home bell's content: the notifications icon (ComposableSwitchLambda 12) and, when there are unread notifications, their count. */
 public final class BadgeIconContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final sg3 badge;
 
@@ -13,7 +13,7 @@ public final class BadgeIconContent implements kotlin.jvm.functions.Function2<Ob
     @Override
     public Object invoke(Object composer, Object changed) {
         h50 c = (h50) composer;
-        bb1.a(rb1.b(new rn0("Notifications"), c, 0), "Notifications", ld3.f(m22.Companion, 24), 0L, c, 48, 8);
+        new ComposableSwitchLambda(12).invoke(LayoutScopes.INSTANCE, c, 0);
         Object count = badge.getValue();
         if (count instanceof Integer && (Integer) count > 0) {
             br3.b(String.valueOf(count), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);

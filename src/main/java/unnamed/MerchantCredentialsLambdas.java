@@ -1,20 +1,10 @@
 package unnamed;
 
-/**
- * The merchant credentials' fixed button labels. ComposableSwitchLambda ids 19 and 20 hold the same
- * bodies; these hand on to them once that file is compiled.
- */
+/** The merchant credentials' fixed button labels: "Copy All (Key:Value)" and "I've saved my secrets" (ComposableSwitchLambda 19, 20). */
 public final class MerchantCredentialsLambdas {
     private MerchantCredentialsLambdas() {
     }
 
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> primaryButtonContent = (scope, composer, changed) -> {
-        br3.b("Copy All (Key:Value)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (h50) composer, 6, 0, 131070);
-        return kotlin.Unit.INSTANCE;
-    };
-
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> doneButtonContent = (scope, composer, changed) -> {
-        br3.b("I've saved my secrets", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (h50) composer, 6, 0, 131070);
-        return kotlin.Unit.INSTANCE;
-    };
+    public static final ComposableSwitchLambda primaryButtonContent = new ComposableSwitchLambda(19);
+    public static final ComposableSwitchLambda doneButtonContent = new ComposableSwitchLambda(20);
 }

@@ -1,17 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** The send form's amount placeholder (c): "0.00". */
-public final class SendAmountInput implements Function2<Object, Object, Object> {
-    public static final SendAmountInput c = new SendAmountInput();
-
+/** The send form's amount placeholder (c): "0.00", ComposeScreenLambda 8. */
+public final class SendAmountInput {
     private SendAmountInput() {
     }
 
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        TextKt.b("0.00", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (h50) composer, 6, 0, 131070);
-        return Unit.INSTANCE;
-    }
+    public static final ComposeScreenLambda c = new ComposeScreenLambda(8, (byte) 0);
 }
