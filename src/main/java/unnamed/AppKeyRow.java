@@ -6,7 +6,7 @@ import standin.compose.SaModifier;
 import standin.compose.SaWidgets;
 
 /**
- * One row of the merchant's integration: the label over the value, a "Copy" action when a clipboard is
+ * One row of the merchant's integration: the label over the value, a "Copy" action (ScreenLambda 21) when a clipboard is
  * given (the value copied, confirmed on the snackbar) and an "Edit" action when onEdit is given.
  */
 public final class AppKeyRow {
@@ -33,10 +33,7 @@ public final class AppKeyRow {
                     snackbar.showMessage(label + " copied!", Direction.SUCCESS, "bottom");
                     return kotlin.Unit.INSTANCE;
                 };
-                br4.a(copy, null, true, null, null, (g11) (i, ic) -> {
-                    br3.b("Copy", null, colors.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.m, (h50) i, 0, 0, 131066);
-                    return az3.a;
-                }, (h50) r, 0, 0);
+                br4.a(copy, null, true, null, null, new ScreenLambda(21), (h50) r, 0, 0);
             }
             if (onEdit != null) {
                 br4.a(onEdit, null, true, null, null, (g11) (i, ic) -> {

@@ -7,7 +7,7 @@ import standin.compose.SaControls;
 
 /**
  * The card payments list's items: one card payment card each (PaymentListItemContent kind 0), keyed by id, and a spinner
- * after them while a further page loads (loading with items shown).
+ * (ComposableSwitchLambda 0) after them while a further page loads (loading with items shown).
  */
 public final class TransactionListContent implements Function1<Object, Object> {
     private final State payments;
@@ -30,10 +30,8 @@ public final class TransactionListContent implements Function1<Object, Object> {
         PaymentListItemContent item = new PaymentListItemContent(0, list);
         items.items(list.size(), i -> list.get((Integer) i).getId(), (i, c) -> item.invoke(LayoutScopes.INSTANCE, i, c, 0));
         if (((PinState) loading.getValue()).isLoading) {
-            items.items(1, null, (i, c) -> {
-                ProgressIndicatorCompose.a(null, 0L, 0.0F, 0L, 0, 0.0F, (h50) c, 0, 63);
-                return null;
-            });
+            ComposableSwitchLambda spinner = new ComposableSwitchLambda(0);
+            items.items(1, null, (i, c) -> spinner.invoke(LayoutScopes.INSTANCE, c, 0));
         }
         return Unit.INSTANCE;
     }
