@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** A bottom bar tab's click: open its route, popping back to home and keeping one copy on top. */
+/** A bottom bar tab's click (kind 18): DispatchLambda's, open its route popping back to the start and keeping one copy on top. */
 public final class NavigateLambda implements r01 {
     private final c72 navController;
     private final int kind;
@@ -16,7 +14,6 @@ public final class NavigateLambda implements r01 {
 
     @Override
     public Object invoke() {
-        navController.l(item.route, new PluginConfigurer(18));
-        return Unit.INSTANCE;
+        return new DispatchLambda(navController, kind, item).invoke();
     }
 }
