@@ -6,8 +6,8 @@ import standin.compose.SaModifier;
 import standin.compose.SaWidgets;
 
 /**
- * One row of the merchant's integration: the label over the value, a "Copy" action (ScreenLambda 21) when a clipboard is
- * given (the value copied, confirmed on the snackbar) and an "Edit" action when onEdit is given.
+ * One row of the merchant's integration: the label over the value, a "Copy" action (ScreenLambda 21) when a
+ * clipboard is given (the value copied, confirmed on the snackbar) and an "Edit" action when onEdit is given.
  */
 public final class AppKeyRow {
     private AppKeyRow() {

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The home bell's content: the notifications icon (ComposableSwitchLambda 12) and, when there are unread notifications, their count. */
+/**
+ * The home bell's content: the notifications icon (ComposableSwitchLambda 12) and, when there are unread
+ * notifications, their count.
+ */
 public final class BadgeIconContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final sg3 badge;
 

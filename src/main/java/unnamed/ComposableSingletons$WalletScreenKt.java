@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The home screen's fixed composable content: the "See All" label of the recent-payments header (ComposableSwitchLambda 13). */
+/** The home screen's fixed content: the "See All" label of the recent-payments header (ComposableSwitchLambda 13). */
 public final class ComposableSingletons$WalletScreenKt {
     private ComposableSingletons$WalletScreenKt() {
     }

@@ -6,9 +6,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
-val TIMEOUT_POLICY_A = m30(-433962520, false, ComposeScreenLambda(17))
+val TIMEOUT_POLICY_A = m30(-433962520, false, ComposeScreenLambda(17, 0))
 
-val TIMEOUT_POLICY_B = m30(-1176075453, false, ComposeScreenLambda(18))
+val TIMEOUT_POLICY_B = m30(-1176075453, false, ComposeScreenLambda(18, 0))
 
 val TIMEOUT_POLICY_C = m30(498245882, false, ScreenLambda(0))
 

@@ -7,9 +7,9 @@ import standin.compose.SaEffects;
 import standin.compose.SaModifier;
 
 /**
- * The deposit tab's destination (PlaceholderRoute): the "Deposit USDT" top bar (ComposeScreenLambda 18) over
- * ScreenContentLambda case 4, the wallet's address loaded on entering (ReceiveViewModel), copied to the clipboard or
- * offered to the share sheet (WalletPaymentLambda 6).
+ * The deposit tab's destination (PlaceholderRoute): the "Deposit USDT" top bar (ComposeScreenLambda 18, held as
+ * TIMEOUT_POLICY_B) over ScreenContentLambda case 4, the wallet's address loaded on entering (ReceiveViewModel),
+ * copied to the clipboard or offered to the share sheet (WalletPaymentLambda 6).
  */
 public final class EmptyScreen implements i11 {
     public static final EmptyScreen INSTANCE = new EmptyScreen();
@@ -31,8 +31,10 @@ public final class EmptyScreen implements i11 {
             return Unit.INSTANCE;
         }, viewModel);
         MutableState.Impl walletState = StateHelpers.collectAsState(viewModel.walletState, impl);
-        Function3 share = new WalletPaymentLambda(EffectsKt.rememberCoroutineScope(impl), 6, c.consume(standin.compose.SaLocal.context));
-        SaControls.scaffold(c, new SaModifier(), new ComposeScreenLambda(18, (byte) 0), null, null, 16L, PaddingValues.NONE,
+        Function3 share = new WalletPaymentLambda(EffectsKt.rememberCoroutineScope(impl), 6,
+                c.consume(standin.compose.SaLocal.context));
+        SaControls.scaffold(c, new SaModifier(), CoroutineHelpersKt.getTIMEOUT_POLICY_B(), null, null, 16L,
+                PaddingValues.NONE,
                 new ScreenContentLambda(walletState, c.consume(ComposeErrors.clipboard), snackbar, share, 4));
         return Unit.INSTANCE;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The merchant credentials' fixed button labels: "Copy All (Key:Value)" and "I've saved my secrets" (ComposableSwitchLambda 19, 20). */
+/**
+ * The merchant credentials' fixed button labels: "Copy All (Key:Value)" and "I've saved my secrets"
+ * (ComposableSwitchLambda 19, 20).
+ */
 public final class MerchantCredentialsLambdas {
     private MerchantCredentialsLambdas() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A bottom bar tab's click (kind 18): DispatchLambda's, open its route popping back to the start and keeping one copy on top. */
+/** A bottom bar tab's click (kind 18), DispatchLambda's: open its route, popping back and keeping one copy on top. */
 public final class NavigateLambda implements r01 {
     private final c72 navController;
     private final int kind;

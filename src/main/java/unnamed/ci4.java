@@ -1,9 +1,12 @@
 package unnamed;
 
-/** The "Deposit USDT" screen's top-bar title (ComposeScreenLambda case 17), as a composable singleton. */
+/**
+ * The "Deposit USDT" screen's top-bar title (ComposeScreenLambda case 17): the first commit's composable singleton,
+ * CoroutineHelpers.kt's TIMEOUT_POLICY_A.
+ */
 public final class ci4 {
     private ci4() {
     }
 
-    public static final m30 a = (m30) m30.of(17017, new ComposeScreenLambda(17, (byte) 0));
+    public static final m30 a = CoroutineHelpersKt.getTIMEOUT_POLICY_A();
 }
