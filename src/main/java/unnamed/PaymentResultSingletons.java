@@ -1,17 +1,13 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** The button contents (RowScope, composer, changed) of the card payment result screen. */
+/**
+ * The button contents (RowScope, composer, changed) of the card payment result screen: the first commit's
+ * composable singletons ComposableSwitchLambda 9 ("Share Receipt Image" with its icon) and 10 ("Back to Home").
+ */
 public final class PaymentResultSingletons {
     private PaymentResultSingletons() {
     }
 
-    public static final ThreeArgFunction approvedButtonContent = (scope, composer, changed) -> label("Share", composer);
-    public static final ThreeArgFunction closeButtonContent = (scope, composer, changed) -> label("Close", composer);
-
-    private static Object label(String text, Object composer) {
-        br3.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (h50) composer, 6, 0, 131066);
-        return Unit.INSTANCE;
-    }
+    public static final ComposableSwitchLambda approvedButtonContent = new ComposableSwitchLambda(9);
+    public static final ComposableSwitchLambda closeButtonContent = new ComposableSwitchLambda(10);
 }

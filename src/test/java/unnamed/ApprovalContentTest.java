@@ -20,7 +20,7 @@ public class ApprovalContentTest {
     @Test
     public void approvedAndCanceledCardPaymentsShowTheirResult() {
         List<String> approved = render("approved");
-        for (String expected : List.of("Payment Approved", "Your payment to Cafe Nyota has been successfully authorized.", "Share", "Close")) {
+        for (String expected : List.of("Payment Approved", "Your payment to Cafe Nyota has been successfully authorized.", "Share Receipt Image", "Back to Home")) {
             assertTrue(expected + " in " + approved, approved.contains(expected));
         }
         List<String> canceled = render("canceled");
