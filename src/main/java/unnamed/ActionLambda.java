@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A click action picked by kind. Kind 25, the lock screen's confirm button: checks the typed PIN. */
+/**
+ * A click action picked by kind. Kind 2, a semantics click action (CaseLambda): runs its callback. Kind 25, the
+ * lock screen's confirm button: checks the typed PIN.
+ */
 public final class ActionLambda implements r01 {
     private final int kind;
     private final Object target;
@@ -15,6 +18,9 @@ public final class ActionLambda implements r01 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 2:
+                ((NoArgFunction) target).invoke();
+                break;
             case 25:
                 ((PinViewModel) target).verifyPin();
                 break;
