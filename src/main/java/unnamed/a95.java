@@ -55,12 +55,16 @@ public final class a95 {
                     return Unit.INSTANCE;
                 });
                 NavRoutes.addScreen(builder, RouteDefaults.START.route, (i11) (scope, entry, c2, ch) -> {
+                    // Each branch in its own group, so the lock's remembered state and home's stay apart.
                     if ((Boolean) te5.a(pinViewModel.loadingFlow, null, null, (h50) c2, 0, 2).getValue()) {
+                        ((SaComposer) c2).startReplaceGroup(-1952);
                         new PinLockLambda(pinViewModel, resultRepository, te5.b(pinViewModel.pinFlow, (h50) c2),
                                 te5.b(pinViewModel.pinStateFlow, (h50) c2), te5.b(resultRepository.k, (h50) c2), 0).invoke(c2, 0);
                     } else {
+                        ((SaComposer) c2).startReplaceGroup(-1953);
                         home(walletUiState, (h50) c2);
                     }
+                    ((SaComposer) c2).endReplaceGroup();
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;
