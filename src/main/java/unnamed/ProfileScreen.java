@@ -74,7 +74,9 @@ public final class ProfileScreen {
                         return null;
                     }, null, 16L, 16L);
                     Triple<String, String, String> keys = (Triple<String, String, String>) credentials.getValue();
+                    // Each form in its own group, so opening or closing one leaves the dashboard's node and slots where they were.
                     if (keys != null) {
+                        col.startReplaceGroup(-1941);
                         MerchantCredentialsSection.MerchantCredentialsContent(keys.getFirst(), keys.getSecond(), keys.getThird(),
                                 (Function0) () -> {
                                     merchant.clearCredentials();
@@ -82,12 +84,14 @@ public final class ProfileScreen {
                                     return Unit.INSTANCE;
                                 }, (Composer) col, 0);
                     } else if (Boolean.TRUE.equals(keysForm.getValue())) {
+                        col.startReplaceGroup(-1942);
                         pinForm(col, "Regenerate API Keys", new ComposableContent(registering, 2), pin, () -> {
                             merchant.regenerateSecret((String) pin.getValue());
                             keysForm.setValue(Boolean.FALSE);
                             pin.setValue("");
                         });
                     } else if (Boolean.TRUE.equals(rotateForm.getValue())) {
+                        col.startReplaceGroup(-1943);
                         PinState rotation = (PinState) rotated.getValue();
                         Object secret = rotation == null || rotation.data == null ? null
                                 : ((com.dormevo.vovotapesa.data.model.RotateWebhookSecretResponse) rotation.data).getWebhookSecret();
@@ -99,11 +103,16 @@ public final class ProfileScreen {
                             pin.setValue("");
                         });
                     } else if (Boolean.TRUE.equals(registerForm.getValue())) {
+                        col.startReplaceGroup(-1944);
                         new WalletFormContent(credentials, merchant, registerForm, merchantName, pin, registering)
                                 .invoke(LayoutScopes.INSTANCE, col, 0);
                     } else if (Boolean.TRUE.equals(webhookForm.getValue())) {
+                        col.startReplaceGroup(-1945);
                         new BalanceScreenLambda(webhook, (n52) webhookUrl, (n52) pin, 1).invoke(LayoutScopes.INSTANCE, col, 0);
+                    } else {
+                        col.startReplaceGroup(-1946);
                     }
+                    col.endReplaceGroup();
                     new MerchantScreenLambda(uiState, clipboard, snackbar, webhookUrl, webhookForm, rotateForm, keysForm, registerForm)
                             .invoke(PaddingValues.NONE, (h50) col, 0);
                     return null;

@@ -48,10 +48,12 @@ public final class TabScreenLambda implements i11 {
             content = new WalletPaymentLambda(payment, 2, loadState);
         } else {
             ComposerImpl impl = (ComposerImpl) composer;
+            // Remembered on every pass, not only inside the block that runs once, so the slots keep their places.
+            ScrollState scroll = ScrollModifiers.rememberScrollState(c);
+            MutableState.Impl hasMore = StateHelpers.collectAsState(walletUiState.hasMorePayments, c);
             Object remembered = impl.rememberedValue();
             if (remembered == ComposerCompanion.Empty) {
-                remembered = StateHelpers.derivedStateOf(new LoadMoreCondition(ScrollModifiers.rememberScrollState(c), payments, loadState,
-                        StateHelpers.collectAsState(walletUiState.hasMorePayments, c), 1));
+                remembered = StateHelpers.derivedStateOf(new LoadMoreCondition(scroll, payments, loadState, hasMore, 1));
                 impl.updateRememberedValue(remembered);
             }
             sg3 shouldLoadMore = (sg3) remembered;
