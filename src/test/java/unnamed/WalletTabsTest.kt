@@ -1,9 +1,11 @@
 package unnamed
 
+import android.os.Looper
 import com.dormevo.vovotapesa.MainActivity
 import com.dormevo.vovotapesa.VovotapesaApplication
 import com.dormevo.vovotapesa.data.model.SendRequest
 import com.dormevo.vovotapesa.data.model.SetPinRequest
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -11,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import unnamed.PinScreensTest.Companion.type
 import unnamed.SettingsScreenTest.Companion.click
 import unnamed.SettingsScreenTest.Companion.settle
@@ -66,4 +69,20 @@ class WalletTabsTest : WalletApiTest() {
         val shown = settle(activity) { "Payment Approved" in it }
         assertTrue(shown.toString(), "Payment Approved" in shown && "Soko Market" in shown)
     }
+
+    @Test
+    fun theHistoryStaysWhenThePinSavedMessageGoes() {
+        PinScreensTest.signIn("neema@example.com")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle(activity) { "Save Secure PIN" in it }
+        type(activity, "1234", "1234")
+        click(activity, "Save Secure PIN")
+        settle(activity) { "PIN saved." in it && "See All" in it }
+        click(activity, "See All")
+        settle(activity) { "Transaction History" in it }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        val history = settle(activity) { "PIN saved." !in it }
+        assertTrue(history.toString(), "Transaction History" in history && "PIN saved." !in history)
+    }
 }
+
