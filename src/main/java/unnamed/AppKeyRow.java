@@ -27,6 +27,8 @@ public final class AppKeyRow {
                         br3.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.k, (h50) t, 0, 0, 131070);
                         return null;
                     });
+            // Each action in its own group, so the Copy action appearing (a webhook URL set) does not take the Edit action's place.
+            ((SaComposer) r).startReplaceGroup(-1937);
             if (clipboard != null) {
                 r01 copy = () -> {
                     ((ActionHandler) clipboard).setText(value);
@@ -35,12 +37,15 @@ public final class AppKeyRow {
                 };
                 br4.a(copy, null, true, null, null, new ScreenLambda(21), (h50) r, 0, 0);
             }
+            ((SaComposer) r).endReplaceGroup();
+            ((SaComposer) r).startReplaceGroup(-1938);
             if (onEdit != null) {
                 br4.a(onEdit, null, true, null, null, (g11) (i, ic) -> {
                     br3.b("Edit", null, colors.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.m, (h50) i, 0, 0, 131066);
                     return az3.a;
                 }, (h50) r, 0, 0);
             }
+            ((SaComposer) r).endReplaceGroup();
             return null;
         });
         c.endRestartGroup();
