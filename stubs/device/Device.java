@@ -5,7 +5,8 @@
 //   screen | tap <text> | type <field> <text> | back | scan <code> | push key=value ... | shot <file.png> |
 //   account <email> [name] (the Google account chosen on the device for sign-in) |
 //   deposit <email> <amount> (funds reaching that account's deposit address, credited by the API stand-in) |
-//   charge <holder email> <merchant email> <amount> [description] (a merchant's card terminal charging the card) | quit
+//   charge <holder email> <merchant email> <amount> [description] (a merchant's card terminal charging the card) |
+//   scroll (a swipe up: the first list or page that can go further down scrolls to its end) | quit
 package device;
 
 import android.app.Activity;
@@ -115,6 +116,9 @@ public final class Device {
                         }
                         api.chargeCard(sale[0], merchant, sale[2], sale.length > 3 ? sale[3] : "");
                         break;
+                    case "scroll":
+                        scrollDown(root());
+                        break;
                     case "deposit":
                         String[] funds = rest.split("\\s+");
                         api.deposit(funds[0], funds[1]);
@@ -122,7 +126,7 @@ public final class Device {
                     default:
                         throw new IllegalArgumentException("commands: screen, tap <text>, type <field> <text>, back, "
                                 + "scan <code>, push key=value ..., shot <file.png>, account <email> [name], "
-                                + "deposit <email> <amount>, charge <holder> <merchant> <amount> [description], quit");
+                                + "deposit <email> <amount>, charge <holder> <merchant> <amount> [description], scroll, quit");
                 }
             } catch (RuntimeException e) {
                 out.println("! " + e.getMessage());
@@ -177,6 +181,22 @@ public final class Device {
                 walk(((ViewGroup) view).getChildAt(i), fields);
             }
         }
+    }
+
+    /** Scrolls the first scrolling view that can go further down to its end, as a swipe up does. */
+    private static boolean scrollDown(View view) {
+        if (view instanceof android.widget.ScrollView && view.canScrollVertically(1)) {
+            view.scrollTo(0, ((ViewGroup) view).getChildAt(0).getHeight());
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (scrollDown(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** Whether a view holds fields or buttons of its own (a sheet or dialog that takes clicks): then they are shown. */

@@ -315,6 +315,15 @@ public final class SaControls {
     @SuppressWarnings("unchecked")
     public static void lazyColumn(SaComposer composer, SaModifier modifier, SaLayout.Arrangement arrangement,
             SaLayout.Alignment alignment, LazyItems items) {
+        lazyColumn(composer, modifier, null, arrangement, alignment, items);
+    }
+
+    /** LazyColumn(modifier, state): state (a LazyListState) learns which items are on screen. */
+    public static void lazyColumn(SaComposer composer, SaModifier modifier, unnamed.ListScrollState state,
+            SaLayout.Arrangement arrangement, SaLayout.Alignment alignment, LazyItems items) {
+        if (state != null) {
+            modifier = m(modifier).with(new SaModifier.ViewWatch(state::follow));
+        }
         SaLayout.Policy policy = SaLayout.Policy.column(arrangement == null ? SaLayout.Arrangement.TOP : arrangement,
                 alignment == null ? SaLayout.Alignment.TOP_START : alignment);
         SaWidgets.layout(composer, policy, m(modifier).verticalScroll(true), (c, ch) -> {

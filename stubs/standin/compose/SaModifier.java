@@ -109,6 +109,15 @@ public class SaModifier {
         }
     }
 
+    /** Hands the node's view, once made, to a watcher (a lazy list's state follows its scrolling that way). */
+    public static final class ViewWatch {
+        final java.util.function.Consumer<android.view.View> watcher;
+
+        public ViewWatch(java.util.function.Consumer<android.view.View> watcher) {
+            this.watcher = watcher;
+        }
+    }
+
     /** semantics { contentDescription = text }: what an icon or image says to accessibility. */
     public static final class Description {
         final String text;
@@ -247,6 +256,7 @@ public class SaModifier {
         Clickable clickable;
         boolean scroll;
         String description;
+        ViewWatch watch;
     }
 
     /** Padding before the first size, fill, background, click or scroll element is a margin; after it, padding. */
@@ -256,6 +266,10 @@ public class SaModifier {
         for (Object e : elements) {
             if (e instanceof Description) {
                 s.description = ((Description) e).text;
+                continue;
+            }
+            if (e instanceof ViewWatch) {
+                s.watch = (ViewWatch) e;
                 continue;
             }
             if (e instanceof Padding) {

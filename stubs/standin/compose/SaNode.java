@@ -168,6 +168,9 @@ public class SaNode {
         }
         view.setTag(SaLayout.R_SPEC, spec);
         view.setContentDescription(spec.description);
+        if (spec.watch != null) {
+            spec.watch.watcher.accept(view);
+        }
         content.setPadding(spec.padding[0], spec.padding[1], spec.padding[2], spec.padding[3]);
         boolean filled = spec.background != null && !SaModifier.unspecified(spec.background.color);
         if (filled || spec.border != null) {

@@ -63,7 +63,7 @@ public final class TabScreenLambda implements i11 {
             WalletPaymentItemLambda row = new WalletPaymentItemLambda(list, id -> open("transaction-detail/" + id));
             items.items(list.size(), i -> list.get((Integer) i).getId(), (i, ic) -> row.invoke(LayoutScopes.INSTANCE, i, ic, 0));
             content = (Function3) (padding, l, lc) -> {
-                SaControls.lazyColumn((SaComposer) l, new SaModifier().fillMaxSize(1), null, null, items);
+                SaControls.lazyColumn((SaComposer) l, new SaModifier().fillMaxSize(1), scroll, null, null, items);
                 return null;
             };
         }

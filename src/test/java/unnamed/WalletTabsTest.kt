@@ -1,6 +1,9 @@
 package unnamed
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ScrollView
 import com.dormevo.vovotapesa.MainActivity
 import com.dormevo.vovotapesa.VovotapesaApplication
 import com.dormevo.vovotapesa.data.model.SendRequest
@@ -84,5 +87,21 @@ class WalletTabsTest : WalletApiTest() {
         val history = settle(activity) { "PIN saved." !in it }
         assertTrue(history.toString(), "Transaction History" in history && "PIN saved." !in history)
     }
-}
 
+    @Test
+    fun theHistoryLoadsTheNextPageAtItsEnd() {
+        signIn("wanjiku@example.com", "Wanjiku")
+        repeat(25) { server.deposit("wanjiku@example.com", "${it + 1}") }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle(activity) { "See All" in it }
+        click(activity, "See All")
+        val firstPage = settle(activity) { "Transaction History" in it && "+ 6.00" in it }
+        assertTrue(firstPage.toString(), "+ 5.00" !in firstPage)
+        fun list(view: View): ScrollView? = view as? ScrollView
+            ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { list(g.getChildAt(it)) } }
+        val scroll = list(activity.findViewById<View>(android.R.id.content)!!)!!
+        scroll.scrollTo(0, scroll.getChildAt(0).height)
+        val more = settle(activity) { "+ 1.00" in it }
+        assertTrue(more.toString(), "+ 1.00" in more && "+ 5.00" in more)
+    }
+}
