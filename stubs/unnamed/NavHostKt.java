@@ -17,7 +17,7 @@ import standin.compose.SaViewModels;
 import standin.compose.SaWidgets;
 
 public final class NavHostKt {
-    /** The last composed NavHost's back handling: true when it popped an entry. */
+    /** The back handling of the last pass, true when it did something: the NavHost's, or after it that of a screen with a form open. */
     public static Function0<Boolean> backHandler;
 
     private NavHostKt() {

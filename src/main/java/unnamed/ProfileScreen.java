@@ -65,6 +65,26 @@ public final class ProfileScreen {
             }
             return Unit.INSTANCE;
         }, saved.getValue());
+        // Which forms are open (the credentials shown once, keys, rotate, register, webhook): each opens with an
+        // empty PIN, and while one is open, back closes it and clears what it held, as back dismisses a dialog.
+        Triple<String, String, String> keys = (Triple<String, String, String>) credentials.getValue();
+        MutableState[] forms = {keysForm, rotateForm, registerForm, webhookForm};
+        java.util.List<Object> open = java.util.Arrays.asList(keys != null, keysForm.getValue(), rotateForm.getValue(),
+                registerForm.getValue(), webhookForm.getValue());
+        SaEffects.launchedEffect(c, (scope, continuation) -> {
+            pin.setValue("");
+            return Unit.INSTANCE;
+        }, open);
+        if (open.contains(Boolean.TRUE)) {
+            NavHostKt.backHandler = () -> {
+                merchant.clearCredentials();
+                webhook.clearRotation();
+                for (MutableState form : forms) {
+                    form.setValue(Boolean.FALSE);
+                }
+                return true;
+            };
+        }
         oz clipboard = (oz) c.consume(ComposeErrors.clipboard);
         SaWidgets.layout(c, SaLayout.Policy.column(SaLayout.Arrangement.TOP, SaLayout.Alignment.TOP_START),
                 ((SaModifier) m22.Companion).fillMaxWidth(1), (p, pc) -> {
@@ -73,7 +93,6 @@ public final class ProfileScreen {
                         SaControls.iconButton((SaComposer) n, onBack::invoke, new SaModifier(), true, 16L, new ScreenLambda(23));
                         return null;
                     }, null, 16L, 16L);
-                    Triple<String, String, String> keys = (Triple<String, String, String>) credentials.getValue();
                     // Each form in its own group, so opening or closing one leaves the dashboard's node and slots where they were.
                     if (keys != null) {
                         col.startReplaceGroup(-1941);

@@ -17,4 +17,9 @@ class WebhookViewModel(private val repository: HubViewModel, private val snackba
 
     fun rotateWebhookSecret(pin: String) =
         Launcher.c(this, rotating, snackbar, { repository.rotateWebhookSecret(pin) }, {})
+
+    /** Forgets the rotated secret once its form is closed. */
+    fun clearRotation() {
+        rotating.value = PinState()
+    }
 }

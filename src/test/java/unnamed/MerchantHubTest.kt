@@ -66,6 +66,13 @@ class MerchantHubTest : WalletApiTest() {
         click(activity, "API Keys")
         settle(activity) { "Regenerate Keys" in it }
         edits(activity).first().setText("1234")
+        // Back closes the form unsaved; opened again, its PIN is empty.
+        assertTrue(NavHostKt.backHandler.invoke())
+        assertTrue(settle(activity) { "Regenerate Keys" !in it }.contains("API Keys"))
+        click(activity, "API Keys")
+        settle(activity) { "Regenerate Keys" in it }
+        assertEquals("", edits(activity).first().text.toString())
+        edits(activity).first().setText("1234")
         click(activity, "Regenerate Keys")
         val texts = settle(activity) { "Merchant Credentials" in it }
         val new = apiKey()
@@ -84,6 +91,10 @@ class MerchantHubTest : WalletApiTest() {
         click(activity, "Rotate Secret")
         val texts = settle(activity) { it.any { t -> t.startsWith("whsec_") } }
         assertTrue(texts.toString(), texts.any { it.startsWith("whsec_") })
+        // Back closes the form and forgets the secret it showed.
+        assertTrue(NavHostKt.backHandler.invoke())
+        val closed = settle(activity) { "Rotate Secret" !in it }
+        assertTrue(closed.toString(), "Rotate Secret" !in closed && closed.none { it.startsWith("whsec_") })
     }
 
     @Test
