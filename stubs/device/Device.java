@@ -6,13 +6,25 @@
 //   account <email> [name] (the Google account chosen on the device for sign-in) |
 //   deposit <email> <amount> (funds reaching that account's deposit address, credited by the API stand-in) |
 //   charge <holder email> <merchant email> <amount> [description] (a merchant's card terminal charging the card) |
-//   scroll (a swipe up: the first list or page that can go further down scrolls to its end) | quit
+//   scroll (a swipe up: the first list or page that can go further down scrolls to its end) |
+//   wait <seconds> (the phone left alone that long) | mail <email> (the last code mailed to that address) |
+//   allow notifications (the user allows the app's notifications in its settings) |
+//   open <text> (tap the posted notification whose title or text contains <text>) | quit
+// After each command it prints, as a phone shows them, the notifications posted since the last one, the
+// activities the app started (a chooser as the share sheet offers it) and the clipboard's new text.
 package device;
 
 import android.app.Activity;
+import android.app.Instrumentation;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ClipboardManager;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Bundle;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -24,8 +36,12 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 import java.util.function.Consumer;
+import java.util.function.Supplier;
 import unnamed.NavHostKt;
 import walletapi.WalletApiServer;
 
@@ -38,14 +54,31 @@ public final class Device {
     private final Activity activity;
     private final Runnable idle;
     private final Consumer<Bundle> push;
+    private final Runnable allowNotifications;
+    private final Supplier<Intent> started;
     private final PrintStream out;
+    private final NotificationManager notifications;
+    private final ClipboardManager clipboard;
+    /** The notifications already printed. */
+    private final Set<Notification> seen = Collections.newSetFromMap(new IdentityHashMap<>());
+    private boolean copied;
 
-    /** idle runs the main looper's due work; push delivers a data message to the messaging service. */
-    public Device(Activity activity, Runnable idle, Consumer<Bundle> push, PrintStream out) {
+    /**
+     * idle runs the main looper's due work; push delivers a data message to the messaging service;
+     * allowNotifications grants the app's notification permission; started gives the next activity the app
+     * started (or null).
+     */
+    public Device(Activity activity, Runnable idle, Consumer<Bundle> push, Runnable allowNotifications,
+            Supplier<Intent> started, PrintStream out) {
         this.activity = activity;
         this.idle = idle;
         this.push = push;
+        this.allowNotifications = allowNotifications;
+        this.started = started;
         this.out = out;
+        notifications = activity.getSystemService(NotificationManager.class);
+        clipboard = activity.getSystemService(ClipboardManager.class);
+        clipboard.addPrimaryClipChangedListener(() -> copied = true);
     }
 
     /** Starts the wallet API stand-in and points the app at it; gives the server. */
@@ -123,15 +156,36 @@ public final class Device {
                         String[] funds = rest.split("\\s+");
                         api.deposit(funds[0], funds[1]);
                         break;
+                    case "wait":
+                        // The main looper's clock goes on that long, 50 ms an idle.
+                        for (long i = 0; i < Long.parseLong(rest) * 20; i++) {
+                            idle.run();
+                        }
+                        break;
+                    case "mail":
+                        String code = api.mailbox(rest);
+                        out.println(code == null ? "no mail for " + rest : "mail to " + rest + ": your code is " + code);
+                        break;
+                    case "allow":
+                        if (!rest.equals("notifications")) {
+                            throw new IllegalArgumentException("allow notifications");
+                        }
+                        allowNotifications.run();
+                        break;
+                    case "open":
+                        open(rest);
+                        break;
                     default:
                         throw new IllegalArgumentException("commands: screen, tap <text>, type <field> <text>, back, "
                                 + "scan <code>, push key=value ..., shot <file.png>, account <email> [name], "
-                                + "deposit <email> <amount>, charge <holder> <merchant> <amount> [description], scroll, quit");
+                                + "deposit <email> <amount>, charge <holder> <merchant> <amount> [description], scroll, "
+                                + "wait <seconds>, mail <email>, allow notifications, open <text>, quit");
                 }
             } catch (RuntimeException e) {
                 out.println("! " + e.getMessage());
             }
             settle();
+            report();
             print();
         }
     }
@@ -140,6 +194,7 @@ public final class Device {
     private void settle() {
         for (int i = 0; i < 20; i++) {
             idle.run();
+            offer();
             try {
                 Thread.sleep(25);
             } catch (InterruptedException e) {
@@ -148,6 +203,63 @@ public final class Device {
             }
         }
         idle.run();
+    }
+
+    /**
+     * The activities the app started: a single-top launch of the running activity (an opened notification)
+     * reaches it as a new intent; a chooser is printed as the share sheet offers it.
+     */
+    private void offer() {
+        for (Intent intent; (intent = started.get()) != null; ) {
+            if (activity.getComponentName().equals(intent.getComponent())) {
+                new Instrumentation().callActivityOnNewIntent(activity, intent);
+            } else if (Intent.ACTION_CHOOSER.equals(intent.getAction())) {
+                Intent sent = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+                Uri stream = sent.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+                CharSequence title = intent.getCharSequenceExtra(Intent.EXTRA_TITLE);
+                out.println("share: " + (title != null ? title + " — " : "") + sent.getType() + " "
+                        + (stream != null ? stream.getLastPathSegment() : sent.getStringExtra(Intent.EXTRA_TEXT)));
+            }
+        }
+    }
+
+    /** The notifications posted since the last command, and the clipboard's text if a command changed it. */
+    private void report() {
+        for (StatusBarNotification posted : notifications.getActiveNotifications()) {
+            if (seen.add(posted.getNotification())) {
+                out.println("notification: " + title(posted) + " — " + text(posted));
+            }
+        }
+        if (copied && clipboard.hasPrimaryClip()) {
+            out.println("copied: " + clipboard.getPrimaryClip().getItemAt(0).getText());
+        }
+        copied = false;
+    }
+
+    private static CharSequence title(StatusBarNotification posted) {
+        return posted.getNotification().extras.getCharSequence(Notification.EXTRA_TITLE);
+    }
+
+    private static CharSequence text(StatusBarNotification posted) {
+        return posted.getNotification().extras.getCharSequence(Notification.EXTRA_TEXT);
+    }
+
+    /** open <text>: the posted notification's content intent is sent, and an auto-cancel one goes away. */
+    private void open(String text) {
+        for (StatusBarNotification posted : notifications.getActiveNotifications()) {
+            if (String.valueOf(title(posted)).contains(text) || String.valueOf(text(posted)).contains(text)) {
+                try {
+                    posted.getNotification().contentIntent.send();
+                } catch (android.app.PendingIntent.CanceledException e) {
+                    throw new IllegalStateException(e.getMessage(), e);
+                }
+                if ((posted.getNotification().flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+                    notifications.cancel(posted.getTag(), posted.getId());
+                }
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no notification \"" + text + "\"");
     }
 
     private View root() {

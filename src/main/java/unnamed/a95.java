@@ -31,6 +31,10 @@ public final class a95 {
         PinState codeRequest = (PinState) te5.a(resultRepository.k, null, null, composer, 0, 2).getValue();
         if (defaultPin && codeRequest.data != null) {
             resultRepository.k.setValue(new PinState());
+            // The verified code stands for the PIN: the new PIN leads home, not back to the lock (the set-PIN
+            // route's PinSetupLambda unlocks its own entry's view model). The inactivity timer starts again.
+            pinViewModel.loadingFlow.setValue(false);
+            pinViewModel.timerHandler.start();
         }
         String route = token == null ? "auth" : defaultPin ? "set-pin" : codeRequest.data != null ? "forgot-pin" : RouteDefaults.START.route;
         NavHostController navController = NavHostKt.rememberNavController(composer);

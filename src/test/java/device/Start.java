@@ -71,7 +71,8 @@ public class Start {
             }, data -> {
                 FirebaseMessagingService service = (FirebaseMessagingService) Robolectric.buildService(messaging).create().get();
                 service.onMessageReceived(new RemoteMessage(data));
-            }, out).run(in);
+            }, () -> Shadows.shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS),
+                    Shadows.shadowOf(activity)::getNextStartedActivity, out).run(in);
         } finally {
             server.stop();
             System.clearProperty("vovotapesa.api.url");

@@ -7,13 +7,13 @@ import com.dormevo.vovotapesa.VovotapesaApplication
 import com.dormevo.vovotapesa.data.model.SetPinRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
-import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.PinScreensTest.Companion.pinValid
 import unnamed.PinScreensTest.Companion.signIn
 import unnamed.PinScreensTest.Companion.type
 import unnamed.SettingsScreenTest.Companion.click
@@ -59,11 +59,19 @@ class PinLockTest : WalletApiTest() {
     }
 
     @Test
-    fun forgotPinMailsACode() {
+    fun forgotPinMailsACodeThatLeadsToANewPinAndHome() {
         val activity = lockScreen("forgot@example.com")
         settle(activity) { "Forgot PIN?" in it }
         click(activity, "Forgot PIN?")
         waitFor { server.mailbox("forgot@example.com") != null }
-        assertNotNull(server.mailbox("forgot@example.com"))
+        settle(activity) { "Verify Code" in it }
+        type(activity, server.mailbox("forgot@example.com")!!)
+        click(activity, "Verify Code")
+        settle(activity) { "Save Secure PIN" in it }
+        type(activity, "4455", "4455")
+        click(activity, "Save Secure PIN")
+        val home = settle(activity) { "Available Balance" in it }
+        assertTrue(home.toString(), "Available Balance" in home && "App Locked" !in home)
+        assertTrue(pinValid("4455"))
     }
 }

@@ -40,15 +40,15 @@ class SettingsScreenTest : WalletApiTest() {
         }
 
         /** Clicks the nearest clickable view holding the text. */
+        /** Clicks the clickable view around the first text [text] that stands in one (a title may share it). */
         fun click(activity: Activity, text: String) {
+            fun clickable(view: View?): View? = if (view == null || view.isClickable) view else clickable(view.parent as? View)
             fun find(view: View): View? = when {
-                view is TextView && view.text.toString() == text -> view
+                view is TextView && view.text.toString() == text -> clickable(view)
                 view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
                 else -> null
             }
-            var view = find(activity.findViewById<View>(android.R.id.content)!!)!!
-            while (!view.isClickable) view = view.parent as View
-            view.performClick()
+            find(activity.findViewById<View>(android.R.id.content)!!)!!.performClick()
         }
     }
 
