@@ -124,10 +124,15 @@ public final class Device {
                         break;
                     case "push":
                         Bundle data = new Bundle();
-                        for (String pair : rest.split("\\s+")) {
-                            int eq = pair.indexOf('=');
+                        String key = null;
+                        for (String word : rest.split("\\s+")) {
+                            int eq = word.indexOf('=');
                             if (eq > 0) {
-                                data.putString(pair.substring(0, eq), pair.substring(eq + 1));
+                                key = word.substring(0, eq);
+                                data.putString(key, word.substring(eq + 1));
+                            } else if (key != null) {
+                                // A value runs on to the next key=.
+                                data.putString(key, data.getString(key) + " " + word);
                             }
                         }
                         push.accept(data);
