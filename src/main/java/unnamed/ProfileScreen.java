@@ -60,7 +60,6 @@ public final class ProfileScreen {
             PinState state = (PinState) saved.getValue();
             if (state != null && state.data != null && Boolean.TRUE.equals(webhookForm.getValue())) {
                 webhookForm.setValue(Boolean.FALSE);
-                pin.setValue("");
                 merchant.loadDashboard();
             }
             return Unit.INSTANCE;
@@ -107,7 +106,6 @@ public final class ProfileScreen {
                         pinForm(col, "Regenerate API Keys", new ComposableContent(registering, 2), pin, () -> {
                             merchant.regenerateSecret((String) pin.getValue());
                             keysForm.setValue(Boolean.FALSE);
-                            pin.setValue("");
                         });
                     } else if (Boolean.TRUE.equals(rotateForm.getValue())) {
                         col.startReplaceGroup(-1943);
