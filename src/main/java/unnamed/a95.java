@@ -87,7 +87,7 @@ public final class a95 {
         Context context = (Context) ((SaComposer) composer).consume(standin.compose.SaLocal.context);
         if (context instanceof MainActivity && navController.graph != null) {
             MainActivity activity = (MainActivity) context;
-            String requested = activity.requestedRoute.getValue();
+            String requested = (String) te5.a(activity.requestedRoute, null, null, composer, 0, 2).getValue();
             if (requested != null) {
                 activity.requestedRoute.setValue(null);
                 navController.l(navController.graph.entryFor(requested) != null ? requested : "notifications", null);

@@ -55,9 +55,11 @@ public class Start {
             new Device(activity, () -> {
                 // Time goes on as on a device: about a second for each typed command (20 idles of 50 ms).
                 ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
-                // The system's part: an activity the app starts for a result (Google sign-in) runs and answers.
+                // The system's part: an activity the app starts for a result (Google sign-in) runs and answers
+                // (a single-top launch of this activity, an opened notification, reaches it as a new intent).
                 ShadowActivity.IntentForResult request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
-                if (request != null && request.intent.getComponent() != null) {
+                if (request != null && request.intent.getComponent() != null
+                        && !request.intent.getComponent().equals(activity.getComponentName())) {
                     Class<? extends Activity> type;
                     try {
                         type = (Class<? extends Activity>) Class.forName(request.intent.getComponent().getClassName());

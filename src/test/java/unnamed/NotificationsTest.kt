@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Instrumentation
 import android.app.NotificationManager
 import android.content.Intent
 import android.os.Bundle
@@ -69,8 +70,13 @@ class NotificationsTest : WalletApiTest() {
         val opened = shadowOf(posted.contentIntent).savedIntent
         assertEquals("n-7", opened.getStringExtra("notification_id"))
         assertEquals(MainActivity::class.java.name, opened.component!!.className)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, opened).setup().get()
+        // The running app (single top) gets the opened notification as a new intent; back shows home again.
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(settle(activity) { "Recent Transactions" in it }.contains("Recent Transactions"))
+        Instrumentation().callActivityOnNewIntent(activity, opened)
         assertTrue(settle(activity) { "Mark all read" in it }.contains("Mark all read"))
+        assertTrue(NavHostKt.backHandler.invoke())
+        assertTrue(settle(activity) { "Recent Transactions" in it }.contains("Recent Transactions"))
     }
 
     @Test
