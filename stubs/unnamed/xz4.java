@@ -1,5 +1,5 @@
 // Stand-in: Compose's scroll state and verticalScroll under the R8 name the code uses (b rememberScrollState,
-// c verticalScroll): the core scrolls the view itself, so the state only marks the scroll.
+// c verticalScroll): the core scrolls the view itself; a ScrollState (read as a list state) follows it.
 package unnamed;
 
 import standin.compose.SaModifier;
@@ -19,6 +19,9 @@ public final class xz4 {
     }
 
     public static Modifier c(m22 modifier, Object state, boolean enabled) {
-        return (Modifier) ((SaModifier) modifier).verticalScroll(enabled);
+        SaModifier scrolled = ((SaModifier) modifier).verticalScroll(enabled);
+        // A state the code reads as a list state learns which of the column's children are on screen.
+        return (Modifier) (state instanceof ListScrollState
+                ? scrolled.with(new SaModifier.ViewWatch(((ListScrollState) state)::follow)) : scrolled);
     }
 }

@@ -198,7 +198,9 @@ public class SaNode {
             Function0<?> onClick = spec.clickable.onClick;
             view.setOnClickListener(v -> onClick.invoke());
             view.setEnabled(spec.clickable.enabled);
-        } else {
+        } else if (view.hasOnClickListeners()) {
+            // Only when it changes: a view that stops being clickable loses focus, and the focus that comes
+            // back would scroll its page to the first clickable view.
             view.setOnClickListener(null);
             view.setClickable(false);
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -97,11 +98,28 @@ class WalletTabsTest : WalletApiTest() {
         click(activity, "See All")
         val firstPage = settle(activity) { "Transaction History" in it && "+ 6.00" in it }
         assertTrue(firstPage.toString(), "+ 5.00" !in firstPage)
+        scrollToEnd(activity)
+        val more = settle(activity) { "+ 1.00" in it }
+        assertTrue(more.toString(), "+ 1.00" in more && "+ 5.00" in more)
+    }
+
+    @Test
+    fun homeLoadsTheNextPageAtItsEnd() {
+        signIn("zuri@example.com", "Zuri")
+        repeat(25) { server.deposit("zuri@example.com", "${it + 1}") }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val firstPage = settle(activity) { "Hello, Zuri" in it && "+ 6.00" in it }
+        assertTrue(firstPage.toString(), "+ 6.00" in firstPage && "+ 5.00" !in firstPage)
+        scrollToEnd(activity)
+        val more = settle(activity) { "+ 1.00" in it }
+        assertTrue(more.toString(), "+ 1.00" in more && "+ 5.00" in more)
+    }
+
+    /** A swipe up to the end of the first scrolling list or page on screen. */
+    private fun scrollToEnd(activity: Activity) {
         fun list(view: View): ScrollView? = view as? ScrollView
             ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { list(g.getChildAt(it)) } }
         val scroll = list(activity.findViewById<View>(android.R.id.content)!!)!!
         scroll.scrollTo(0, scroll.getChildAt(0).height)
-        val more = settle(activity) { "+ 1.00" in it }
-        assertTrue(more.toString(), "+ 1.00" in more && "+ 5.00" in more)
     }
 }
