@@ -175,14 +175,11 @@ class ApiRequestContinuation : BaseSuspendLambda, SingleArgFunction {
             }
             val looper = Looper.myLooper()
             val handler: Handler? = view.handler
-            // Same looper rule as dismiss: the show runnable is cached on the host and posted,
+            // Same looper rule as dismiss: the show runnable is stored on the host and posted,
             // otherwise the action mode starts right here.
             if (looper !== handler?.looper) {
-                var show = host.showRunnable
-                if (show == null) {
-                    show = ShowToolbarRunnable(host, menu, completion, 0)
-                    host.showRunnable = show
-                }
+                val show = ShowToolbarRunnable(host, menu, completion, 0)
+                host.showRunnable = show
                 view.post(show)
             } else {
                 // If startActionMode returns null, the coroutine ends at once, with no await and
