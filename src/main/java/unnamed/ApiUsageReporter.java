@@ -28,7 +28,7 @@ public final class ApiUsageReporter {
     /**
      * Creates the instance on first call. Later calls return it and ignore their config.
      */
-    public static ApiUsageReporter getInstance(ServiceContext config) {
+    public static synchronized ApiUsageReporter getInstance(ServiceContext config) {
         if (instance == null) {
             instance = new ApiUsageReporter(config.context, config);
         }
