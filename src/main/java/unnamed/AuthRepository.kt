@@ -71,7 +71,7 @@ class AuthRepository(
             // saveUser sets the PIN flag again from the user, so the user's value wins over the
             // one set above.
             saveUser(data.user)
-            data.tokens.access!!
+            token
         }
     }
 
@@ -94,6 +94,7 @@ class AuthRepository(
 
     fun saveUser(user: User) {
         storeHolder.storage.putString(KEY_USER_DATA, AppRepository.json.encodeToString(user))
+        userState.value = user
         setHasDefaultPin(user.hasDefaultPin)
     }
 
