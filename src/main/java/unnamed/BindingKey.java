@@ -33,6 +33,9 @@ public final class BindingKey {
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
+            if (!(other instanceof BindingKey)) {
+                return false;
+            }
             BindingKey otherKey = (BindingKey) other;
             if (!this.type.equals(otherKey.type) || !Checks.areEqual(this.scope, otherKey.scope)) {
                 return false;
