@@ -146,6 +146,8 @@ internal suspend fun CoroutineScope.requestCoroutine(
             val sy1 = PinState(errorMessage = s)
             state.value =sy1
             snackbar?.showMessage(s, rt,successMessage)
+
+            onError(Exception(s))
         }
     } else {
         // A failed request shows the exception text, or the default text when it has none.

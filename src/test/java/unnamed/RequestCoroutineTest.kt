@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Looper
 import com.dormevo.vovotapesa.data.model.SetPinRequest
+import com.dormevo.vovotapesa.data.remote.ApiResponse
 import java.time.Duration
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
@@ -35,6 +36,11 @@ class RequestCoroutineTest : WalletApiTest() {
         requestCoroutine({ NetworkUtils.safeApiCall { api.setPin(SetPinRequest("1111", "5555")) } }, state, snackbar, "top", {}, {})
         assertEquals(PinState(errorMessage = "The current PIN is incorrect."), state.value)
         assertEquals(listOf("The current PIN is incorrect.", Direction.ERROR), listOf(snackbar.message.value, snackbar.status.value))
+
+        // A refusal that arrives as an answer, not as an error status, reaches the caller too.
+        var refused: Throwable? = null
+        requestCoroutine({ Result.success(ApiResponse<Unit>(false, "Daily limit reached.")) }, state, snackbar, "top", {}, { refused = it })
+        assertEquals("Daily limit reached.", refused?.message)
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         assertEquals(listOf(false, ""), listOf(snackbar.isLoading.value, snackbar.message.value))
