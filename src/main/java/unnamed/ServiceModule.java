@@ -346,7 +346,7 @@ public final class ServiceModule implements s60, a30, fz2, cb0, dk3, co2, dp, r7
             double pow = Math.pow(10.0d, 2);
             long scaled = az1.f(parsed * pow);
             long divisor = (long) pow;
-            amount = scaled / divisor + "." + di3.I(2, String.valueOf(scaled % divisor));
+            amount = (scaled < 0 ? "-" : "") + Math.abs(scaled / divisor) + "." + di3.I(2, String.valueOf(Math.abs(scaled % divisor)));
         } catch (Exception ignored) {
             // Unparseable input is returned unchanged
         }
