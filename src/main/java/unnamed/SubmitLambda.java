@@ -25,7 +25,7 @@ public final class SubmitLambda implements Function0<Object> {
     public Object invoke() {
         String noteText = (String) note.getValue();
         viewModel.sendPayment(new SendRequest((String) pin.getValue(), (String) amount.getValue(), (String) email.getValue(), null,
-                noteText.isEmpty() ? null : noteText));
+                noteText.trim().isEmpty() ? null : noteText));
         return Unit.INSTANCE;
     }
 }
