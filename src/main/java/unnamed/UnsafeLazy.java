@@ -8,7 +8,7 @@ import java.io.Serializable;
 public final class UnsafeLazy implements Lazy, Serializable {
 
     public NoArgFunction initializer;
-    public Object value;
+    public Object value = Sentinels.UNINITIALIZED;
 
     @Override
     public boolean isInitialized() {
