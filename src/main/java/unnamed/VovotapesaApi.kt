@@ -276,15 +276,17 @@ class VovotapesaApi(private val client: HttpClient) {
             val element = json.parseToJsonElement(body)
 
             // Check if it is explicitly wrapped in the "success/data" structure
-            if (element is JsonObject && element.containsKey("success") && element.containsKey("data")) {
+            if (element is JsonObject && element.containsKey("success") &&
+                (element.containsKey("data") || (element["success"] as? JsonPrimitive)?.content == "false")
+            ) {
                 // It is the wrapped structure
                 json.decodeFromJsonElement(ApiResponse.serializer(serializer<T>()), element)
             } else {
                 // Otherwise decode the raw object as T and wrap it as a success.
                 val data = json.decodeFromJsonElement(serializer<T>(), element)
                 // A raw body counts as a success whenever it decodes as T, whatever the status
-                // code. An object that has "success" but no "data" also takes this path and is
-                // decoded as T.
+                // code. An object whose "success" is not false but has no "data" also takes this
+                // path and is decoded as T.
                 ApiResponse(success = true, data = data)
             }
         } catch (e: Exception) {
