@@ -15,6 +15,9 @@ public final class LocaleWrapper {
 
     @Override
     public boolean equals(Object o) {
+        if (!(o instanceof LocaleWrapper)) {
+            return false;
+        }
         LocaleWrapper other = (LocaleWrapper) o;
         LocaleList otherLocales = other.locales;
         return this.locales.equals(otherLocales);
