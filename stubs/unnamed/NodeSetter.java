@@ -2,6 +2,8 @@
 // every value is a y40 setter, but INSTANCE: the empty semantics block SwitchFunction case 1 remembers.
 package unnamed;
 
+import kotlin.Unit;
+
 public interface NodeSetter extends t2, vc {
     NodeSetter INSTANCE = new Empty();
     /** The colour-to-vector function of FlowCollectingNode's colour converter; no file shows it as a setter, so it is the empty one. */
@@ -10,7 +12,7 @@ public interface NodeSetter extends t2, vc {
     final class Empty implements NodeSetter, c11 {
         @Override
         public Object invoke(Object receiver) {
-            return az3.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@
 // hide job completes, calls the dismiss callback if the sheet is no longer visible.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class a22 implements SingleArgFunction {
     public final jc3 state;
     public final r01 callback;
@@ -18,6 +20,6 @@ public final class a22 implements SingleArgFunction {
         if (state.c() == kc3.Hidden) {
             callback.invoke();
         }
-        return az3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ class AnimatedFloatUpdate(
         val velocity = this.velocity
         val update = AnimatedFloatUpdate(resultHolder, flingPerformer, controller, velocity, completion)
         update.target = dragScope
-        return update.invokeSuspend(UnitValue.INSTANCE)
+        return update.invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -59,6 +59,6 @@ class AnimatedFloatUpdate(
         }
         // performFling's result must be a Number.
         holder.value = (outcome as Number).toFloat()
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

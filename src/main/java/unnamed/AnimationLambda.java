@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.concurrent.CancellationException;
 
 public final class AnimationLambda implements ObjectFunction {
@@ -45,7 +46,7 @@ public final class AnimationLambda implements ObjectFunction {
                     // since the previous frame.
                     holder.value = ((Number) valueState.getValue()).floatValue();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 DeltaConsumer deltaConsumer = this.decay;
                 AnimationFrame decayFrame = (AnimationFrame) obj;
@@ -67,7 +68,7 @@ public final class AnimationLambda implements ObjectFunction {
                 }
                 // The holder advances only by what was consumed, not by the full delta.
                 decayHolder.value += consumed;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

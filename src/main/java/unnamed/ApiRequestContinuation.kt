@@ -68,7 +68,7 @@ class ApiRequestContinuation : BaseSuspendLambda, SingleArgFunction {
      * again while an earlier run is suspended.
      */
     override fun invoke(p1: Any?): Any? {
-        return (create(p1 as CoroutineContinuation?) as ApiRequestContinuation).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1 as CoroutineContinuation?) as ApiRequestContinuation).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -121,7 +121,7 @@ class ApiRequestContinuation : BaseSuspendLambda, SingleArgFunction {
                 state.onSettled(closest)
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -133,7 +133,7 @@ class ApiRequestContinuation : BaseSuspendLambda, SingleArgFunction {
         val shownState = host.shownState
         val view: View = host.view
         val step = label
-        val done = UnitValue.INSTANCE
+        val done = Unit
 
         // hides the toolbar on the view's thread and forgets the pending show request
         fun dismiss() {
@@ -222,7 +222,7 @@ class ApiRequestContinuation : BaseSuspendLambda, SingleArgFunction {
         val pending = second as PendingRequest
         val active = (first as ActiveSlotOwner).active
         val step = label
-        val done = UnitValue.INSTANCE
+        val done = Unit
         if (step != 0) {
             if (step != 1) {
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")

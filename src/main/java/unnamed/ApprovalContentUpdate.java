@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of ApprovalContent: composes the card payment result again with the arguments and
  * the flags it was first called with.
@@ -27,6 +29,6 @@ public final class ApprovalContentUpdate implements g11 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ApprovalContentUtil.ApprovalContent(status, title, subtitle, details, onDone, (UiComposer) composer, la5.f(changed | 1));
-        return az3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Top bar of the card payment result ("card-payment-status"): its title and, for an approved
  * payment, a share action (its icon ScreenLambda 15, "Share Receipt") that hands the amount, the merchant
@@ -27,7 +29,7 @@ public final class ApprovalHeader implements g11 {
         if (e.O(changed & 1, (changed & 3) != 2)) {
             g11 title = (c, ch) -> {
                 br3.b("Payment Status", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, q25.b((h50) c).g, (h50) c, 6, 0, 131070);
-                return az3.a;
+                return Unit.INSTANCE;
             };
             h11 actions = null;
             if (approved) {
@@ -35,13 +37,13 @@ public final class ApprovalHeader implements g11 {
                 g11 icon = new ScreenLambda(15);
                 actions = (scope, c, ch) -> {
                     br4.a(share, null, true, null, null, icon, (h50) c, 0, 0);
-                    return az3.a;
+                    return Unit.INSTANCE;
                 };
             }
             kf.c(title, null, null, actions, 0.0F, null, null, null, e, 6);
         } else {
             e.R();
         }
-        return az3.a;
+        return Unit.INSTANCE;
     }
 }

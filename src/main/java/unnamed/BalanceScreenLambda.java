@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.dormevo.vovotapesa.data.model.Balance;
 
 /**
@@ -23,7 +24,7 @@ public final class BalanceScreenLambda implements h11 {
         int kind = this.getKind;
         a23 empty = g50.b;
         rn start = d4.n;
-        az3 unit = az3.a;
+        Unit unit = Unit.INSTANCE;
         Object thumbnail = this.thumbnail;
         Object chart = this.chart;
         n52 loadVideo = this.loadVideo;

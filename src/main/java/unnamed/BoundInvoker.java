@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BoundInvoker extends zm1 implements g11 {
     public final boolean flag;
     public final m22 key;
@@ -24,6 +26,6 @@ public final class BoundInvoker extends zm1 implements g11 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         tw3.b(this.flag, this.key, this.store, this.config, this.name, this.options, (h50) composer, la5.f(1572871));
-        return az3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import io.ktor.client.plugins.websocket.BuildersKt;
 
 import java.util.Map;
@@ -8,7 +9,7 @@ import java.util.concurrent.CancellationException;
 
 /**
  * One function type for many closures: caseId picks the body, receiver and argument are captured,
- * p0 is the call argument. Returns UnitResult unless a case returns its own value.
+ * p0 is the call argument. Returns Unit unless a case returns its own value.
  */
 public final class CaseLambda implements SingleArgFunction {
     public final int caseId;
@@ -58,7 +59,7 @@ public final class CaseLambda implements SingleArgFunction {
                 OverlayState spinnersOverlay = (OverlayState) this.receiver;
                 PendingAction bsd = (PendingAction) this.argument;
                 Emission emitter2 = (Emission) p0;
-                UnitResult result = UnitResult.INSTANCE;
+                Unit result = Unit.INSTANCE;
 
                 // The running job is cancelled before the reference is cleared, so it cannot keep
                 // running unreferenced.
@@ -72,7 +73,7 @@ public final class CaseLambda implements SingleArgFunction {
                 // resume it a second time.
                 Waiter waiter = ((PendingAction) bsd).waiter;
                 if (waiter != null) {
-                    waiter.resume(UnitResult.INSTANCE);
+                    waiter.resume(Unit.INSTANCE);
                 }
                 ((PendingAction) bsd).waiter = null;
 
@@ -499,7 +500,7 @@ public final class CaseLambda implements SingleArgFunction {
                     flow.compareAndSet(null, shutDown);
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 TransitionHolder initialScreen = (TransitionHolder) this.receiver;
@@ -531,6 +532,6 @@ public final class CaseLambda implements SingleArgFunction {
             } break;
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws one of seven button bodies chosen by variant. Values 0 to 5 each have a case, and any
  * other value falls to the default withdrawal body.
@@ -32,7 +34,7 @@ public final class ComposableContent implements h11 {
                 // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear: 16
                 // gives false, while 17 and 0 give true. When O returns false nothing is drawn.
                 if (composerImpl.O(intValue & 1, (intValue & 17) != 16)) {
-                    az3 unit = az3.a;
+                    Unit unit = Unit.INSTANCE;
                     sg3 state = this.loadingState;
                     se2 marker = k50.a;
                     // Read on every invocation, so a change in loading shows the next time this
@@ -54,14 +56,14 @@ public final class ComposableContent implements h11 {
                 // Reached only when O returns false. R is called instead of drawing, and the same
                 // unit value is still returned.
                 composerImpl.R();
-                return az3.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 h50 composer = (h50) composerObject;
                 int intValue = (Integer) changedObject;
                 e21 composerImpl = (e21) composer;
                 if (composerImpl.O(intValue & 1, (intValue & 17) != 16)) {
-                    az3 unit = az3.a;
+                    Unit unit = Unit.INSTANCE;
                     sg3 state = this.loadingState;
                     se2 marker = k50.a;
                     boolean loading = ((PinState) state.getValue()).isLoading;
@@ -78,14 +80,14 @@ public final class ComposableContent implements h11 {
                     return unit;
                 }
                 composerImpl.R();
-                return az3.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 h50 composer = (h50) composerObject;
                 int intValue = (Integer) changedObject;
                 e21 composerImpl = (e21) composer;
                 if (composerImpl.O(intValue & 1, (intValue & 17) != 16)) {
-                    az3 unit = az3.a;
+                    Unit unit = Unit.INSTANCE;
                     sg3 state = this.loadingState;
                     se2 marker = k50.a;
                     boolean loading = ((PinState) state.getValue()).isLoading;
@@ -102,14 +104,14 @@ public final class ComposableContent implements h11 {
                     return unit;
                 }
                 composerImpl.R();
-                return az3.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 h50 composer = (h50) composerObject;
                 int intValue = (Integer) changedObject;
                 e21 composerImpl = (e21) composer;
                 if (composerImpl.O(intValue & 1, (intValue & 17) != 16)) {
-                    az3 unit = az3.a;
+                    Unit unit = Unit.INSTANCE;
                     sg3 state = this.loadingState;
                     se2 marker = k50.a;
                     boolean loading = ((PinState) state.getValue()).isLoading;
@@ -125,14 +127,14 @@ public final class ComposableContent implements h11 {
                     return unit;
                 }
                 composerImpl.R();
-                return az3.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 h50 composer = (h50) composerObject;
                 int intValue = (Integer) changedObject;
                 e21 composerImpl = (e21) composer;
                 if (composerImpl.O(intValue & 1, (intValue & 17) != 16)) {
-                    az3 unit = az3.a;
+                    Unit unit = Unit.INSTANCE;
                     sg3 state = this.loadingState;
                     se2 marker = k50.a;
                     boolean loading = ((PinState) state.getValue()).isLoading;
@@ -155,14 +157,14 @@ public final class ComposableContent implements h11 {
                     return unit;
                 }
                 composerImpl.R();
-                return az3.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 h50 composer = (h50) composerObject;
                 int intValue = (Integer) changedObject;
                 e21 composerImpl = (e21) composer;
                 if (composerImpl.O(intValue & 1, (intValue & 17) != 16)) {
-                    az3 unit = az3.a;
+                    Unit unit = Unit.INSTANCE;
                     sg3 state = this.loadingState;
                     se2 marker = k50.a;
                     boolean loading = ((PinState) state.getValue()).isLoading;
@@ -179,7 +181,7 @@ public final class ComposableContent implements h11 {
                     return unit;
                 }
                 composerImpl.R();
-                return az3.a;
+                return Unit.INSTANCE;
             }
             // Covers variant 6 and every value outside 0 to 5.
             default: {
@@ -187,7 +189,7 @@ public final class ComposableContent implements h11 {
                 int intValue = (Integer) changedObject;
                 e21 composerImpl = (e21) composer;
                 if (composerImpl.O(intValue & 1, (intValue & 17) != 16)) {
-                    az3 unit = az3.a;
+                    Unit unit = Unit.INSTANCE;
                     sg3 state = this.loadingState;
                     se2 marker = k50.a;
                     boolean loading = ((PinState) state.getValue()).isLoading;
@@ -206,7 +208,7 @@ public final class ComposableContent implements h11 {
                     return unit;
                 }
                 composerImpl.R();
-                return az3.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableContentFunction implements g11 {
     public final m22 modifier;
     public final za3 shape;
@@ -76,6 +78,6 @@ public final class ComposableContentFunction implements g11 {
         } else {
             composerImpl.R();
         }
-        return az3.a;
+        return Unit.INSTANCE;
     }
 }

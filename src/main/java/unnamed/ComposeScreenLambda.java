@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import io.ktor.client.plugins.HttpRequestRetryConfig;
 import io.ktor.client.plugins.HttpRetryModifyRequestContext;
 
@@ -22,7 +23,7 @@ public final class ComposeScreenLambda implements g11 {
     @Override
     public final Object invoke(Object first, Object second) {
         tn boxAlignment = d4.f;
-        az3 unit = az3.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.lambdaId) {
             case 0: {
                 h50 composer = (h50) first;

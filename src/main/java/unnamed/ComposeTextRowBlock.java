@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of ComposeTextRow: composes the row again with the flags it was first called with.
  */
@@ -23,6 +25,6 @@ public final class ComposeTextRowBlock implements g11 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ComposeTextRowsKt.ComposeTextRow(label, value, emphasized, (h50) composer, changed | 1, defaults);
-        return az3.a;
+        return Unit.INSTANCE;
     }
 }

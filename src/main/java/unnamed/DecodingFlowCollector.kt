@@ -32,7 +32,7 @@ class DecodingFlowCollector(
             if (step != 1) {
                 if (step == 2) {
                     ResultChecks.throwOnFailure(outcome)
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -72,6 +72,6 @@ class DecodingFlowCollector(
         if (collector.emit(outcome, frame) == suspended) {
             return suspended
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Dialog;
 
 /**
@@ -35,7 +36,7 @@ public final class DialogLambda extends zm1 implements c11 {
                     lifecycle.t.invoke();
                 }
 
-                az3 unit = az3.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -40,7 +41,7 @@ public final class DispatchLambda implements r01 {
     }
 
     /**
-     * Cases that break return az3.a; the others return their own value. Any Throwable, checked
+     * Cases that break return Unit.INSTANCE; the others return their own value. Any Throwable, checked
      * ones included, leaves unchanged through sneakyThrow.
      */
     @Override
@@ -49,7 +50,7 @@ public final class DispatchLambda implements r01 {
             int i = this.kind;
             Object obj = this.argument;
             Object obj2 = this.receiver;
-            az3 unit = az3.a;
+            Unit unit = Unit.INSTANCE;
             switch (i) {
                 case 0:
                     ((gw2) obj2).p = ((r01) obj).invoke();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Rect;
 import android.view.KeyEvent;
 
@@ -33,16 +34,16 @@ public final class DispatchLambda2 extends zm1 implements r01 {
                 return resolveBounds((r01) this.getName, (sa2) this.loadVideo);
             case 3:
                 ((nt) this.getName).r.invoke((ot) this.loadVideo);
-                return az3.a;
+                return Unit.INSTANCE;
             case 4:
                 ((uj0) this.getName).e((u62) this.loadVideo, false);
-                return az3.a;
+                return Unit.INSTANCE;
             case 5:
                 ((gw2) this.getName).p = ((dx0) this.loadVideo).x0();
-                return az3.a;
+                return Unit.INSTANCE;
             case 6:
                 ((j61) this.getName).d((l22) this.loadVideo);
-                return az3.a;
+                return Unit.INSTANCE;
             case 7:
                 return collectSemantics((bo1) this.getName, (gw2) this.loadVideo);
             case 8:
@@ -57,7 +58,7 @@ public final class DispatchLambda2 extends zm1 implements r01 {
      * The block writes into the shared scope first. Shape and clip are then compared with the
      * values last stored on the coordinator.
      */
-    private static final az3 updateLayerProperties(c11 block, sa2 coordinator) {
+    private static final Unit updateLayerProperties(c11 block, sa2 coordinator) {
         jz2 scope = sa2.b0;
         block.invoke(scope);
         boolean sameShape = jh1.b(coordinator.S, scope.D);
@@ -82,7 +83,7 @@ public final class DispatchLambda2 extends zm1 implements r01 {
         coordinator.U = true;
         // Recomputed after the block so that it reflects the shape the block just set.
         scope.J = scope.D.a(scope.F, scope.H, scope.G);
-        return az3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -108,7 +109,7 @@ public final class DispatchLambda2 extends zm1 implements r01 {
         return bounds;
     }
 
-    public static final az3 collectSemantics(bo1 layoutNode, gw2 intersectedNode) {
+    public static final Unit collectSemantics(bo1 layoutNode, gw2 intersectedNode) {
         na2 chain = layoutNode.T;
         // The aggregate kind set lets the whole walk be skipped when no node in the chain carries
         // bit 8.
@@ -171,10 +172,10 @@ public final class DispatchLambda2 extends zm1 implements r01 {
                 }
             }
         }
-        return az3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final az3 updateScrollPositions(final y43 state, final d7 delegate) {
+    private static final Unit updateScrollPositions(final y43 state, final d7 delegate) {
         t43 startTextBinder = state.t;
         t43 endTextBinder = state.u;
         Float start = state.r;
@@ -237,6 +238,6 @@ public final class DispatchLambda2 extends zm1 implements r01 {
         if (endTextBinder != null) {
             state.s = (Float) endTextBinder.a.invoke();
         }
-        return az3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.dormevo.vovotapesa.data.model.Merchant;
 import com.dormevo.vovotapesa.data.model.WalletInfo;
 
@@ -47,7 +48,7 @@ public final class DispatchLambda3 implements r01 {
                 do {
                     current = counter.get();
                 } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == expected ? current - 1 : current));
-                return az3.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 gu3 state = (gu3) this.first;
@@ -59,7 +60,7 @@ public final class DispatchLambda3 implements r01 {
                     la5.c(scope, null, new rf(state, null, 1), 3);
                     visible.setValue(Boolean.FALSE);
                 }
-                return az3.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 dq node = (dq) this.first;
@@ -85,13 +86,13 @@ public final class DispatchLambda3 implements r01 {
                 rz3 offsetHolder = (rz3) this.second;
                 gq bounds = (gq) this.third;
                 wp requests = container.t;
-                az3 unit;
+                Unit unit;
                 int one;
                 // resume every pending request whose rectangle is already visible
                 while (true) {
                     s52 pending = requests.a;
                     int size = pending.r;
-                    unit = az3.a;
+                    unit = Unit.INSTANCE;
                     one = 1;
                     if (size == 0) {
                         break;
@@ -294,6 +295,6 @@ public final class DispatchLambda3 implements r01 {
             }
         }
         // Cases that break instead of returning end here with the same unit result.
-        return az3.a;
+        return Unit.INSTANCE;
     }
 }

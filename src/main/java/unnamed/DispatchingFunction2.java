@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.RectF;
 
 import com.dormevo.vovotapesa.MainActivity;
@@ -120,10 +121,10 @@ public final class DispatchingFunction2 implements g11 {
          }
       }
       if (continuation != null) {
-         az3 unit = az3.a;
+         Unit unit = Unit.INSTANCE;
          ((ou) continuation).resumeWith(unit);
       }
-      return az3.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -299,9 +300,9 @@ public final class DispatchingFunction2 implements g11 {
          }
       }
       if (channel != null) {
-         channel.l(az3.a);
+         channel.l(Unit.INSTANCE);
       }
-      return az3.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -342,7 +343,7 @@ public final class DispatchingFunction2 implements g11 {
                if (observer.c()) {
                   ((c11) observer.c).invoke(new NotifyTask(0, observer));
                }
-               return az3.a;
+               return Unit.INSTANCE;
             }
          } while (pending.get() == current);
       }
@@ -399,7 +400,7 @@ public final class DispatchingFunction2 implements g11 {
                } else {
                   impl.R();
                }
-               return az3.a;
+               return Unit.INSTANCE;
             }
          case 1:
             {
@@ -422,7 +423,7 @@ public final class DispatchingFunction2 implements g11 {
                } else {
                   impl.R();
                }
-               return az3.a;
+               return Unit.INSTANCE;
             }
          case 3:
             {
@@ -534,7 +535,7 @@ public final class DispatchingFunction2 implements g11 {
                } else {
                   impl.R();
                }
-               return az3.a;
+               return Unit.INSTANCE;
             }
          case 4:
             {
@@ -561,7 +562,7 @@ public final class DispatchingFunction2 implements g11 {
                if (arg2 instanceof hv2) {
                   ((hv2) arg2).c();
                }
-               return az3.a;
+               return Unit.INSTANCE;
             }
          case 5:
             {
@@ -569,7 +570,7 @@ public final class DispatchingFunction2 implements g11 {
                h50 composer = (h50) arg;
                ((Integer) arg2).getClass();
                fd4.d(painter, composer, la5.f(1));
-               return az3.a;
+               return Unit.INSTANCE;
             }
          case 6:
             {
@@ -606,7 +607,7 @@ public final class DispatchingFunction2 implements g11 {
                } else {
                   impl.R();
                }
-               return az3.a;
+               return Unit.INSTANCE;
             }
          case 7:
             {
@@ -677,7 +678,7 @@ public final class DispatchingFunction2 implements g11 {
                } else {
                   impl.R();
                }
-               return az3.a;
+               return Unit.INSTANCE;
             }
          case 9:
             {
@@ -690,7 +691,7 @@ public final class DispatchingFunction2 implements g11 {
                   throw null;
                }
                impl.R();
-               return az3.a;
+               return Unit.INSTANCE;
             }
          case 10:
             {
@@ -705,7 +706,7 @@ public final class DispatchingFunction2 implements g11 {
                } else {
                   impl.R();
                }
-               return az3.a;
+               return Unit.INSTANCE;
             }
          case 11:
             {
@@ -713,14 +714,14 @@ public final class DispatchingFunction2 implements g11 {
                h50 composer = (h50) arg;
                ((Integer) arg2).getClass();
                holder.a(composer, la5.f(1));
-               return az3.a;
+               return Unit.INSTANCE;
             }
          case 12:
             {
                fo3 pointerHolder = (fo3) this.captured;
                mp2 change = (mp2) arg;
                pointerHolder.e(((tc2) arg2).a);
-               return az3.a;
+               return Unit.INSTANCE;
             }
          case 13:
             {
@@ -753,7 +754,7 @@ public final class DispatchingFunction2 implements g11 {
                } else {
                   impl.R();
                }
-               return az3.a;
+               return Unit.INSTANCE;
             }
          case 14:
             {
@@ -804,7 +805,7 @@ public final class DispatchingFunction2 implements g11 {
                } else {
                   impl.R();
                }
-               return az3.a;
+               return Unit.INSTANCE;
             }
          case 15:
             {
@@ -833,7 +834,7 @@ public final class DispatchingFunction2 implements g11 {
                } else {
                   impl.R();
                }
-               return az3.a;
+               return Unit.INSTANCE;
             }
          case 16:
             {
@@ -841,7 +842,7 @@ public final class DispatchingFunction2 implements g11 {
                h50 composer = (h50) arg;
                ((Integer) arg2).getClass();
                holder.b(composer, la5.f(1));
-               return az3.a;
+               return Unit.INSTANCE;
             }
          case 17:
             {
@@ -892,7 +893,7 @@ public final class DispatchingFunction2 implements g11 {
                            int slotCount = 8 - (~(groupIndex - lastChannelIndex) >>> 31);
                            for (int slotIndex = 0; slotIndex < slotCount; slotIndex++) {
                               if ((slots & 0xffL) < 128L) {
-                                 ((x83) channelElements[(groupIndex << 3) + slotIndex]).l(az3.a);
+                                 ((x83) channelElements[(groupIndex << 3) + slotIndex]).l(Unit.INSTANCE);
                               }
                               slots >>= 8;
                            }
@@ -909,7 +910,7 @@ public final class DispatchingFunction2 implements g11 {
                   // b() runs only after every channel has been sent Unit.
                   observer.s.b();
                }
-               return az3.a;
+               return Unit.INSTANCE;
             }
          case 18:
             {
@@ -924,7 +925,7 @@ public final class DispatchingFunction2 implements g11 {
                } else {
                   impl.R();
                }
-               return az3.a;
+               return Unit.INSTANCE;
             }
          case 19:
             {
@@ -1088,7 +1089,7 @@ public final class DispatchingFunction2 implements g11 {
                } else {
                   impl.R();
                }
-               return az3.a;
+               return Unit.INSTANCE;
             }
          case 20:
             {
@@ -1107,7 +1108,7 @@ public final class DispatchingFunction2 implements g11 {
                   t51.b(headerValue, name);
                   headers.b(name, headerValue);
                }
-               return az3.a;
+               return Unit.INSTANCE;
             }
          case 21:
             return resumeCollectors(arg, arg2);
@@ -1130,7 +1131,7 @@ public final class DispatchingFunction2 implements g11 {
                // a() is called on the change before the event position is stored.
                change.a();
                frameSink.p = event.a;
-               return az3.a;
+               return Unit.INSTANCE;
             }
          case 25:
             return computeSheetState(arg, arg2);
@@ -1146,7 +1147,7 @@ public final class DispatchingFunction2 implements g11 {
                name.getClass();
                list.getClass();
                formatterSink.g(name, (Iterable) list);
-               return az3.a;
+               return Unit.INSTANCE;
             }
          default:
             {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draw step that keeps the brush, source offset, size and color filter.
  */
@@ -22,6 +24,6 @@ public final class DrawLayerAction implements SingleArgFunction {
         // Content is drawn first so the brush is painted on top of it.
         drawScope.drawContent();
         DrawOps.drawBrush(drawScope, this.brush, this.$srcOffset, this.$srcSize, 0.0f, this.$colorFilter, null, 104);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

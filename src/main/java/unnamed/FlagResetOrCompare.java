@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlagResetOrCompare implements r01 {
     public final int index;
     public final n52 first;
@@ -36,6 +38,6 @@ public final class FlagResetOrCompare implements r01 {
         }
         this.first.setValue(Boolean.FALSE);
         this.second.setValue(Boolean.FALSE);
-        return az3.a;
+        return Unit.INSTANCE;
     }
 }

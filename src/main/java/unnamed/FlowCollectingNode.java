@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 public final class FlowCollectingNode extends DelegatingModifierNode implements LocalConsumerNode {
@@ -51,7 +52,7 @@ public final class FlowCollectingNode extends DelegatingModifierNode implements 
         if (result == CoroutineState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

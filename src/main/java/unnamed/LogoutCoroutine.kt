@@ -18,7 +18,7 @@ class LogoutCoroutine(
     }
 
     override fun invoke(p0: Any?): Any? {
-        return (create(p0 as CoroutineContinuation?) as LogoutCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p0 as CoroutineContinuation?) as LogoutCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -37,7 +37,7 @@ class LogoutCoroutine(
                 store.remove("last_active_time")
                 source.setLoggedIn(false)
                 source.userState.value = null
-                val response: Any = ApiResponse(true, "Logout successfully", UnitValue.INSTANCE)
+                val response: Any = ApiResponse(true, "Logout successfully", Unit)
                 response
             }
             1 -> runSuspend(result) { suspend { repository.dataSource.loadAuthToken() }.startRaw(this) }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.adservices.measurement.MeasurementManager;
 import android.content.Context;
 import android.net.Uri;
@@ -27,7 +28,7 @@ public final class MeasurementClient extends pz1 {
         ou result = new ou(1, cy4.d(continuation));
         result.r();
         this.measurementManager.getMeasurementApiStatus(new mz1(), new r90(result));
-        // Returns q() as is, while c and d map any completed value to az3.a.
+        // Returns q() as is, while c and d map any completed value to Unit.INSTANCE.
         return result.q();
     }
 
@@ -37,8 +38,8 @@ public final class MeasurementClient extends pz1 {
         this.measurementManager.registerSource(attributionSrcUri, inputEvent, new mz1(), new r90(result));
         Object value = result.q();
         // The suspended marker is passed through so the caller suspends. Any other value is
-        // dropped and az3.a is returned.
-        return value == ob0.COROUTINE_SUSPENDED ? value : az3.a;
+        // dropped and Unit.INSTANCE is returned.
+        return value == ob0.COROUTINE_SUSPENDED ? value : Unit.INSTANCE;
     }
 
     public Object d(Uri trigger, o90 continuation) {
@@ -46,7 +47,7 @@ public final class MeasurementClient extends pz1 {
         result.r();
         this.measurementManager.registerTrigger(trigger, new mz1(), new r90(result));
         Object value = result.q();
-        return value == ob0.COROUTINE_SUSPENDED ? value : az3.a;
+        return value == ob0.COROUTINE_SUSPENDED ? value : Unit.INSTANCE;
     }
 
     public Object e(l54 request, o90 continuation) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.dormevo.vovotapesa.data.model.CardPayment;
 import com.dormevo.vovotapesa.data.model.Merchant;
 import com.dormevo.vovotapesa.data.model.MerchantStats;
@@ -486,7 +487,7 @@ public final class MerchantScreenLambda implements h11 {
                 } else {
                     composerImpl.R();
                 }
-                return az3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 i11 navigator = (i11) state;
@@ -616,7 +617,7 @@ public final class MerchantScreenLambda implements h11 {
                 } else {
                     composerImpl.R();
                 }
-                return az3.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places the measured item at the position the owner's alignment gives for the item's size.
  */
@@ -26,6 +28,6 @@ public final class OffsetDrawAction extends AbstractLambda implements ObjectFunc
         // Packs width into the high 32 bits and height into the low 32 bits. For example 10×20
         // gives 0x0000000A_00000014. The mask stops a negative height from sign-extending.
         PlacingScope.place(drawWithContent, placeable, alignment.align(((long) width << 32) | (placeable.height & 4294967295L), offset, LayoutDir.Ltr));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

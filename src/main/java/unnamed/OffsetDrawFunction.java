@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a line across the full width, with y at half the stroke width so the stroke sits flush
  * with the top edge.
@@ -29,6 +31,6 @@ public final class OffsetDrawFunction implements c11 {
         long widthBits = Float.floatToRawIntBits(width);
         long end = Float.floatToRawIntBits(endY) & 0xffffffffL | widthBits << 32;
         gn0.d0(drawScope, this.color, start, end, strokeWidth);
-        return az3.a;
+        return Unit.INSTANCE;
     }
 }

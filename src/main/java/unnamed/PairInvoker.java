@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PairInvoker implements g11 {
     public final m22 config;
     public final String key;
@@ -25,6 +27,6 @@ public final class PairInvoker implements g11 {
         h50 composer = (h50) obj;
         ((Integer) obj2).getClass();
         he4.a(this.config, this.key, this.store, this.enabled, this.name, composer, la5.f(1), this.count);
-        return az3.a;
+        return Unit.INSTANCE;
     }
 }

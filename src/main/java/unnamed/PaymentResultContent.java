@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PaymentResultContent implements h11 {
    public final boolean approved;
    public final String partnerName;
@@ -186,6 +188,6 @@ public final class PaymentResultContent implements h11 {
          e.R();
       }
 
-      return az3.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.dormevo.vovotapesa.data.model.CardPayment;
 import com.dormevo.vovotapesa.data.model.PaymentStatus;
 import java.util.Locale;
@@ -37,6 +38,6 @@ public final class PaymentStatusLabel implements g11 {
         } else {
             impl.R();
         }
-        return az3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class holds three composable bodies and `mode` picks which runs. The five Object fields are
  * cast to different types in each mode, so a creator must pass them in the order its mode expects,
@@ -26,7 +28,7 @@ public final class PinLockLambda implements g11 {
 
     @Override
     public final Object invoke(Object value1, Object value2) {
-        az3 unit;
+        Unit unit;
         a23 empty = g50.b;
 
         switch (this.mode) {
@@ -181,7 +183,7 @@ public final class PinLockLambda implements g11 {
                     impl.R();
                 }
 
-                unit = az3.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 1: {
@@ -244,7 +246,7 @@ public final class PinLockLambda implements g11 {
                     impl.R();
                 }
 
-                unit = az3.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             default: {
@@ -278,7 +280,7 @@ public final class PinLockLambda implements g11 {
                 } else {
                     impl.R();
                 }
-                unit = az3.a;
+                unit = Unit.INSTANCE;
 
 
                 return unit;

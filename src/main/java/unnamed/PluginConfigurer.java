@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.dormevo.vovotapesa.notifications.MyFirebaseMessagingService;
 
 import io.ktor.client.plugins.HttpRequestLifecycleKt;
@@ -18,7 +19,7 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * One function object per behavior, selected by kind. Every case casts obj to the type it expects,
- * so a wrong argument type throws ClassCastException. Cases that break return UnitValue.INSTANCE.
+ * so a wrong argument type throws ClassCastException. Cases that break return Unit.INSTANCE.
  */
 public final class PluginConfigurer implements ObjectFunction {
     public final int kind;
@@ -32,7 +33,7 @@ public final class PluginConfigurer implements ObjectFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return KtorLambdas.requestLifecycle((ClientPluginBuilder) obj);

@@ -41,14 +41,14 @@ fun runWithRetry(producer: NoArgFunction, action: TwoArgFunction, continuation: 
             frame.label = 1
             ScopeRunner.runInScope(block, frame)
         } catch (signal: CancelSignal) {
-            return UnitValue.INSTANCE
+            return Unit
         }
         val suspended = SuspensionMarker.COROUTINE_SUSPENDED
         if (scoped == suspended) {
             return suspended
         }
     }
-    return UnitValue.INSTANCE
+    return Unit
 }
 
 /**

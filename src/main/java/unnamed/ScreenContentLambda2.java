@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.BaseBundle;
 
 /**
@@ -20,7 +21,7 @@ public final class ScreenContentLambda2 implements i11 {
         int i = this.index;
         Object noResult = null;
         a23 empty = g50.b;
-        az3 unit = az3.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 String first = (String) p1;

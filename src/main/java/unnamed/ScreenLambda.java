@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -29,7 +30,7 @@ public final class ScreenLambda implements g11 {
     public final Object invoke(Object obj, Object obj2) {
         // Every composable body returns this value whether or not it drew anything. Only the
         // factory cases and case 11 return something else.
-        az3 unit = az3.a;
+        Unit unit = Unit.INSTANCE;
         // This is never reassigned, so "cond ? true : fallback" in later cases is the same test as
         // plain "cond".
         boolean fallback = false;

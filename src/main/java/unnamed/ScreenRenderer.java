@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenRenderer implements g11 {
     public final int kind;
     public final yp3 content;
@@ -32,6 +34,6 @@ public final class ScreenRenderer implements g11 {
                 int f2 = la5.f(i | 1);
                 tw3.e(this.content, this.callback,(Composer) obj, f2);
         }
-        return az3.a;
+        return Unit.INSTANCE;
     }
 }

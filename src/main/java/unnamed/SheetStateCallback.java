@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SheetStateCallback implements r01 {
     public final int mode;
     public final jc3 state;
@@ -26,7 +28,7 @@ public final class SheetStateCallback implements r01 {
     @Override
     public final Object invoke() {
         jc3 state;
-        // Every branch returns az3.a. The mode only decides which c22 job is launched in scope and
+        // Every branch returns Unit.INSTANCE. The mode only decides which c22 job is launched in scope and
         // whether the callback runs.
         switch (this.mode) {
             case 0:
@@ -36,7 +38,7 @@ public final class SheetStateCallback implements r01 {
                 if (((Boolean) state.c.invoke(kc3.Hidden)).booleanValue()) {
                     la5.c(this.scope, null, new c22(state, null, 1), 3).y(new a22(state, this.callback, 0));
                 }
-                return az3.a;
+                return Unit.INSTANCE;
             case 1:
                 state = this.state;
                 // The callback runs only in the else branch, after its job completes. Going from
@@ -46,7 +48,7 @@ public final class SheetStateCallback implements r01 {
                 } else {
                     la5.c(this.scope, null, new c22(state, null, 3), 3).y(new hf(2, this.callback));
                 }
-                return az3.a;
+                return Unit.INSTANCE;
             case 2:
                 state = this.state;
                 int ordinal = state.c().ordinal();
@@ -59,13 +61,13 @@ public final class SheetStateCallback implements r01 {
                 } else {
                     la5.c(this.scope, null, new c22(state, null, 6), 3);
                 }
-                return az3.a;
+                return Unit.INSTANCE;
             default:
                 state = this.state;
                 if (((Boolean) state.c.invoke(kc3.Hidden)).booleanValue()) {
                     la5.c(this.scope, null, new c22(state, null, 10), 3).y(new a22(state, this.callback, 2));
                 }
-                return az3.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Application;
 import android.content.Context;
 
@@ -26,7 +27,7 @@ public final class SwitchFunction extends zm1 implements g11 {
     public final Object invoke(Object a, Object b) {
         int mode = this.mode;
         boolean matched = false;
-        az3 unit = az3.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (mode) {
             case 0:

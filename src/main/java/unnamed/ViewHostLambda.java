@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 
@@ -43,7 +44,7 @@ public final class ViewHostLambda extends zm1 implements c11 {
                     onSocketTimeout.a.d(connect, touchState, incrementalResponse);
                 }
 
-                az3 unit = az3.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
         }

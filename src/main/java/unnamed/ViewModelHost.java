@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Collection;
 import java.util.List;
 
@@ -91,7 +92,7 @@ public abstract class ViewModelHost {
                 loadEffect = new PinLoadEffect(viewModel, null, 1);
                 composer.updateRememberedValue(loadEffect);
             }
-            Effects.launched(composer, (SuspendFunction2) loadEffect, UnitValue.INSTANCE);
+            Effects.launched(composer, (SuspendFunction2) loadEffect, Unit.INSTANCE);
             Object event = ((PinState) pinState.getValue()).message;
             boolean pinStateChanged = composer.changed(pinState);
             Object stateEffect = composer.rememberedValue();

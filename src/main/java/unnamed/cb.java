@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.dormevo.vovotapesa.data.model.WalletPayment;
 
 /**
@@ -24,7 +25,7 @@ public final class cb implements ThreeArgFunction {
         int changedFlags = (Integer) changed;
         if (kind != 1 || !impl.O(changedFlags & 1, (changedFlags & 17) != 16)) {
             impl.R();
-            return az3.a;
+            return Unit.INSTANCE;
         }
         WalletPayment payment = (WalletPayment) captured;
         m10 policy = k10.a(ng.c, d4.n, impl, 0);
@@ -49,7 +50,7 @@ public final class cb implements ThreeArgFunction {
         row(impl, 2, "Note", payment.getNote());
         ComposeTextRowsKt.ComposeTextRow("Reference", payment.getTxHash() != null ? payment.getTxHash() : payment.getId(), false, impl, 6, 4);
         impl.p(true);
-        return az3.a;
+        return Unit.INSTANCE;
     }
 
     /** A row shown only when value is present, in a group of its own. */

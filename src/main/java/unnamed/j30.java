@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.dormevo.vovotapesa.data.model.WalletPayment;
 
 /**
@@ -24,6 +25,6 @@ public final class j30 implements g11 {
         if (kind == 3) {
             WalletPaymentCardKt.WalletPaymentCard((WalletPayment) first, (m22) second, (h50) composer, changed | 1);
         }
-        return az3.a;
+        return Unit.INSTANCE;
     }
 }
