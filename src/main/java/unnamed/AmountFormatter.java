@@ -5,7 +5,7 @@ import java.math.RoundingMode;
 import java.util.Locale;
 
 /**
- * Amount formatting for the payment screens (also reached as b61.r and DecimalFormatter.formatAmount).
+ * Amount formatting for the payment screens.
  */
 public final class AmountFormatter {
     private AmountFormatter() {

@@ -31,7 +31,7 @@ class CardPaymentsViewModel(private val repository: ApprovalsViewModel, private 
         if (hasMore.value && !loadState.value.isLoading) fetch(page + 1)
     }
 
-    private fun fetch(next: Int) = Launcher.c(this, loadState, snackbar, { repository.getCardPayments(next, PAGE_SIZE, status, search) }, { data ->
+    private fun fetch(next: Int) = Launcher.request(this, loadState, snackbar, { repository.getCardPayments(next, PAGE_SIZE, status, search) }, { data ->
         val response = data as CardPaymentsResponse
         payments.value = if (next == 1) response.results else payments.value + response.results
         page = response.page

@@ -209,7 +209,7 @@ public final class ComposeScreenLambda implements g11 {
                     hu3 colorFilter = iu3.a(((xy1) composerImpl.j(zy1.a)).a.n, composerImpl);
                     // Mask 446 is 0x1BE, with bits 0 and 6 clear, so only the image and
                     // colorFilter are taken as given.
-                    kf.a(ih4.a, null, null, null, 0.0F, null, colorFilter, null, composerImpl, 6, 446);
+                    kf.a(TransferTitle.content, null, null, null, 0.0F, null, colorFilter, null, composerImpl, 6, 446);
                 } else {
                     composerImpl.R();
                 }
@@ -362,7 +362,7 @@ public final class ComposeScreenLambda implements g11 {
                     // Unlike case 7, this filter comes from iu3.c rather than iu3.a; case 20 does
                     // the same.
                     hu3 colorFilter = iu3.c(((xy1) composerImpl.j(zy1.a)).a.n, composerImpl);
-                    kf.a(ci4.a, null, null, null, 0.0F, null, colorFilter, null, composerImpl, 6, 446);
+                    kf.a(DepositTitle.content, null, null, null, 0.0F, null, colorFilter, null, composerImpl, 6, 446);
                 } else {
                     composerImpl.R();
                 }
@@ -391,7 +391,7 @@ public final class ComposeScreenLambda implements g11 {
                     se2 trace = k50.a;
                     ki2 filterList = iu3.a;
                     hu3 colorFilter = iu3.c(((xy1) composerImpl.j(zy1.a)).a.n, composerImpl);
-                    kf.a(gi4.a, null, null, null, 0.0F, null, colorFilter, null, composerImpl, 6, 446);
+                    kf.a(WithdrawTitle.content, null, null, null, 0.0F, null, colorFilter, null, composerImpl, 6, 446);
                 } else {
                     composerImpl.R();
                 }

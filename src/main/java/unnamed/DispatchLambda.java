@@ -179,7 +179,7 @@ public final class DispatchLambda implements r01 {
                     // Throws NullPointerException before the lookup starts if the held value is
                     // null.
                     value.getClass();
-                    Launcher.c(resultRepository, resultRepository.m, resultRepository.c, new RemoteLookupContinuation(resultRepository, value, null, 1), new FetchContinuation(resultRepository, 4), null, 36);
+                    Launcher.request(resultRepository, resultRepository.codeCheckState, resultRepository.snackbar, new RemoteLookupContinuation(resultRepository, value, null, 1), new FetchContinuation(resultRepository, 4), null, 36);
                     break;
                 }
                 case 13: {
@@ -319,7 +319,7 @@ public final class DispatchLambda implements r01 {
                     StateFlowCell<String> pinState = pinViewModel.pinFlow;
                     pinState.getClass();
                     pinState.updateState(null, "");
-                    Launcher.c(resultRepository2, resultRepository2.k, resultRepository2.c, new LogoutCoroutine(resultRepository2, null, 1), new FetchContinuation(resultRepository2, 2), null, 36);
+                    Launcher.request(resultRepository2, resultRepository2.codeRequestState, resultRepository2.snackbar, new LogoutCoroutine(resultRepository2, null, 1), new FetchContinuation(resultRepository2, 2), null, 36);
                     break;
                 }
                 default: {

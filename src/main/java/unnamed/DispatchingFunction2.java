@@ -502,7 +502,7 @@ public final class DispatchingFunction2 implements g11 {
                   pj4.h(impl, setLocalMap, endLocalMap);
                   ab0.v(endKeyHash, impl, setKeyHash, impl, reuse);
                   pj4.h(impl, setModifier, endModifier);
-                  String amount = ab0.m(DecimalFormatter.formatAmount(payment.getAmount()), " ", payment.getCurrency());
+                  String amount = ab0.m(AmountFormatter.format(payment.getAmount()), " ", payment.getCurrency());
                   bs3 amountStyle = q25.b(impl).j;
                   br3.b(amount, null, 0L, 0L, iy0.u, 0L, null, 0L, 0, false, 0, 0, amountStyle, impl, 1572864, 0, 131006);
                   String statusName = payment.getStatus().name();
@@ -739,18 +739,18 @@ public final class DispatchingFunction2 implements g11 {
                   boolean invalid = impl.h(activity) | impl.g(darkTheme);
                   Object effect = impl.L();
                   // The cached effect is reused only when neither input changed and the slot does
-                  // not hold g50.b. Otherwise a new e00 is created and stored.
+                  // not hold g50.b. Otherwise a new SystemBarsEffect is created and stored.
                   remembered: {
                      if (!invalid) {
                         if (effect != g50.b) {
                            break remembered;
                         }
                      }
-                     effect = new e00(1, activity, darkTheme);
+                     effect = new SystemBarsEffect(1, activity, darkTheme);
                      impl.g0(effect);
                   }
                   kj4.a(darkThemeKey, (c11) effect, impl);
-                  a95.a(impl, 0);
+                  AppRoot.content(impl, 0);
                } else {
                   impl.R();
                }
@@ -791,7 +791,7 @@ public final class DispatchingFunction2 implements g11 {
                            impl.W(54148324);
                            se2 barTrace = k50.a;
                            xk3.a(null, null, ((xy1) impl.j(zy1.a)).a.p, 0L, 8, 12,
-                                   ie5.d(-929022166, new v4(backStackState, 16, navController), impl), impl, 12804096, 75);
+                                   ie5.d(-929022166, new BottomBarContent(backStackState, 16, navController), impl), impl, 12804096, 75);
                            impl.p(false);
                            break shown;
                         }

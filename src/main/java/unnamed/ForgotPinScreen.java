@@ -21,8 +21,8 @@ public final class ForgotPinScreen {
         }
         ScreenScaffold.layout(null, null, null, null, null, 0, 0L, 0L, null, new ScreenContentLambda(resultRepository,
                 (Function0) () -> {
-                    resultRepository.k.setValue(new PinState());
+                    resultRepository.codeRequestState.setValue(new PinState());
                     return Unit.INSTANCE;
-                }, code, te5.a(resultRepository.m, null, null, composer, 0, 2), 0), composer, 0, 64);
+                }, code, te5.a(resultRepository.codeCheckState, null, null, composer, 0, 2), 0), composer, 0, 64);
     }
 }

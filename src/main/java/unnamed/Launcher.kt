@@ -16,7 +16,7 @@ object Launcher {
      * no value of its own.
      */
     @JvmStatic
-    fun c(
+    fun request(
         vm: ViewModel,
         state: MutableStateFlow<PinState>,
         snackbar: SnackbarViewModel?,

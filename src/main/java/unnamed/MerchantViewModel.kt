@@ -13,10 +13,10 @@ class MerchantViewModel(private val repository: HubViewModel, private val snackb
     @JvmField val registerState = MutableStateFlow(PinState())
     @JvmField val credentials = MutableStateFlow<Triple<String, String, String?>?>(null)
 
-    fun loadDashboard() = Launcher.c(this, uiState, snackbar, { repository.getMerchantDashboard() }, {})
+    fun loadDashboard() = Launcher.request(this, uiState, snackbar, { repository.getMerchantDashboard() }, {})
 
     fun registerMerchant(pin: String, displayName: String) =
-        Launcher.c(this, registerState, snackbar, { repository.registerMerchant(pin, displayName) }, { data ->
+        Launcher.request(this, registerState, snackbar, { repository.registerMerchant(pin, displayName) }, { data ->
             val registered = data as RegisterMerchantResponse
             credentials.value = Triple(registered.apiKey, registered.secretKey, registered.webhookSecret)
             loadDashboard()
@@ -24,7 +24,7 @@ class MerchantViewModel(private val repository: HubViewModel, private val snackb
 
     /** New API and secret keys: shown once like a registration's, and the dashboard reloaded. */
     fun regenerateSecret(pin: String) =
-        Launcher.c(this, registerState, snackbar, { repository.regenerateSecret(pin) }, { data ->
+        Launcher.request(this, registerState, snackbar, { repository.regenerateSecret(pin) }, { data ->
             val keys = data as RegenerateSecret
             credentials.value = Triple(keys.apiKey, keys.secretKey, keys.webhookSecret)
             loadDashboard()

@@ -12,11 +12,11 @@ class PendingApprovalsViewModel(private val repository: ApprovalsViewModel, priv
     @JvmField val approveState = MutableStateFlow(PinState())
     @JvmField val cancelState = MutableStateFlow(PinState())
 
-    fun load() = Launcher.c(this, pendingState, snackbar, { repository.getPendingPayments() }, {})
+    fun load() = Launcher.request(this, pendingState, snackbar, { repository.getPendingPayments() }, {})
 
     fun approvePayment(id: String, pin: String) =
-        Launcher.c(this, approveState, snackbar, { repository.approvePayment(id, pin) }, { load() })
+        Launcher.request(this, approveState, snackbar, { repository.approvePayment(id, pin) }, { load() })
 
     fun cancelPayment(id: String, pin: String) =
-        Launcher.c(this, cancelState, snackbar, { repository.cancelPayment(id, pin) }, { load() })
+        Launcher.request(this, cancelState, snackbar, { repository.cancelPayment(id, pin) }, { load() })
 }

@@ -20,11 +20,11 @@ class PinSettingsViewModel(
 
     /** Loads the profile, the card and the pending card payments (PinLoadEffect). */
     fun load() {
-        Launcher.c(this, uiState, snackbar, { auth.fetchUser() }, {})
-        Launcher.c(this, accountState, snackbar, { cards.getMyCard() }, {})
-        Launcher.c(this, optionsState, snackbar, { cards.getPendingPayments() }, {})
+        Launcher.request(this, uiState, snackbar, { auth.fetchUser() }, {})
+        Launcher.request(this, accountState, snackbar, { cards.getMyCard() }, {})
+        Launcher.request(this, optionsState, snackbar, { cards.getPendingPayments() }, {})
     }
 
     fun changePin(currentPin: String, newPin: String) =
-        Launcher.c(this, pinState, snackbar, { wallet.setPin(SetPinRequest(currentPin, newPin)) }, {})
+        Launcher.request(this, pinState, snackbar, { wallet.setPin(SetPinRequest(currentPin, newPin)) }, {})
 }

@@ -11,7 +11,7 @@ class PinSetupViewModel(
 ) : BaseViewModel() {
     @JvmField val uiState = MutableStateFlow(PinState())
 
-    fun setPin(newPin: String) = Launcher.c(
+    fun setPin(newPin: String) = Launcher.request(
         this, uiState, snackbar, { repository.setPin(SetPinRequest(newPin = newPin)) },
         { auth.setHasDefaultPin(false) },
     )

@@ -41,7 +41,7 @@ class PinViewModel(
     }
 
     /** Checks the typed PIN; PinVerificationCallback unlocks on a valid one or reports why not. */
-    fun verifyPin() = Launcher.c(
+    fun verifyPin() = Launcher.request(
         this, pinStateFlow, snackbar, { repository.verifyPin(pinFlow.value) },
         PinVerificationCallback(this, 1), PinVerificationCallback(this, 2),
     )

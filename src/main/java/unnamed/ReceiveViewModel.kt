@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class ReceiveViewModel(private val repository: WalletRepository, private val snackbar: SnackbarViewModel) : BaseViewModel() {
     @JvmField val walletState = MutableStateFlow(PinState())
 
-    fun load() = Launcher.c(this, walletState, snackbar, { repository.getWallets() }, {})
+    fun load() = Launcher.request(this, walletState, snackbar, { repository.getWallets() }, {})
 }

@@ -11,5 +11,5 @@ class SendViewModel(val repository: WalletRepository, private val snackbar: Snac
     @JvmField val uiState = MutableStateFlow(PinState())
 
     fun sendPayment(request: SendRequest) =
-        Launcher.c(this, uiState, snackbar, { repository.sendPayment(request) }, {})
+        Launcher.request(this, uiState, snackbar, { repository.sendPayment(request) }, {})
 }

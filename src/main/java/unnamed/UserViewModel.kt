@@ -7,6 +7,6 @@ class UserViewModel(auth: AuthRepository) : BaseViewModel() {
     @JvmField val user = MutableStateFlow(PinState(data = auth.getStoredUser()))
 
     init {
-        Launcher.c(this, user, null, { auth.fetchUser() }, {})
+        Launcher.request(this, user, null, { auth.fetchUser() }, {})
     }
 }

@@ -111,7 +111,7 @@ public abstract class WalletPaymentCardKt {
             pc0.a(composer, ld3.c(base, section));
             // A received payment gives "+ " followed by the formatted amount and " $". A sent one
             // starts with "- ".
-            String amount = (received ? "+" : "-") + " " + b61.r(payment.getAmount()) + " $";
+            String amount = (received ? "+" : "-") + " " + AmountFormatter.format(payment.getAmount()) + " $";
             bs3 amountStyle = bs3.a(q25.b(composer).d, 0L, xh4.d(36), weight, null, 0L, 0L, null, null, 16777209);
             long amountColor;
             if (received) {
@@ -126,7 +126,7 @@ public abstract class WalletPaymentCardKt {
             br3.b(amount, null, amountColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 131066);
             pc0.a(composer, ld3.c(base, section));
             ac5.a(ld3.a, p03.a(largeSpace), xb5.a(q25.a(composer).p, composer), xb5.b(62, 2),
-                    ie5.d(-42385611, new cb(1, payment, received), composer), composer, 196614, 16);
+                    ie5.d(-42385611, new WalletPaymentDetails(1, payment, received), composer), composer, 196614, 16);
             composer.p(true);
         } else {
             composer.R();
@@ -136,7 +136,7 @@ public abstract class WalletPaymentCardKt {
         if (restartScope != null) {
             // The lambda captures the original changed flags, not dirty, so a restart recomputes
             // the flags from scratch.
-            restartScope.d = new j30(changed, 3, payment, modifier);
+            restartScope.d = new WalletPaymentCardRestart(changed, 3, payment, modifier);
         }
     }
 

@@ -19,14 +19,14 @@ class WalletUiState(private val repository: WalletRepository, private val snackb
 
     /** Loads the balance and the first page of payments (ViewModelEffect). */
     fun load() {
-        Launcher.c(this, balance, snackbar, { repository.getBalance() }, {})
+        Launcher.request(this, balance, snackbar, { repository.getBalance() }, {})
         loadPayments(PAGE_SIZE)
     }
 
     /** Loads the next page (LoadMoreEffect). */
     fun loadMorePayments() = loadPayments(payments.value.size + PAGE_SIZE)
 
-    private fun loadPayments(limit: Int) = Launcher.c(this, paymentsLoad, snackbar, { repository.getPayments(limit) }, { data ->
+    private fun loadPayments(limit: Int) = Launcher.request(this, paymentsLoad, snackbar, { repository.getPayments(limit) }, { data ->
         val loaded = (data as PaymentsResponse).payments
         payments.value = loaded
         hasMorePayments.value = loaded.size >= limit

@@ -13,10 +13,10 @@ class WebhookViewModel(private val repository: HubViewModel, private val snackba
     @JvmField val rotateState = StateView(rotating)
 
     fun updateWebhook(pin: String, webhookUrl: String) =
-        Launcher.c(this, saving, snackbar, { repository.updateWebhook(pin, webhookUrl) }, {})
+        Launcher.request(this, saving, snackbar, { repository.updateWebhook(pin, webhookUrl) }, {})
 
     fun rotateWebhookSecret(pin: String) =
-        Launcher.c(this, rotating, snackbar, { repository.rotateWebhookSecret(pin) }, {})
+        Launcher.request(this, rotating, snackbar, { repository.rotateWebhookSecret(pin) }, {})
 
     /** Forgets the rotated secret once its form is closed. */
     fun clearRotation() {

@@ -57,13 +57,13 @@ class ViewModelsTest : WalletApiTest() {
         assertTrue(device.auth.isLoggedIn.value)
         assertFalse(device.auth.hasDefaultPin.value)
         val vm = device.signIn
-        Launcher.c(vm, vm.k, vm.c, request(LogoutCoroutine(vm, null, 1)), FetchContinuation(vm, 2), null, 36)
-        settle { !vm.k.value.isLoading }
-        assertEquals("A verification code was sent to ama@example.com.", vm.c.message.value)
-        Launcher.c(vm, vm.m, vm.c, request(RemoteLookupContinuation(vm, server.mailbox("ama@example.com")!!, null, 1)),
+        Launcher.request(vm, vm.codeRequestState, vm.snackbar, request(LogoutCoroutine(vm, null, 1)), FetchContinuation(vm, 2), null, 36)
+        settle { !vm.codeRequestState.value.isLoading }
+        assertEquals("A verification code was sent to ama@example.com.", vm.snackbar.message.value)
+        Launcher.request(vm, vm.codeCheckState, vm.snackbar, request(RemoteLookupContinuation(vm, server.mailbox("ama@example.com")!!, null, 1)),
             FetchContinuation(vm, 4), null, 36)
-        settle { !vm.m.value.isLoading }
-        assertEquals("Code verified. Set a new PIN.", vm.m.value.message)
+        settle { !vm.codeCheckState.value.isLoading }
+        assertEquals("Code verified. Set a new PIN.", vm.codeCheckState.value.message)
         assertTrue(device.auth.hasDefaultPin.value)
     }
 

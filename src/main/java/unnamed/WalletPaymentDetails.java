@@ -8,12 +8,12 @@ import com.dormevo.vovotapesa.data.model.WalletPayment;
  * payment's type, counterpart, fee, date, note and reference as label / value rows. flag is true for a
  * received payment.
  */
-public final class cb implements ThreeArgFunction {
+public final class WalletPaymentDetails implements ThreeArgFunction {
     public final int kind;
     public final Object captured;
     public final boolean flag;
 
-    public cb(int kind, Object captured, boolean flag) {
+    public WalletPaymentDetails(int kind, Object captured, boolean flag) {
         this.kind = kind;
         this.captured = captured;
         this.flag = flag;

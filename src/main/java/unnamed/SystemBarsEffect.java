@@ -7,12 +7,12 @@ import android.app.Activity;
  * status and navigation bar icons are dark on a light theme and light on a dark one. Nothing is
  * undone when the effect leaves.
  */
-public final class e00 implements c11 {
+public final class SystemBarsEffect implements c11 {
     public final int kind;
     public final Object captured;
     public final boolean flag;
 
-    public e00(int kind, Object captured, boolean flag) {
+    public SystemBarsEffect(int kind, Object captured, boolean flag) {
         this.kind = kind;
         this.captured = captured;
         this.flag = flag;

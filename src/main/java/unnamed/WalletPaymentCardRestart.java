@@ -7,13 +7,13 @@ import com.dormevo.vovotapesa.data.model.WalletPayment;
  * Restart lambdas of the app's composables, merged into one class; kind 3 composes WalletPaymentCard again
  * with the flags it was first called with.
  */
-public final class j30 implements g11 {
+public final class WalletPaymentCardRestart implements g11 {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public j30(int changed, int kind, Object first, Object second) {
+    public WalletPaymentCardRestart(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;

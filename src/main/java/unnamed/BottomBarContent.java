@@ -11,12 +11,12 @@ import standin.compose.SaWidgets;
  * full width and 80 dp high, its items spaced by 8 dp and centred vertically; the items are WalletPaymentLambda
  * case 5 (one NavigationBarItem per BottomNavItem), given the row as their scope.
  */
-public final class v4 implements g11 {
+public final class BottomBarContent implements g11 {
     private final sg3 backStackState;
     private final c72 navController;
 
     /** kind is 16, the only one the code builds. */
-    public v4(sg3 backStackState, int kind, c72 navController) {
+    public BottomBarContent(sg3 backStackState, int kind, c72 navController) {
         this.backStackState = backStackState;
         this.navController = navController;
     }

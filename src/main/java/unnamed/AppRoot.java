@@ -14,23 +14,23 @@ import standin.compose.SaWidgets;
  * after "Forgot PIN?" the code check ("forgot-pin"), else home (the lock screen while locked): a scaffold with
  * the bottom bar, the main NavHost and, over everything, the snackbar banner.
  */
-public final class a95 {
-    private a95() {
+public final class AppRoot {
+    private AppRoot() {
     }
 
-    public static void a(h50 composer, int changed) {
+    public static void content(h50 composer, int changed) {
         SaComposer c = (SaComposer) composer;
         c.startRestartGroup(-1951);
         ResultRepository resultRepository = (ResultRepository) viewModel(ResultRepository.class, composer);
         PinViewModel pinViewModel = (PinViewModel) viewModel(PinViewModel.class, composer);
         WalletUiState walletUiState = (WalletUiState) viewModel(WalletUiState.class, composer);
-        SnackbarViewModel snackbar = resultRepository.c;
+        SnackbarViewModel snackbar = resultRepository.snackbar;
         AuthRepository auth = resultRepository.getDataSource();
         String token = (String) te5.a(auth.getAuthToken(), null, null, composer, 0, 2).getValue();
         boolean defaultPin = (Boolean) te5.a(auth.getHasDefaultPin(), null, null, composer, 0, 2).getValue();
-        PinState codeRequest = (PinState) te5.a(resultRepository.k, null, null, composer, 0, 2).getValue();
+        PinState codeRequest = (PinState) te5.a(resultRepository.codeRequestState, null, null, composer, 0, 2).getValue();
         if (defaultPin && codeRequest.data != null) {
-            resultRepository.k.setValue(new PinState());
+            resultRepository.codeRequestState.setValue(new PinState());
             // The verified code stands for the PIN: the new PIN leads home, not back to the lock (the set-PIN
             // route's PinSetupLambda unlocks its own entry's view model). The inactivity timer starts again.
             pinViewModel.loadingFlow.setValue(false);
@@ -63,7 +63,7 @@ public final class a95 {
                     if ((Boolean) te5.a(pinViewModel.loadingFlow, null, null, (h50) c2, 0, 2).getValue()) {
                         ((SaComposer) c2).startReplaceGroup(-1952);
                         new PinLockLambda(pinViewModel, resultRepository, te5.b(pinViewModel.pinFlow, (h50) c2),
-                                te5.b(pinViewModel.pinStateFlow, (h50) c2), te5.b(resultRepository.k, (h50) c2), 0).invoke(c2, 0);
+                                te5.b(pinViewModel.pinStateFlow, (h50) c2), te5.b(resultRepository.codeRequestState, (h50) c2), 0).invoke(c2, 0);
                     } else {
                         ((SaComposer) c2).startReplaceGroup(-1953);
                         home(walletUiState, (h50) c2);

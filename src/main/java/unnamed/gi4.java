@@ -1,9 +1,0 @@
-package unnamed;
-
-/** The "Withdraw" screen's top-bar title (ComposeScreenLambda case 19), as a composable singleton. */
-public final class gi4 {
-    private gi4() {
-    }
-
-    public static final m30 a = (m30) m30.of(19019, new ComposeScreenLambda(19, (byte) 0));
-}

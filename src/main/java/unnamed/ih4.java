@@ -1,9 +1,0 @@
-package unnamed;
-
-/** The "Transfer Money" screen's top-bar title (ComposeScreenLambda case 6), as a composable singleton. */
-public final class ih4 {
-    private ih4() {
-    }
-
-    public static final m30 a = (m30) m30.of(606, new ComposeScreenLambda(6, (byte) 0));
-}
