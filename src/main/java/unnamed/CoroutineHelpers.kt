@@ -6,15 +6,15 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
-val TIMEOUT_POLICY_A = m30(-433962520, false, ComposeScreenLambda(17, 0))
+val DEPOSIT_TITLE = m30(-433962520, false, ComposeScreenLambda(17, 0))
 
-val TIMEOUT_POLICY_B = m30(-1176075453, false, ComposeScreenLambda(18, 0))
+val DEPOSIT_TOP_BAR = m30(-1176075453, false, ComposeScreenLambda(18, 0))
 
 val TIMEOUT_POLICY_C = m30(498245882, false, ScreenLambda(0))
 
-val TIMEOUT_POLICY_D = m30(1830538890, false, SwitchedLambda(24))
+val COPY_LABEL = m30(1830538890, false, SwitchedLambda(24))
 
-val TIMEOUT_POLICY_E = m30(-814695736, false, SwitchedLambda(25))
+val SHARE_LABEL = m30(-814695736, false, SwitchedLambda(25))
 
 // Packs the drag position as two raw float bits: x in the high half, y in the low half.
 fun t21.dragPosition(): Long {

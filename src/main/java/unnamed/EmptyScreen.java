@@ -8,7 +8,7 @@ import standin.compose.SaModifier;
 
 /**
  * The deposit tab's destination (PlaceholderRoute): the "Deposit USDT" top bar (ComposeScreenLambda 18, held as
- * TIMEOUT_POLICY_B) over ScreenContentLambda case 4, the wallet's address loaded on entering (ReceiveViewModel),
+ * DEPOSIT_TOP_BAR) over ScreenContentLambda case 4, the wallet's address loaded on entering (ReceiveViewModel),
  * copied to the clipboard or offered to the share sheet (WalletPaymentLambda 6).
  */
 public final class EmptyScreen implements i11 {
@@ -33,7 +33,7 @@ public final class EmptyScreen implements i11 {
         MutableState.Impl walletState = StateHelpers.collectAsState(viewModel.walletState, impl);
         Function3 share = new WalletPaymentLambda(EffectsKt.rememberCoroutineScope(impl), 6,
                 c.consume(standin.compose.SaLocal.context));
-        SaControls.scaffold(c, new SaModifier(), CoroutineHelpersKt.getTIMEOUT_POLICY_B(), null, null, 16L,
+        SaControls.scaffold(c, new SaModifier(), CoroutineHelpersKt.getDEPOSIT_TOP_BAR(), null, null, 16L,
                 PaddingValues.NONE,
                 new ScreenContentLambda(walletState, c.consume(ComposeErrors.clipboard), snackbar, share, 4));
         return Unit.INSTANCE;
