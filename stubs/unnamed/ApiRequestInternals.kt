@@ -38,7 +38,7 @@ class AnchorDragState(
 }
 
 /** Produces the state's anchors for the drag scope. */
-class AnchorStateFunction(private val state: AnchorDragState, private val kind: Int) : NoArgFunction {
+class AnchorStateFunction(private val state: AnchorDragState, private val kind: Int) : Function0<Any?> {
     override fun invoke(): Any = state.anchors()
 }
 
@@ -50,12 +50,12 @@ class ScopedBlock private constructor(
     private val state: Any?,
     private val receiver: Any?,
     private val block: ThreeArgFunction?,
-    private val producer: NoArgFunction?,
+    private val producer: Function0<Any?>?,
     private val action: TwoArgFunction?,
 ) : TwoArgFunction {
     constructor(state: Any?, receiver: Any?, block: ThreeArgFunction?) : this(state, receiver, block, null, null)
 
-    constructor(producer: NoArgFunction, action: TwoArgFunction, completion: ContinuationFrame?, kind: Int) :
+    constructor(producer: Function0<Any?>, action: TwoArgFunction, completion: ContinuationFrame?, kind: Int) :
         this(null, null, null, producer, action)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =

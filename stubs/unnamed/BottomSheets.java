@@ -2,6 +2,7 @@
 // to the core's bottom sheet.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import standin.compose.SaComposer;
 import standin.compose.SaControls;
 import standin.compose.SaModifier;

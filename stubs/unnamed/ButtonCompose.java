@@ -1,6 +1,7 @@
 // Stand-in: Material3's IconButton (a) under a name the code uses, handed on to the core as br4.a does.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import standin.compose.SaComposer;
 import standin.compose.SaControls;
 import standin.compose.SaModifier;

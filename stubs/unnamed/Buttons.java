@@ -1,6 +1,7 @@
 // Stand-in: Material3's TextButton (textButton) under a name the code uses, handed on to the core as qa5.c does.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import standin.compose.SaComposer;
 import standin.compose.SaControls;
 import standin.compose.SaModifier;

@@ -2,6 +2,7 @@
 // that runs its action when the node is clicked while enabled, through the core's clickable element.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Collections;
 import standin.compose.SaModifier;
 

@@ -2,6 +2,8 @@
 // name the code uses (compile-level, see PrefetchState).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class HostLambda {
     public final SlotEncoder stateHolder;
     public final kotlin.jvm.functions.Function0<Object> itemProvider;

@@ -1,6 +1,7 @@
 // Stand-in: Material3's IconButton (iconButton) under a name the code uses, handed on to the core.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import standin.compose.SaComposer;
 import standin.compose.SaControls;
 import standin.compose.SaModifier;

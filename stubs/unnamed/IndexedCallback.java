@@ -2,6 +2,7 @@
 // recomposes the state's subcompositions, of which the stand-in toolkit keeps none.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class IndexedCallback implements Function0<Object> {

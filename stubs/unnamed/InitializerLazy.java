@@ -2,6 +2,8 @@
 // uses: the initializer and the value (ThreadSafetyHolder.UNINITIALIZED until the first read) as open fields.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class InitializerLazy implements Lazy {
     public kotlin.jvm.functions.Function0<?> initializer;
     public Object value = ThreadSafetyHolder.UNINITIALIZED;

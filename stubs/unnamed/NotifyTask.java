@@ -1,7 +1,9 @@
 // Stand-in (compile-level): the task that sends the pending snapshot notifications (kind, observer). Library internal merged into DispatchingFunction2.
 package unnamed;
 
-public class NotifyTask implements r01 {
+import kotlin.jvm.functions.Function0;
+
+public class NotifyTask implements Function0 {
     public final int kind;
     public final Object observer;
 

@@ -21,7 +21,7 @@ class RunWithRetryFrame(completion: Continuation<Any?>?) : q90(completion) {
         return runWithRetry(Resumed, Resumed, this)
     }
 
-    private object Resumed : NoArgFunction, TwoArgFunction {
+    private object Resumed : Function0<Any?>, TwoArgFunction {
         override fun invoke(): Any? = null
         override fun invoke(p1: Any?, p2: Any?): Any? = null
     }

@@ -1,6 +1,7 @@
 // Stand-in: Compose's state helpers under a name the code uses, handed on to the core's SaState.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
 import standin.compose.SaComposer;
 import standin.compose.SaState;

@@ -1,6 +1,8 @@
 // Stand-in: Kotlin's SynchronizedLazyImpl under a name the code uses, handed on to kotlin.LazyKt.lazy.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class SynchronizedLazy implements Lazy {
     private final kotlin.Lazy<Object> lazy;
 

@@ -2,6 +2,8 @@
 // implementers write it as get(), others as invoke(): each form gives the other.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public interface ValueSupplier extends kotlin.jvm.functions.Function0<Object> {
     @Override
     default Object invoke() {

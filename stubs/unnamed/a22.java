@@ -2,14 +2,15 @@
 // hide job completes, calls the dismiss callback if the sheet is no longer visible.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class a22 implements SingleArgFunction {
     public final jc3 state;
-    public final r01 callback;
+    public final Function0 callback;
     public final int kind;
 
-    public a22(jc3 state, r01 callback, int kind) {
+    public a22(jc3 state, Function0 callback, int kind) {
         this.state = state;
         this.callback = callback;
         this.kind = kind;

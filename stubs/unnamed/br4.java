@@ -2,6 +2,7 @@
 // defaults mask: enabled). R8 also gave the name to a class the Firebase encoders register, hence a class.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import standin.compose.SaComposer;
 import standin.compose.SaControls;
 import standin.compose.SaModifier;
@@ -10,7 +11,7 @@ public final class br4 {
     private br4() {
     }
 
-    public static void a(r01 onClick, m22 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+    public static void a(Function0 onClick, m22 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             h50 composer, int changed, int defaults) {
         SaControls.iconButton((SaComposer) composer, onClick, (SaModifier) modifier, (defaults & 4) != 0 || enabled, 16L, content);
     }

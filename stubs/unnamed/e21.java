@@ -2,6 +2,7 @@
 // composer, and the fields S / T mirror its inserting / compoundKeyHash.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import standin.compose.SaComposer;
 import standin.compose.SaLocal;
 

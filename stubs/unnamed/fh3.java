@@ -2,6 +2,8 @@
 // whose a(value) is `provides`).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class fh3 extends g60 {
     public fh3(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory);

@@ -2,6 +2,7 @@
 // `provides`.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import standin.compose.SaLocal;
 
 public class g60 extends SaLocal {

@@ -3,6 +3,8 @@
 // a sheet's dismiss callback once its job completes).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class hf implements SingleArgFunction {
     public final int kind;
     public final Object target;
@@ -17,7 +19,7 @@ public final class hf implements SingleArgFunction {
         switch (kind) {
             case 1:
             case 2:
-                return ((NoArgFunction) target).invoke();
+                return ((Function0) target).invoke();
             default:
                 return null;
         }

@@ -2,9 +2,11 @@
 // R8 merged Compose foundation's selectable modifier (b) here, handed on to the core's clickable.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class k05 {
     public static m22 b(m22 modifier, boolean selected, o42 interactionSource, a03 indication, boolean enabled, Object role,
-            r01 onClick) {
+            Function0 onClick) {
         return (m22) ((standin.compose.SaModifier) modifier).clickable(enabled, onClick);
     }
 }

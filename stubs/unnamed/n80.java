@@ -2,7 +2,9 @@
 // continuation).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class n80 {
-    public r01 a;
+    public Function0 a;
     public kotlin.coroutines.Continuation<Object> b;
 }

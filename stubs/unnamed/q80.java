@@ -3,10 +3,12 @@
 // whether to keep it visible; x0 whether a rectangle is visible, z0 / v0 the offsets that show it.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class q80 {
     public long v;
     public wp t;
-    public r01 s;
+    public Function0 s;
     public boolean u;
 
     public abstract long w0();

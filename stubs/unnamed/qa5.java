@@ -3,6 +3,7 @@
 // TextButton kept no defaults mask: R8 dropped the parameters every caller left at their defaults.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import standin.compose.SaComposer;
 import standin.compose.SaControls;
@@ -14,20 +15,20 @@ public final class qa5 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void a(r01 onClick, m22 modifier, boolean enabled, y61 shape, ir colors, Object elevation, Object border,
+    public static void a(Function0 onClick, m22 modifier, boolean enabled, y61 shape, ir colors, Object elevation, Object border,
             Object contentPadding, Object content, h50 composer, int changed, int defaults) {
         SaWidgets.button((SaComposer) composer, onClick, (SaModifier) (modifier == null ? m22.Companion : modifier),
                 (defaults & 4) != 0 || enabled, colors == null ? 16L : colors.a, colors == null ? 16L : colors.b,
                 (Function3<Object, Object, Object, ?>) content);
     }
 
-    public static void b(r01 onClick, m22 modifier, boolean enabled, y61 shape, ir colors, Object border,
+    public static void b(Function0 onClick, m22 modifier, boolean enabled, y61 shape, ir colors, Object border,
             Object contentPadding, Object content, h50 composer, int changed, int defaults) {
         SaControls.outlinedButton((SaComposer) composer, onClick, (SaModifier) modifier, (defaults & 4) != 0 || enabled,
                 (SaModifier.Shape) shape, colors == null ? 16L : colors.b, content);
     }
 
-    public static void c(r01 onClick, m22 modifier, boolean enabled, y61 shape, ir colors, Object contentPadding,
+    public static void c(Function0 onClick, m22 modifier, boolean enabled, y61 shape, ir colors, Object contentPadding,
             Object content, h50 composer, int changed) {
         SaControls.textButton((SaComposer) composer, onClick, (SaModifier) modifier, true, 16L, content);
     }

@@ -2,13 +2,14 @@
 // death here: it is remember keyed by its inputs, init run again when one of them changes.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import standin.compose.SaComposer;
 
 public final class ta5 {
     private ta5() {
     }
 
-    public static Object d(Object[] inputs, Object saver, r01 init, h50 composer, int changed) {
+    public static Object d(Object[] inputs, Object saver, Function0 init, h50 composer, int changed) {
         SaComposer c = (SaComposer) composer;
         boolean invalid = false;
         for (Object input : inputs) {

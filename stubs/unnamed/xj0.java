@@ -2,11 +2,12 @@
 // u.a whether back dismisses it).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.app.Dialog;
 import android.content.Context;
 
 public class xj0 extends Dialog {
-    public r01 t;
+    public Function0 t;
     public Properties u = new Properties();
 
     public xj0(Context context) {

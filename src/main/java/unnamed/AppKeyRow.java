@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import standin.compose.SaComposer;
 import standin.compose.SaLayout;
@@ -14,7 +15,7 @@ public final class AppKeyRow {
     private AppKeyRow() {
     }
 
-    public static void render(String label, String value, oz clipboard, SnackbarViewModel snackbar, r01 onEdit, h50 composer,
+    public static void render(String label, String value, oz clipboard, SnackbarViewModel snackbar, Function0 onEdit, h50 composer,
             int changed, int defaults) {
         SaComposer c = (SaComposer) composer;
         c.startRestartGroup(-1935);
@@ -31,7 +32,7 @@ public final class AppKeyRow {
             // Each action in its own group, so the Copy action appearing (a webhook URL set) does not take the Edit action's place.
             ((SaComposer) r).startReplaceGroup(-1937);
             if (clipboard != null) {
-                r01 copy = () -> {
+                Function0 copy = () -> {
                     ((ActionHandler) clipboard).setText(value);
                     snackbar.showMessage(label + " copied!", Direction.SUCCESS, "bottom");
                     return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -11,11 +12,11 @@ public final class ApprovalContentUpdate implements g11 {
     public final String title;
     public final String subtitle;
     public final String details;
-    public final NoArgFunction onDone;
+    public final Function0 onDone;
     public final int changed;
     public final int kind;
 
-    public ApprovalContentUpdate(String status, String title, String subtitle, String details, NoArgFunction onDone,
+    public ApprovalContentUpdate(String status, String title, String subtitle, String details, Function0 onDone,
             int changed, int kind) {
         this.status = status;
         this.title = title;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -33,7 +34,7 @@ public final class ApprovalHeader implements g11 {
             };
             h11 actions = null;
             if (approved) {
-                r01 share = new ApprovedPaymentClick(navigator, amountText, partnerName, transactionId, 0);
+                Function0 share = new ApprovedPaymentClick(navigator, amountText, partnerName, transactionId, 0);
                 g11 icon = new ScreenLambda(15);
                 actions = (scope, c, ch) -> {
                     br4.a(share, null, true, null, null, icon, (h50) c, 0, 0);

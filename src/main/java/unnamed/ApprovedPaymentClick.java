@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * The share button of an approved card payment: hands the amount, the merchant and the
  * transaction id to the screen's navigator (its fourth argument is not given here).
  */
-public final class ApprovedPaymentClick implements r01 {
+public final class ApprovedPaymentClick implements Function0 {
     public final i11 listener;
     public final String amountText;
     public final String partnerName;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BackCallbackFactory implements r01 {
+import kotlin.jvm.functions.Function0;
+
+public final class BackCallbackFactory implements Function0 {
     public final int mode;
     public final y20 owner;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import com.dormevo.vovotapesa.data.model.Balance;
 
@@ -116,7 +117,7 @@ public final class BalanceScreenLambda implements h11 {
                         toggle = new StateActionLambda(loadVideo, 3);
                         impl.g0(toggle);
                     }
-                    br4.a((r01) toggle, ld3.f(modifier, dimension), false, null, null,
+                    br4.a((Function0) toggle, ld3.f(modifier, dimension), false, null, null,
                             ie5.d(963614969, new StateContentLambda(loadVideo, 0), impl), impl, 1572918, 60);
                     // Closes the header row. The four opened nodes (box, column, header, amount)
                     // must each be closed by p(true), in reverse order.
@@ -256,7 +257,7 @@ public final class BalanceScreenLambda implements h11 {
                         onSubmit = new ViewModelActionLambda(viewModel, pinState, loadVideo, 3);
                         impl.g0(onSubmit);
                     }
-                    qa5.a((r01) onSubmit, buttonModifier, enabled, shape, null, null, null, null,
+                    qa5.a((Function0) onSubmit, buttonModifier, enabled, shape, null, null, null, null,
                             ie5.d(888630383, new ViewModelContentLambda(viewModel, 1), impl), impl, 805306416, 496);
                     // Closes the single column opened above.
                     impl.p(true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import com.dormevo.vovotapesa.data.model.Card;
 import com.dormevo.vovotapesa.data.model.User;
@@ -38,7 +39,7 @@ public final class CardSection {
                                     br3.b(card.isActive() ? "Active" : "Inactive", null, colors.b, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.l, (h50) t, 0, 0, 131066);
                                     return null;
                                 });
-                        r01 copy = () -> {
+                        Function0 copy = () -> {
                             clipboard.setText(card.getCardNumber());
                             snackbar.showMessage("Card number copied!", Direction.SUCCESS, "bottom");
                             return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import io.ktor.client.plugins.websocket.BuildersKt;
 
@@ -513,7 +514,7 @@ public final class CaseLambda implements SingleArgFunction {
             } break;
             default: {
                 String description = (String) this.receiver;
-                NoArgFunction onTimeout = (NoArgFunction) this.argument;
+                Function0 onTimeout = (Function0) this.argument;
                 ReceiverScope builder = (ReceiverScope) p0;
                 PropertyRef[] table = SemanticsExtensions.properties;
                 SemanticsKey flag = SemanticsProps.indexKey;

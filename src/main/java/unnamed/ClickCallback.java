@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** "Save Secure PIN" (kind 1): saves the new PIN (the button is enabled only when it matches the confirmation). */
-public final class ClickCallback implements r01 {
+public final class ClickCallback implements Function0 {
     private final PinSetupViewModel viewModel;
     private final sg3 newPin;
     private final sg3 confirmPin;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ComposableContentFunction implements g11 {
@@ -11,11 +12,11 @@ public final class ComposableContentFunction implements g11 {
     public final boolean selected;
     public final o42 interactionSource;
     public final boolean enabled;
-    public final r01 onClick;
+    public final Function0 onClick;
     public final float shadowElevation;
     public final m30 content;
 
-    public ComposableContentFunction(m22 modifier, za3 shape, long color, float elevation, uo border, boolean selected, o42 interactionSource, boolean enabled, r01 onClick, float shadowElevation, m30 content) {
+    public ComposableContentFunction(m22 modifier, za3 shape, long color, float elevation, uo border, boolean selected, o42 interactionSource, boolean enabled, Function0 onClick, float shadowElevation, m30 content) {
         this.modifier = modifier;
         this.shape = shape;
         this.color = color;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -104,7 +105,7 @@ public abstract class ComposeScreens {
      * function0 is run from a launched effect whenever the view model's result changes. (i & 14)
      * == 4 means the caller marked it as changed.
      */
-    public static final void renderPinSetupScreen(r01 function0, Composer composer, int i) {
+    public static final void renderPinSetupScreen(Function0 function0, Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Y(-1593723106);
@@ -287,7 +288,7 @@ public abstract class ComposeScreens {
                 value4 = new ClickCallback(viewModel, newPinState, confirmPinState, 1);
                 composerImpl.g0(value4);
             }
-            qa5.a((r01) value4, buttonModifier, z, buttonShape, buttonColors, null, null, null, ie5.d(1616063154, new ComposableContent(collectAsStateWithLifecycle, 5), composerImpl), composerImpl, 805306416, 480);
+            qa5.a((Function0) value4, buttonModifier, z, buttonShape, buttonColors, null, null, null, ie5.d(1616063154, new ComposableContent(collectAsStateWithLifecycle, 5), composerImpl), composerImpl, 805306416, 480);
             composerImpl.p(true);
             composerImpl.p(true);
         } else {

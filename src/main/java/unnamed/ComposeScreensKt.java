@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ComposeScreensKt {
     /**
      * Gives content an rq1 scope built by ta5.d. The restart block keeps content and i so the
@@ -30,7 +32,7 @@ public abstract class ComposeScreensKt {
                 remembered = new DispatchLambda(registry, 17, canvas);
                 composerImpl.g0(remembered);
             }
-            rq1 localScope = (rq1) ta5.d(inputs, remoteNotification, (r01) remembered, composerImpl, 0);
+            rq1 localScope = (rq1) ta5.d(inputs, remoteNotification, (Function0) remembered, composerImpl, 0);
             // content runs inside the ContentLambda with localScope provided through clientConfig.
             ve5.a(clientConfig.a(localScope), ie5.d(-412824043, new ContentLambda(content, 15, localScope), composerImpl), composerImpl, 56);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ComposeUtils2 {
     public static final IndexedToken DEFAULT_TOKEN = new IndexedToken(28);
     public static final Object SENTINEL = new Object();

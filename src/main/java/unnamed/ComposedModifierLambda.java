@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ComposedModifierLambda implements Function3 {
     public final ComposeScope source;
     public final boolean enabled;

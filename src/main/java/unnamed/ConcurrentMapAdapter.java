@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.AbstractMap;
 import java.util.Collection;
 import java.util.Map;
@@ -23,7 +24,7 @@ public final class ConcurrentMapAdapter implements Map, mj1 {
      * Goes through computeIfAbsent, so for an absent key the value is computed and stored
      * atomically. A null result stores nothing, and the default must not modify this map.
      */
-    public final Object getOrPut(Object key, r01 defaultValue) {
+    public final Object getOrPut(Object key, Function0 defaultValue) {
         Function function = (new hf(1, defaultValue))::invoke;
         return map.computeIfAbsent(key, function);
     }

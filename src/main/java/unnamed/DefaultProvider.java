@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import coil3.decode.BlackholeDecoder;
 
 import com.dormevo.vovotapesa.data.model.Notification;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -29,7 +30,7 @@ import kotlinx.serialization.json.internal.JsonNamesMapKt;
  * Runs one of several fixed actions chosen by kind on receiver and argument; each kind casts them
  * to the types its case expects, so a mismatched pair fails with ClassCastException.
  */
-public final class DispatchLambda implements r01 {
+public final class DispatchLambda implements Function0 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -53,7 +54,7 @@ public final class DispatchLambda implements r01 {
             Unit unit = Unit.INSTANCE;
             switch (i) {
                 case 0:
-                    ((gw2) obj2).p = ((r01) obj).invoke();
+                    ((gw2) obj2).p = ((Function0) obj).invoke();
                     break;
                 case 1:
                     ((yw) obj2).l(obj);
@@ -155,7 +156,7 @@ public final class DispatchLambda implements r01 {
                     return new t40(list, composerImpl.C);
                 }
                 case 8:
-                    return new bg1(tx4.b(((in3) obj2).e((hn1) ((r01) obj).invoke())));
+                    return new bg1(tx4.b(((in3) obj2).e((hn1) ((Function0) obj).invoke())));
                 case 9:
                     ((pn3) obj2).d.invoke((un3) obj);
                     break;

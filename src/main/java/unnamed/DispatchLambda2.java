@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.graphics.Rect;
 import android.view.KeyEvent;
@@ -9,7 +10,7 @@ import android.view.KeyEvent;
  * loadVideo hold the two captured values, whose types depend on that kind. Note that the
  * constructor takes the first value, then the kind, then the second value.
  */
-public final class DispatchLambda2 extends zm1 implements r01 {
+public final class DispatchLambda2 extends zm1 implements Function0 {
     public final int getKind;
     public final Object getName;
     public final Object loadVideo;
@@ -31,7 +32,7 @@ public final class DispatchLambda2 extends zm1 implements r01 {
             case 1:
                 return updateScrollPositions((y43) this.getName, (d7) this.loadVideo);
             case 2:
-                return resolveBounds((r01) this.getName, (sa2) this.loadVideo);
+                return resolveBounds((Function0) this.getName, (sa2) this.loadVideo);
             case 3:
                 ((nt) this.getName).r.invoke((ot) this.loadVideo);
                 return Unit.INSTANCE;
@@ -90,7 +91,7 @@ public final class DispatchLambda2 extends zm1 implements r01 {
      * A non-null result from the provider wins. Otherwise the coordinator is used only when H() is
      * true, and null is returned when it is not.
      */
-    private static final xv2 resolveBounds(r01 provider, sa2 coordinator) {
+    private static final xv2 resolveBounds(Function0 provider, sa2 coordinator) {
         xv2 bounds;
         if (provider != null) {
             bounds = (xv2) provider.invoke();

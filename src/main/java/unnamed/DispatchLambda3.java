@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import com.dormevo.vovotapesa.data.model.Merchant;
 import com.dormevo.vovotapesa.data.model.WalletInfo;
@@ -13,7 +14,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Runs one of ten callbacks chosen by index. The stored arguments are cast to the types each case
  * expects, so they must match that case. Any index above 9 runs the default case.
  */
-public final class DispatchLambda3 implements r01 {
+public final class DispatchLambda3 implements Function0 {
     public final int index;
     public final Object first;
     public final Object second;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import io.ktor.util.date.DateJvmKt;
 import io.ktor.client.plugins.cache.storage.HttpCacheStorage;
 
@@ -9,7 +10,7 @@ import java.util.ArrayList;
  * Each variant picks one fixed result. Variants 0 to 24 build a drawable resource entry whose key
  * is "drawable:" plus a name and whose path points at that drawable.
  */
-public final class DrawableResources implements NoArgFunction {
+public final class DrawableResources implements Function0 {
     public final int variant;
 
     @Override

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class FlagResetOrCompare implements r01 {
+public final class FlagResetOrCompare implements Function0 {
     public final int index;
     public final n52 first;
     public final n52 second;

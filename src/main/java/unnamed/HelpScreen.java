@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import standin.compose.SaComposer;
 import standin.compose.SaControls;
@@ -15,7 +16,7 @@ public final class HelpScreen {
     private HelpScreen() {
     }
 
-    public static void Help(r01 onBack, h50 composer, int changed) {
+    public static void Help(Function0 onBack, h50 composer, int changed) {
         e21 impl = (e21) composer;
         u34 owner = gv1.a(impl);
         CardPaymentsViewModel viewModel = (CardPaymentsViewModel) g34.resolveViewModel(kw2.a(CardPaymentsViewModel.class),

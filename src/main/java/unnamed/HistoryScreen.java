@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.dormevo.vovotapesa.data.model.Notification;
 import java.util.List;
 import kotlin.Unit;
@@ -17,7 +18,7 @@ public final class HistoryScreen {
     private HistoryScreen() {
     }
 
-    public static void History(r01 onBack, h50 composer, int changed) {
+    public static void History(Function0 onBack, h50 composer, int changed) {
         SaComposer c = (SaComposer) composer;
         e21 impl = (e21) composer;
         u34 owner = gv1.a(impl);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The deposit screen's Share click (kind 3): hands the address, its network and a chooser title to the share action. */
 public final class InfoCallbackLambda implements Function0<Object> {
     public final com.dormevo.vovotapesa.data.model.WalletInfo info;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -7,11 +8,11 @@ import kotlin.Unit;
  * setup screen: once the saved PIN's result has come back, onResult goes on from the screen.
  */
 public final class LaunchedTask implements g11 {
-    private final r01 onResult;
+    private final Function0 onResult;
     private final sg3 state;
     private final int kind;
 
-    public LaunchedTask(r01 onResult, sg3 state, Object continuation, int kind) {
+    public LaunchedTask(Function0 onResult, sg3 state, Object continuation, int kind) {
         this.onResult = onResult;
         this.state = state;
         this.kind = kind;

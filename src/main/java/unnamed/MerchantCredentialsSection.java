@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class MerchantCredentialsSection {
     /**
      * The holder is chosen by LazyMode ordinal, so reordering LazyMode changes which one is built.

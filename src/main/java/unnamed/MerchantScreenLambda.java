@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import com.dormevo.vovotapesa.data.model.CardPayment;
 import com.dormevo.vovotapesa.data.model.Merchant;
@@ -26,7 +27,7 @@ public final class MerchantScreenLambda implements h11 {
      * unchanged, while navigator and text1 to text4 are passed to the upper button's
      * NavigatorAction.
      */
-    public MerchantScreenLambda(i11 navigator, String text1, String text2, String text3, String text4, r01 callbackR, String text5, oz owner) {
+    public MerchantScreenLambda(i11 navigator, String text1, String text2, String text3, String text4, Function0 callbackR, String text5, oz owner) {
         selector = 1;
         this.state = navigator;
         this.text1 = text1;
@@ -298,7 +299,7 @@ public final class MerchantScreenLambda implements h11 {
                             editWebhook = new DispatchLambda3(merchant, amountState, statusState, 6);
                             composerImpl.g0(editWebhook);
                         }
-                        AppKeyRow.render(webhookLabel, webhookValue, owner, viewModel, (r01) editWebhook, composerImpl, 4096, 0);
+                        AppKeyRow.render(webhookLabel, webhookValue, owner, viewModel, (Function0) editWebhook, composerImpl, 4096, 0);
                         pc0.a(composerImpl, ld3.c(modifierCompanion, size8));
                         p13 buttonRowPolicy = o13.a(ng.g(size12), centerVertically, composerImpl, 6);
                         int buttonRowKey = Long.hashCode(composerImpl.T);
@@ -329,13 +330,13 @@ public final class MerchantScreenLambda implements h11 {
                             firstAction = new NavigatorClickLambda((MutableState) pageState, 7);
                             composerImpl.g0(firstAction);
                         }
-                        qa5.b((r01) firstAction, weightedModifier, hasWebhook, buttonShape, null, null, null, ComposableSingletons.webhookButtonContent, composerImpl, 805306374, 496);
+                        qa5.b((Function0) firstAction, weightedModifier, hasWebhook, buttonShape, null, null, null, ComposableSingletons.webhookButtonContent, composerImpl, 805306374, 496);
                         Object secondAction = composerImpl.L();
                         if (secondAction == emptyMarker) {
                             secondAction = new NavigatorClickLambda((MutableState) dialogState, 8);
                             composerImpl.g0(secondAction);
                         }
-                        qa5.b((r01) secondAction, rowScope.a(modifierCompanion, true), false, p03.a(size12), null, null, null, ComposableSingletons.secondaryButtonContent, composerImpl, 805306374, 500);
+                        qa5.b((Function0) secondAction, rowScope.a(modifierCompanion, true), false, p03.a(size12), null, null, null, ComposableSingletons.secondaryButtonContent, composerImpl, 805306374, 500);
                         composerImpl.p(true);
                         composerImpl.p(true);
                         MerchantStats paymentStats = merchant.getStats();
@@ -457,7 +458,7 @@ public final class MerchantScreenLambda implements h11 {
                             joinAction = new NavigatorClickLambda((MutableState) textState, 9);
                             composerImpl.g0(joinAction);
                         }
-                        qa5.a((r01) joinAction, ld3.c(fillWidth, 56), false, p03.a(12), null, null, null, null, ComposableSingletons.joinButtonContent, composerImpl, 805306422, 500);
+                        qa5.a((Function0) joinAction, ld3.c(fillWidth, 56), false, p03.a(12), null, null, null, null, ComposableSingletons.joinButtonContent, composerImpl, 805306422, 500);
                         composerImpl.p(true);
                         composerImpl.p(false);
                     } else {
@@ -495,7 +496,7 @@ public final class MerchantScreenLambda implements h11 {
                 String text2Value = (String) text2;
                 String text3Value = (String) text3;
                 String text4Value = (String) text4;
-                r01 callbackRValue = (r01) callbackR;
+                Function0 callbackRValue = (Function0) callbackR;
                 String text5Value = (String) text5;
                 ii2 paddingValues = (ii2) paddingArg;
                 h50 composer = (h50) composerArg;
@@ -598,7 +599,7 @@ public final class MerchantScreenLambda implements h11 {
                         doneAction = new NavigatorAction(navigator, text1Value, text2Value, text3Value, text4Value, 0);
                         composerImpl.g0(doneAction);
                     }
-                    r01 onDone = (r01) doneAction;
+                    Function0 onDone = (Function0) doneAction;
                     m22 buttonModifier = ld3.c(fillWidth, 56);
                     float size18 = 18;
                     qa5.b(onDone, buttonModifier, false, p03.a(size18), null, fa5.a(q25.a(composerImpl).a, 1), null, SuccessScreenSingletons.primaryButtonContent, composerImpl, 805306416, 436);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A bottom bar tab's click (kind 18), DispatchLambda's: open its route, popping back and keeping one copy on top. */
-public final class NavigateLambda implements r01 {
+public final class NavigateLambda implements Function0 {
     private final c72 navController;
     private final int kind;
     private final BottomNavItem item;

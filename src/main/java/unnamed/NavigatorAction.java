@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** "Share Receipt Image" (kind 0): hands the receipt's amount, fee, recipient and id to the share action. */
-public final class NavigatorAction implements r01 {
+public final class NavigatorAction implements Function0 {
     private final i11 navigator;
     private final String amount;
     private final String fee;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * merchant hub's "Webhook" (7: rotate the secret), "API Keys" (8: regenerate the keys) and "Become a
  * Merchant" (9: the registration form).
  */
-public final class NavigatorClickLambda implements r01 {
+public final class NavigatorClickLambda implements Function0 {
     private final MutableState sheetVisible;
     private final int kind;
 

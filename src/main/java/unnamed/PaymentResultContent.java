@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class PaymentResultContent implements h11 {
@@ -8,12 +9,12 @@ public final class PaymentResultContent implements h11 {
    public final i11 listener;
    public final String amountText;
    public final String transactionId;
-   public final r01 onBackClick;
+   public final Function0 onBackClick;
    public final String title;
    public final String subtitle;
    public final oz onAction;
 
-   public PaymentResultContent(boolean approved, String partnerName, i11 listener, String amountText, String transactionId, r01 onBackClick, String title, String subtitle, oz onAction) {
+   public PaymentResultContent(boolean approved, String partnerName, i11 listener, String amountText, String transactionId, Function0 onBackClick, String title, String subtitle, oz onAction) {
       this.approved = approved;
       this.partnerName = partnerName;
       this.listener = listener;
@@ -166,7 +167,7 @@ public final class PaymentResultContent implements h11 {
                onConfirm = click;
             }
 
-            qa5.b((r01) onConfirm, ld3.c(fillMaxWidth, 56), false, p03.a(18), null, fa5.a(q25.a(e).a, 1), null, PaymentResultSingletons.approvedButtonContent, e, 805306416, 436);
+            qa5.b((Function0) onConfirm, ld3.c(fillMaxWidth, 56), false, p03.a(18), null, fa5.a(q25.a(e).a, 1), null, PaymentResultSingletons.approvedButtonContent, e, 805306416, 436);
             e.p(false);
          } else {
             e.W(-1638337297);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -146,7 +147,7 @@ public final class PinLockLambda implements g11 {
                             new StateContentLambda(pinState, 2),
                             impl);
 
-                    qa5.a((r01) confirmButtonOnClickLambda, confirmButtonModifier, enabled, confirmButtonShape, null, null, null, null,
+                    qa5.a((Function0) confirmButtonOnClickLambda, confirmButtonModifier, enabled, confirmButtonShape, null, null, null, null,
                             confirmButtonContentLambda,
                             impl, 805306416, 496);
                     pc0.a(impl, ld3.c(modifierCompanion, 16));
@@ -159,7 +160,7 @@ public final class PinLockLambda implements g11 {
                         secondaryAction = new DispatchLambda(vm, 27, resultRepository);
                         impl.g0(secondaryAction);
                     }
-                    qa5.c((r01) secondaryAction, null, false, null, null, null, PinLockComposables.b, impl, 805306368);
+                    qa5.c((Function0) secondaryAction, null, false, null, null, null, PinLockComposables.b, impl, 805306368);
 
                     pc0.a(impl, ld3.c(modifierCompanion, 100));
                     impl.p(true);
@@ -196,7 +197,7 @@ public final class PinLockLambda implements g11 {
                 qm bottomBar = (qm) confirmInput;
 
 
-                r01 fab = (r01) lockedFlag;
+                Function0 fab = (Function0) lockedFlag;
                 h50 composer = (h50) value1;
                 int num = (Integer) value2;
                 e21 impl = (e21) composer;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * What follows a saved PIN on the "set-pin" route: the app is unlocked (its inactivity timer starts
  * again) and goes on to home, with "set-pin" taken off the back stack (PluginConfigurer 26).
  */
-public final class PinSetupLambda implements r01 {
+public final class PinSetupLambda implements Function0 {
     private final PinViewModel pinViewModel;
     private final ResultRepository resultRepository;
     private final c72 navController;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import coil3.compose.SingletonAsyncImageKt;
 
 import com.dormevo.vovotapesa.data.model.Card;

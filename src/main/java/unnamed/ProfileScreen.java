@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Triple;
 import kotlin.Unit;
 import standin.compose.SaComposer;
@@ -33,7 +34,7 @@ public final class ProfileScreen {
         return (MutableState) value;
     }
 
-    public static void Profile(r01 onBack, h50 composer, int changed) {
+    public static void Profile(Function0 onBack, h50 composer, int changed) {
         SaComposer c = (SaComposer) composer;
         c.startRestartGroup(-1940);
         MerchantViewModel merchant = viewModel(MerchantViewModel.class, c);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** A restart block (kind 4: the merchant credentials), composing them again with the same arguments. */

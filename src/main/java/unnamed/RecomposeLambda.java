@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The home screen's restart block: composes WalletScreen again with the same arguments. */
 public final class RecomposeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Function0 onNotifications;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** The settings screen's restart block (kind 2): composes SettingsScreen again with its actions. */
@@ -21,7 +22,7 @@ public final class RestartAction implements g11 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 2) {
-            ViewModelHost.SettingsScreen((Action) first, (Action) second, (Action) third, (UiComposer) composer, changed | 1);
+            ViewModelHost.SettingsScreen((Function0) first, (Function0) second, (Function0) third, (UiComposer) composer, changed | 1);
         }
         return Unit.INSTANCE;
     }

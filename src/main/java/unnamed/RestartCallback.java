@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** A restart block (kind 11: the PIN setup screen), composing it again with the same arguments. */
@@ -16,7 +17,7 @@ public final class RestartCallback implements g11 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeScreens.renderPinSetupScreen((r01) argument, (Composer) composer, la5.f(changed | 1));
+        ComposeScreens.renderPinSetupScreen((Function0) argument, (Composer) composer, la5.f(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The "Update PIN" click (kind 0): asks the view model to change the PIN from the current to the new one. */
 public final class ScopeCallback implements Function0<Object> {
     public final PinSettingsViewModel viewModel;

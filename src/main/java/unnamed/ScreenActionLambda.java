@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * payments (11) and pending approvals (12); a receipt or a payment status "Done" goes back to home (0, 6); the
  * other screens' back arrows pop (1, 4, 5, 7).
  */
-public final class ScreenActionLambda implements r01 {
+public final class ScreenActionLambda implements Function0 {
     private final c72 navController;
     private final int kind;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.os.BaseBundle;
 
@@ -106,7 +107,7 @@ public final class ScreenContentLambda2 implements i11 {
                     remembered = new ScreenActionLambda(this.colorScheme, 0);
                     composerImpl.g0(remembered);
                 }
-                ApprovalContentUtil.ApprovalContent(status, merchant, amount, id, (r01) remembered, composerImpl, 0);
+                ApprovalContentUtil.ApprovalContent(status, merchant, amount, id, (Function0) remembered, composerImpl, 0);
                 return unit;
             }
             case 4: {
@@ -157,7 +158,7 @@ public final class ScreenContentLambda2 implements i11 {
                     remembered = new ScreenActionLambda(this.colorScheme, 10);
                     composerImpl.g0(remembered);
                 }
-                r01 firstAction = (r01) remembered;
+                Function0 firstAction = (Function0) remembered;
                 // The three L/g0 pairs run in a fixed sequence. Keep it, so that on the next pass
                 // each stored callback is read back for the same SettingsScreen parameter.
                 boolean changedSecond = composerImpl.h(this.colorScheme);
@@ -166,14 +167,14 @@ public final class ScreenContentLambda2 implements i11 {
                     rememberedSecond = new ScreenActionLambda(this.colorScheme, 11);
                     composerImpl.g0(rememberedSecond);
                 }
-                r01 secondAction = (r01) rememberedSecond;
+                Function0 secondAction = (Function0) rememberedSecond;
                 boolean changedThird = composerImpl.h(this.colorScheme);
                 Object rememberedThird = composerImpl.L();
                 if (changedThird || rememberedThird == empty) {
                     rememberedThird = new ScreenActionLambda(this.colorScheme, 12);
                     composerImpl.g0(rememberedThird);
                 }
-                ViewModelHost.SettingsScreen(firstAction, secondAction, (r01) rememberedThird, composerImpl, 0);
+                ViewModelHost.SettingsScreen(firstAction, secondAction, (Function0) rememberedThird, composerImpl, 0);
                 return unit;
             }
             case 7: {
@@ -190,7 +191,7 @@ public final class ScreenContentLambda2 implements i11 {
                     remembered = new ScreenActionLambda(this.colorScheme, 7);
                     composerImpl.g0(remembered);
                 }
-                ProfileScreen.Profile((r01) remembered, composerImpl, 0);
+                ProfileScreen.Profile((Function0) remembered, composerImpl, 0);
                 return unit;
             }
             case 8: {
@@ -207,7 +208,7 @@ public final class ScreenContentLambda2 implements i11 {
                     remembered = new ScreenActionLambda(this.colorScheme, 1);
                     composerImpl.g0(remembered);
                 }
-                HelpScreen.Help((r01) remembered, composerImpl, 0);
+                HelpScreen.Help((Function0) remembered, composerImpl, 0);
                 return unit;
             }
             case 9: {
@@ -224,7 +225,7 @@ public final class ScreenContentLambda2 implements i11 {
                     remembered = new ScreenActionLambda(this.colorScheme, 4);
                     composerImpl.g0(remembered);
                 }
-                r01 action = (r01) remembered;
+                Function0 action = (Function0) remembered;
                 boolean changedSecond = composerImpl.h(this.colorScheme);
                 Object rememberedSecond = composerImpl.L();
                 if (changedSecond || rememberedSecond == empty) {
@@ -250,7 +251,7 @@ public final class ScreenContentLambda2 implements i11 {
                     remembered = new ScreenActionLambda(this.colorScheme, 5);
                     composerImpl.g0(remembered);
                 }
-                HistoryScreen.History((r01) remembered, composerImpl, 0);
+                HistoryScreen.History((Function0) remembered, composerImpl, 0);
                 return unit;
             }
             case 11: {
@@ -288,7 +289,7 @@ public final class ScreenContentLambda2 implements i11 {
                     remembered = new ScreenActionLambda(this.colorScheme, 6);
                     composerImpl.g0(remembered);
                 }
-                TransferReceiptScreen.TransferReceipt(amount, fee, recipient, id, (r01) remembered, composerImpl, 0);
+                TransferReceiptScreen.TransferReceipt(amount, fee, recipient, id, (Function0) remembered, composerImpl, 0);
                 return unit;
             }
             case 12: {
@@ -340,7 +341,7 @@ public final class ScreenContentLambda2 implements i11 {
                             remembered = new PinSetupLambda(pinViewModel, resultRepository, this.colorScheme);
                             composerImpl.g0(remembered);
                         }
-                        ComposeScreens.renderPinSetupScreen((r01) remembered, composerImpl, 0);
+                        ComposeScreens.renderPinSetupScreen((Function0) remembered, composerImpl, 0);
                         return unit;
                     }
                     SwitchedProvider.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import standin.compose.SaComposer;
 import standin.compose.SaLayout;
 import standin.compose.SaModifier;

@@ -5,13 +5,13 @@ import androidx.compose.runtime.getValue
 
 class SheetState(
     skipPartiallyExpanded: Boolean,
-    scope: r01,
+    scope: Function0<Any?>,
     initialValue: SheetValue,
     confirmValueChange: (SheetValue) -> Boolean,
 ) {
     val skipPartiallyExpanded: Boolean = skipPartiallyExpanded
 
-    internal val scope: r01 = scope
+    internal val scope: Function0<Any?> = scope
 
     val confirmValueChange: (SheetValue) -> Boolean = confirmValueChange
 

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** A click on a remembered state, picked by kind. Kind 3, the balance card's eye: shows or hides the amount. */
-public final class StateActionLambda implements r01 {
+public final class StateActionLambda implements Function0 {
     private final n52 state;
     private final int kind;
 

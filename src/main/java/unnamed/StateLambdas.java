@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** The settings screen's sheet dismissal (kind 11): hides the change-PIN sheet. */
-public final class StateLambdas implements Action {
+public final class StateLambdas implements Function0 {
     private final MutableState state;
     private final int kind;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind chooses how valueState is read. Cases 0 to 4 need a non-null valueState. Cases 5 and up
  * fall back when it is null.
  */
-public final class StateValueProvider implements r01 {
+public final class StateValueProvider implements Function0 {
     public final int kind;
     public final sg3 valueState;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** The withdraw address field's trailing content: the scan button (its icon ComposeScreenLambda 22), which calls onScan. */

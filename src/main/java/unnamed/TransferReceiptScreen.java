@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -16,7 +17,7 @@ public final class TransferReceiptScreen {
     private TransferReceiptScreen() {
     }
 
-    public static void TransferReceipt(String amount, String fee, String recipient, String id, r01 onBack, h50 composer, int changed) {
+    public static void TransferReceipt(String amount, String fee, String recipient, String id, Function0 onBack, h50 composer, int changed) {
         SaComposer c = (SaComposer) composer;
         c.startRestartGroup(-1941);
         Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.io.Serializable;
 
 /**
@@ -7,7 +8,7 @@ import java.io.Serializable;
  */
 public final class UnsafeLazy implements Lazy, Serializable {
 
-    public NoArgFunction initializer;
+    public Function0 initializer;
     public Object value = Sentinels.UNINITIALIZED;
 
     @Override
@@ -18,7 +19,7 @@ public final class UnsafeLazy implements Lazy, Serializable {
     @Override
     public Object getValue() {
         if (value == Sentinels.UNINITIALIZED) {
-            NoArgFunction function0 = initializer;
+            Function0 function0 = initializer;
             function0.getClass();
             value = function0.invoke();
             // Dropping the initializer after its one run lets it be collected and keeps it from

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** A button's click on a view model with two typed values, picked by kind. Kind 3, "Save Webhook": saves the URL with the PIN. */
-public final class ViewModelActionLambda implements r01 {
+public final class ViewModelActionLambda implements Function0 {
     private final Object viewModel;
     private final n52 first;
     private final n52 second;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.util.Collection;
 import java.util.List;
@@ -9,7 +10,7 @@ public abstract class ViewModelHost {
      * Composable settings screen. The three actions are passed on to the screen content, and the
      * view models come from the current ViewModelStoreOwner.
      */
-    public static final void SettingsScreen(Action firstAction, Action secondAction, Action thirdAction, UiComposer uiComposer, int changedFlags) {
+    public static final void SettingsScreen(Function0 firstAction, Function0 secondAction, Function0 thirdAction, UiComposer uiComposer, int changedFlags) {
         firstAction.getClass();
         secondAction.getClass();
         thirdAction.getClass();
@@ -115,7 +116,7 @@ public abstract class ViewModelHost {
                     dismiss = new StateLambdas(sheetVisible, 11);
                     composer.updateRememberedValue(dismiss);
                 }
-                BottomSheets.show((Action) dismiss, null, sheetState, 0.0f, false, null, color, 0L, 0.0f, 0L, null, null, null, ComposableLambdas.remember(-1592865368, new PinSheetContent(viewModel, firstText, secondText, pinState), composer), composer, 6, 8122);
+                BottomSheets.show((Function0) dismiss, null, sheetState, 0.0f, false, null, color, 0L, 0.0f, 0L, null, null, null, ComposableLambdas.remember(-1592865368, new PinSheetContent(viewModel, firstText, secondText, pinState), composer), composer, 6, 8122);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1476710221);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.dormevo.vovotapesa.data.model.WalletPayment;
 
 /** A transaction history row's click (WalletPaymentItemLambda): onClick with the payment's id, as DispatchLambda 14 does for the home list. */

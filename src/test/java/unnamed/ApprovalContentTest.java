@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -31,7 +32,7 @@ public class ApprovalContentTest {
 
     private static List<String> render(String status) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        r01 onDone = () -> null;
+        Function0 onDone = () -> null;
         SaRoot.setContent(activity, (composer, changed) -> {
             ApprovalContentUtil.ApprovalContent(status, "Cafe Nyota", "12.50", "txn-0042", onDone, (UiComposer) composer, 0);
             return null;

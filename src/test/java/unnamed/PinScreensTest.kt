@@ -56,7 +56,7 @@ class PinScreensTest : WalletApiTest() {
     fun setPinSavesItAndGoesOn() {
         signIn("pin-setup@example.com")
         var done = 0
-        val activity = show { ComposeScreens.renderPinSetupScreen(object : r01 {
+        val activity = show { ComposeScreens.renderPinSetupScreen(object : Function0<Any?> {
             override fun invoke(): Any { done++; return Unit }
         }, it, 0) }
         assertTrue(settle(activity) { "Set Security PIN" in it }.contains("Save Secure PIN"))

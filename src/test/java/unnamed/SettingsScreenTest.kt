@@ -56,7 +56,7 @@ class SettingsScreenTest : WalletApiTest() {
         val auth = (RuntimeEnvironment.getApplication() as VovotapesaApplication).getKoin().get<AuthRepository>()
         runBlocking { auth.login(WalletApiServer.idToken(email, name)).getOrThrow() }
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val none = object : r01 {
+        val none = object : Function0<Any?> {
             override fun invoke(): Any = Unit
         }
         SaRoot.setContent(activity) { composer, _ ->
