@@ -2,6 +2,8 @@
 // compile-level: it moves the Animatable's value to the target's current value.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class AnimationEffectLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final State target;
     private final Animatable animatable;

@@ -49,13 +49,13 @@ class AnchorStateFunction(private val state: AnchorDragState, private val kind: 
 class ScopedBlock private constructor(
     private val state: Any?,
     private val receiver: Any?,
-    private val block: ThreeArgFunction?,
+    private val block: Function3<Any?, Any?, Any?, Any?>?,
     private val producer: Function0<Any?>?,
-    private val action: TwoArgFunction?,
-) : TwoArgFunction {
-    constructor(state: Any?, receiver: Any?, block: ThreeArgFunction?) : this(state, receiver, block, null, null)
+    private val action: Function2<Any?, Any?, Any?>?,
+) : Function2<Any?, Any?, Any?> {
+    constructor(state: Any?, receiver: Any?, block: Function3<Any?, Any?, Any?, Any?>?) : this(state, receiver, block, null, null)
 
-    constructor(producer: Function0<Any?>, action: TwoArgFunction, completion: ContinuationFrame?, kind: Int) :
+    constructor(producer: Function0<Any?>, action: Function2<Any?, Any?, Any?>, completion: ContinuationFrame?, kind: Int) :
         this(null, null, null, producer, action)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =

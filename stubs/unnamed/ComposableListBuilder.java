@@ -2,6 +2,7 @@
 // (only leaked code, WalletPaymentLambda case 3, uses it).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -2,7 +2,9 @@
 // the name the code uses: kind 1 composes it again with the caller's flags.
 package unnamed;
 
-public final class ContentBlock implements g11 {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentBlock implements Function2 {
     public final m30 content;
     public final int flags;
     public final int kind;

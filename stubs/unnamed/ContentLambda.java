@@ -2,7 +2,9 @@
 // content with the saveable-state holder it provides.
 package unnamed;
 
-public final class ContentLambda implements g11 {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda implements Function2 {
     public final m30 content;
     public final int kind;
     public final rq1 holder;

@@ -1,6 +1,8 @@
 // Stand-in: kotlinx.coroutines' launch (with its defaults mask) under a name the code uses, handed on to ComposeUtils.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class CoroutineBuilders {
     private CoroutineBuilders() {
     }

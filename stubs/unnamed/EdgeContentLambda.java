@@ -2,9 +2,10 @@
 // composes it again with the same modifier.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class EdgeContentLambda implements g11 {
+public final class EdgeContentLambda implements Function2 {
     private final Modifier modifier;
     private final int changed;
     private final int kind;

@@ -2,6 +2,7 @@
 // launched), handed on to the core's SaEffects.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import standin.compose.SaComposer;
 import standin.compose.SaEffects;
 

@@ -2,6 +2,8 @@
 // they draw the first commit's contents, ScreenLambda 19 ("Search merchant or reference") and 20 (the icon).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ImeActions implements Function2<Object, Object, Object> {
     public static final ImeActions c = new ImeActions(19);
     public static final ImeActions d = new ImeActions(20);

@@ -2,9 +2,10 @@
 // composes it again with the same arguments.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ModalSheetBlock implements g11 {
+public final class ModalSheetBlock implements Function2 {
     private final Modifier modifier;
     private final SheetTheme theme;
     private final SheetInsets insets;

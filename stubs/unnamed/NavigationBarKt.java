@@ -3,6 +3,7 @@
 // leftovers (false); the item stays clickable and shows its label.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import standin.compose.SaComposer;
 import standin.compose.SaLayout;

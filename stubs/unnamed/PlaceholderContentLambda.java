@@ -2,9 +2,10 @@
 // uses: composes it again with the same arguments.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class PlaceholderContentLambda implements g11 {
+public final class PlaceholderContentLambda implements Function2 {
     private final PlaceholderState state;
     private final Modifier modifier;
     private final SuspendFunction2 content;

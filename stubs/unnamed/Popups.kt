@@ -21,7 +21,7 @@ fun AnchoredPopup(alignment: BoxAlignment, offset: Long, properties: PopupOption
 }
 
 /** AnimatedSlide's popup content: the message, on the modifier, while visible. */
-class ComposeContent(val modifier: Modifier?, val visible: Boolean, val direction: Direction, val message: String) : g11 {
+class ComposeContent(val modifier: Modifier?, val visible: Boolean, val direction: Direction, val message: String) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         if (visible) {
             TextComposable.text(message, modifier ?: Modifier.Companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer as h50, 0, 0, 8188)

@@ -21,7 +21,7 @@ class RunWithRetryFrame(completion: Continuation<Any?>?) : q90(completion) {
         return runWithRetry(Resumed, Resumed, this)
     }
 
-    private object Resumed : Function0<Any?>, TwoArgFunction {
+    private object Resumed : Function0<Any?>, Function2<Any?, Any?, Any?> {
         override fun invoke(): Any? = null
         override fun invoke(p1: Any?, p2: Any?): Any? = null
     }
@@ -30,7 +30,7 @@ class RunWithRetryFrame(completion: Continuation<Any?>?) : q90(completion) {
 /** Runs block (a suspend CoroutineScope.() -> Any? in its compiled form) in kotlinx.coroutines' coroutineScope. */
 object ScopeRunner {
     @JvmStatic
-    fun runInScope(block: TwoArgFunction, frame: Continuation<Any?>): Any? = CoroutineScopes.coroutineScope(block, frame)
+    fun runInScope(block: Function2<Any?, Any?, Any?>, frame: Continuation<Any?>): Any? = CoroutineScopes.coroutineScope(block, frame)
 }
 
 /** Ends a runWithRetry block early; runWithRetry returns Unit for it. */

@@ -2,6 +2,7 @@
 // holding the label; a selected chip is filled with its selected container colour (slot 9, i).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import standin.compose.SaComposer;
 import standin.compose.SaLayout;

@@ -2,5 +2,7 @@
 // the code uses.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface SuspendFunction2 extends Function2<Object, Object, Object> {
 }

@@ -2,10 +2,12 @@
 // the composer and the changed flags).
 package unnamed;
 
-public abstract class f50 implements k22 {
-    public final h11 a;
+import kotlin.jvm.functions.Function3;
 
-    protected f50(h11 factory) {
+public abstract class f50 implements k22 {
+    public final Function3 a;
+
+    protected f50(Function3 factory) {
         this.a = factory;
     }
 }

@@ -2,10 +2,11 @@
 // caller stores its restart lambda in d.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import standin.compose.SaComposer;
 
 public class hv2 extends RecomposeScope {
-    public g11 d;
+    public Function2 d;
 
     /** RecomposeScopeImpl.release (a forgotten scope). */
     public void c() {

@@ -2,6 +2,7 @@
 // DisposableEffect (a), handed on to the core's SaEffects, and Kotlin's Throwable.addSuppressed (f).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import standin.compose.SaComposer;
 import standin.compose.SaEffects;
 
@@ -9,7 +10,7 @@ public final class kj4 {
     private kj4() {
     }
 
-    public static void c(h50 composer, g11 block, Object key) {
+    public static void c(h50 composer, Function2 block, Object key) {
         SaEffects.launchedEffect((SaComposer) composer, block, key);
     }
 

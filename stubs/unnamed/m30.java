@@ -4,7 +4,7 @@ package unnamed;
 
 import standin.compose.SaComposer;
 
-public class m30 extends SaComposer.Lambda implements g11, ThreeArgFunction {
+public class m30 extends SaComposer.Lambda {
     public m30() {
     }
 

@@ -2,9 +2,10 @@
 // the code uses: composes it again with the same arguments.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class np1 implements g11 {
+public final class np1 implements Function2 {
     private final Object key;
     private final int index;
     private final op1 pinnedList;

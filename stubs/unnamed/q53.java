@@ -1,6 +1,8 @@
 // Stand-in (compile-level): a drag-stop suspend lambda under the R8 name the code uses. Library internal.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class q53 extends dl3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final r53 handler;
     public final float first;

@@ -1,7 +1,9 @@
 // Stand-in (compile-level): a composable lambda under the R8 name the code uses (state, kind). Library internal.
 package unnamed;
 
-public class q61 implements g11 {
+import kotlin.jvm.functions.Function2;
+
+public class q61 implements Function2 {
     public final sg3 state;
     public final int kind;
 

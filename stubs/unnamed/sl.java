@@ -1,6 +1,8 @@
 // Stand-in (compile-level): Compose's ProvideTextStyle-like wrapper under the R8 name the code uses. Library internal.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class sl {
     private sl() {
     }

@@ -2,6 +2,7 @@
 // one box with the modifier), handed on to the core's layout.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import standin.compose.SaComposer;
 import standin.compose.SaLayout;
 import standin.compose.SaModifier;
@@ -11,7 +12,7 @@ public final class t65 {
     private t65() {
     }
 
-    public static void b(m22 modifier, g11 content, h50 composer, int changed) {
+    public static void b(m22 modifier, Function2 content, h50 composer, int changed) {
         SaWidgets.layout((SaComposer) composer, SaLayout.Policy.box(SaLayout.Alignment.TOP_START), (SaModifier) modifier, content);
     }
 }

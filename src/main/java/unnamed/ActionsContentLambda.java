@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
  * Top-bar actions (RowScope, composer, changed), picked by kind. Kind 4, the transaction receipt:
  * the "Share Receipt" icon button hands the amount, fee, recipient and id on to onShare.
  */
-public final class ActionsContentLambda implements h11 {
-    private final i11 onShare;
+public final class ActionsContentLambda implements Function3 {
+    private final Function4 onShare;
     private final String amount;
     private final String fee;
     private final String recipient;
     private final String id;
     private final int kind;
 
-    public ActionsContentLambda(i11 onShare, String amount, String fee, String recipient, String id, int kind) {
+    public ActionsContentLambda(Function4 onShare, String amount, String fee, String recipient, String id, int kind) {
         this.onShare = onShare;
         this.amount = amount;
         this.fee = fee;

@@ -10,7 +10,7 @@ class AnimatedFloatUpdate(
     @JvmField val controller: DragController,
     @JvmField val velocity: Float,
     continuation: CoroutineContinuation?,
-) : BaseSuspendLambda(3, continuation), ThreeArgFunction {
+) : BaseSuspendLambda(3, continuation), Function3<Any?, Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 

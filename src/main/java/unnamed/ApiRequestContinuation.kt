@@ -30,7 +30,7 @@ class ApiRequestContinuation : BaseSuspendLambda, SingleArgFunction {
     @JvmField
     val second: Any?
 
-    constructor(state: AnchorDragState?, continuation: CoroutineContinuation?, block: ThreeArgFunction?) : super(1, continuation) {
+    constructor(state: AnchorDragState?, continuation: CoroutineContinuation?, block: Function3<Any?, Any?, Any?, Any?>?) : super(1, continuation) {
         // Case 0 stores the drag state in first and the block in second, the order that create and
         // case0 cast them back in.
         this.caseId = 0
@@ -52,7 +52,7 @@ class ApiRequestContinuation : BaseSuspendLambda, SingleArgFunction {
     override fun create(continuation: CoroutineContinuation?): CoroutineContinuation {
         // Any caseId outside 0 to 6 falls to the else branch and runs as case 7.
         return when (caseId) {
-            0 -> ApiRequestContinuation(first as AnchorDragState?, continuation, second as ThreeArgFunction?)
+            0 -> ApiRequestContinuation(first as AnchorDragState?, continuation, second as Function3<Any?, Any?, Any?, Any?>?)
             1 -> ApiRequestContinuation(first as TextToolbarHost?, second as ToolbarRequest?, continuation, 1)
             2 -> ApiRequestContinuation(first as ActiveSlotOwner?, second as PendingRequest?, continuation, 2)
             3 -> ApiRequestContinuation(first as PinViewModel?, second as String?, continuation, 3)
@@ -101,7 +101,7 @@ class ApiRequestContinuation : BaseSuspendLambda, SingleArgFunction {
         } else {
             ResultChecks.throwOnFailure(result)
             val producer = AnchorStateFunction(state, 1)
-            val block = ScopedBlock(state, null, second as ThreeArgFunction?)
+            val block = ScopedBlock(state, null, second as Function3<Any?, Any?, Any?, Any?>?)
             // label is set before the call so that a later resume takes the step-1 branch.
             label = 1
             val outcome = runWithRetry(producer, block, this)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import standin.compose.SaComposer;
@@ -42,7 +43,7 @@ public final class AppKeyRow {
             ((SaComposer) r).endReplaceGroup();
             ((SaComposer) r).startReplaceGroup(-1938);
             if (onEdit != null) {
-                br4.a(onEdit, null, true, null, null, (g11) (i, ic) -> {
+                br4.a(onEdit, null, true, null, null, (Function2) (i, ic) -> {
                     br3.b("Edit", null, colors.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.m, (h50) i, 0, 0, 131066);
                     return Unit.INSTANCE;
                 }, (h50) r, 0, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import android.content.Context;
 import com.dormevo.vovotapesa.MainActivity;
 import kotlin.Unit;
@@ -48,17 +49,17 @@ public final class AppRoot {
         SaWidgets.layout(c, SaLayout.Policy.box(SaLayout.Alignment.TOP_START), new SaModifier().fillMaxSize(1), (box, bc) -> {
             NavHostKt.NavHost(navController, route, null, null, null, null, null, null, graph -> {
                 RouteBuilder builder = (RouteBuilder) graph;
-                NavRoutes.addScreen(builder, "auth", (i11) (scope, entry, c2, ch) -> {
+                NavRoutes.addScreen(builder, "auth", (Function4) (scope, entry, c2, ch) -> {
                     ScreenScaffold.layout(null, null, null, null, null, 0, 0L, 0L, null,
                             new WalletPaymentLambda(resultRepository, 0, loginState), (h50) c2, 0, 64);
                     return Unit.INSTANCE;
                 });
                 NavRoutes.addScreen(builder, "set-pin", new ScreenContentLambda2(navController, 13));
-                NavRoutes.addScreen(builder, "forgot-pin", (i11) (scope, entry, c2, ch) -> {
+                NavRoutes.addScreen(builder, "forgot-pin", (Function4) (scope, entry, c2, ch) -> {
                     ForgotPinScreen.Forgot(resultRepository, (h50) c2);
                     return Unit.INSTANCE;
                 });
-                NavRoutes.addScreen(builder, RouteDefaults.START.route, (i11) (scope, entry, c2, ch) -> {
+                NavRoutes.addScreen(builder, RouteDefaults.START.route, (Function4) (scope, entry, c2, ch) -> {
                     // Each branch in its own group, so the lock's remembered state and home's stay apart.
                     if ((Boolean) te5.a(pinViewModel.loadingFlow, null, null, (h50) c2, 0, 2).getValue()) {
                         ((SaComposer) c2).startReplaceGroup(-1952);

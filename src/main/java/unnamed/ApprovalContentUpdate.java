@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * Restart lambda of ApprovalContent: composes the card payment result again with the arguments and
  * the flags it was first called with.
  */
-public final class ApprovalContentUpdate implements g11 {
+public final class ApprovalContentUpdate implements Function2 {
     public final String status;
     public final String title;
     public final String subtitle;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -8,7 +10,7 @@ import kotlin.Unit;
  * payment, a share action (its icon ScreenLambda 15, "Share Receipt") that hands the amount, the merchant
  * and the transaction id to the screen's share action, as the Share button below does.
  */
-public final class ApprovalHeader implements g11 {
+public final class ApprovalHeader implements Function2 {
     public final boolean approved;
     public final ScreenNavigator navigator;
     public final String amountText;
@@ -28,14 +30,14 @@ public final class ApprovalHeader implements g11 {
         e21 e = (e21) composer;
         int changed = (Integer) changedArg;
         if (e.O(changed & 1, (changed & 3) != 2)) {
-            g11 title = (c, ch) -> {
+            Function2 title = (c, ch) -> {
                 br3.b("Payment Status", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, q25.b((h50) c).g, (h50) c, 6, 0, 131070);
                 return Unit.INSTANCE;
             };
-            h11 actions = null;
+            Function3 actions = null;
             if (approved) {
                 Function0 share = new ApprovedPaymentClick(navigator, amountText, partnerName, transactionId, 0);
-                g11 icon = new ScreenLambda(15);
+                Function2 icon = new ScreenLambda(15);
                 actions = (scope, c, ch) -> {
                     br4.a(share, null, true, null, null, icon, (h50) c, 0, 0);
                     return Unit.INSTANCE;

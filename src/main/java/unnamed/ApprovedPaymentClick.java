@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -8,13 +9,13 @@ import kotlin.Unit;
  * transaction id to the screen's navigator (its fourth argument is not given here).
  */
 public final class ApprovedPaymentClick implements Function0 {
-    public final i11 listener;
+    public final Function4 listener;
     public final String amountText;
     public final String partnerName;
     public final String transactionId;
     public final int kind;
 
-    public ApprovedPaymentClick(i11 listener, String amountText, String partnerName, String transactionId, int kind) {
+    public ApprovedPaymentClick(Function4 listener, String amountText, String partnerName, String transactionId, int kind) {
         this.listener = listener;
         this.amountText = amountText;
         this.partnerName = partnerName;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import com.dormevo.vovotapesa.data.model.Balance;
@@ -7,7 +8,7 @@ import com.dormevo.vovotapesa.data.model.Balance;
 /**
  * A composable lambda with three bodies. The three-state constructor always selects kind 2.
  */
-public final class BalanceScreenLambda implements h11 {
+public final class BalanceScreenLambda implements Function3 {
     public final int getKind;
     public final Object chart;
     public final n52 loadVideo;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import standin.compose.SaComposer;
 import standin.compose.SaLayout;
@@ -11,7 +12,7 @@ import standin.compose.SaWidgets;
  * full width and 80 dp high, its items spaced by 8 dp and centred vertically; the items are WalletPaymentLambda
  * case 5 (one NavigationBarItem per BottomNavItem), given the row as their scope.
  */
-public final class BottomBarContent implements g11 {
+public final class BottomBarContent implements Function2 {
     private final sg3 backStackState;
     private final c72 navController;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class BoundInvoker extends zm1 implements g11 {
+public final class BoundInvoker extends zm1 implements Function2 {
     public final boolean flag;
     public final m22 key;
     public final cr0 store;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import com.dormevo.vovotapesa.data.model.CardPayment;
 import com.dormevo.vovotapesa.data.model.CardPaymentsResponse;
@@ -23,7 +26,7 @@ public final class CardPaymentScreen {
     private CardPaymentScreen() {
     }
 
-    public static void CardPayment(Function0 onBack, i11 onResult, h50 composer, int changed) {
+    public static void CardPayment(Function0 onBack, Function4 onResult, h50 composer, int changed) {
         SaComposer c = (SaComposer) composer;
         e21 impl = (e21) composer;
         u34 owner = gv1.a(impl);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import com.dormevo.vovotapesa.data.model.Card;
@@ -44,7 +45,7 @@ public final class CardSection {
                             snackbar.showMessage("Card number copied!", Direction.SUCCESS, "bottom");
                             return kotlin.Unit.INSTANCE;
                         };
-                        br4.a(copy, null, true, null, null, (g11) (i, ic) -> {
+                        br4.a(copy, null, true, null, null, (Function2) (i, ic) -> {
                             br3.b("Copy", null, colors.b, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.m, (h50) i, 0, 0, 131066);
                             return Unit.INSTANCE;
                         }, (h50) r, 0, 0);

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
  * Draws one of seven button bodies chosen by variant. Values 0 to 5 each have a case, and any
  * other value falls to the default withdrawal body.
  */
-public final class ComposableContent implements h11 {
+public final class ComposableContent implements Function3 {
     public final int variant;
     public final n52 loadingState;
 

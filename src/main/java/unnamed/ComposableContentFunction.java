@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ComposableContentFunction implements g11 {
+public final class ComposableContentFunction implements Function2 {
     public final m22 modifier;
     public final za3 shape;
     public final long color;

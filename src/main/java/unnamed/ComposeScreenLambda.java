@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import io.ktor.client.plugins.HttpRequestRetryConfig;
 import io.ktor.client.plugins.HttpRetryModifyRequestContext;
 
 /** Several small two-argument lambdas merged into one class; lambdaId selects the body to run. */
-public final class ComposeScreenLambda implements g11 {
+public final class ComposeScreenLambda implements Function2 {
     /**
      * Ids 0 to 28 each have their own case; any other value runs the default case.
      */

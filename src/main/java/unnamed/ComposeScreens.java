@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -149,7 +150,7 @@ public abstract class ComposeScreens {
                 obj3 = new LaunchedTask(function0, collectAsStateWithLifecycle, null, 1);
                 composerImpl.g0(obj3);
             }
-            kj4.c(composerImpl, (g11) obj3, effectKey);
+            kj4.c(composerImpl, (Function2) obj3, effectKey);
 
             j22 modifier = m22.Companion;
             st0 fillMaxSize = ld3.b;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Restart lambda of ComposeTextRow: composes the row again with the flags it was first called with.
  */
-public final class ComposeTextRowBlock implements g11 {
+public final class ComposeTextRowBlock implements Function2 {
     public final int changed;
     public final int defaults;
     public final int kind;

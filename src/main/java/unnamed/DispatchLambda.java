@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.app.ActivityOptions;
@@ -264,7 +265,7 @@ public final class DispatchLambda implements Function0 {
                     break;
                 }
                 case 23:
-                    ((n40) obj2).d = (g11) obj;
+                    ((n40) obj2).d = (Function2) obj;
                     break;
                 case 24: {
                     g52 set = (g52) obj2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.graphics.RectF;
 
@@ -27,7 +29,7 @@ import kotlinx.datetime.Instant;
  * captured and both arguments are cast to, so a caller must pair each index with matching types or
  * the casts throw ClassCastException.
  */
-public final class DispatchingFunction2 implements g11 {
+public final class DispatchingFunction2 implements Function2 {
    public final Object captured;
    public final int caseIndex;
 
@@ -411,7 +413,7 @@ public final class DispatchingFunction2 implements g11 {
             }
          case 2:
             {
-               h11 content = (h11) this.captured;
+               Function3 content = (Function3) this.captured;
                q13 scope = q13.a;
                h50 composer = (h50) arg;
                int changedFlags = (Integer) arg2;
@@ -583,7 +585,7 @@ public final class DispatchingFunction2 implements g11 {
                   se2 trace = k50.a;
                   u55 arrangement = ng.b;
                   sn verticalAlignment = d4.l;
-                  h11 content = slot.g;
+                  Function3 content = slot.g;
                   j22 modifierCompanion = m22.Companion;
                   p13 measurePolicy = o13.a(arrangement, verticalAlignment, impl, 54);
                   int keyHash = Long.hashCode(impl.T);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import standin.compose.SaComposer;
 import standin.compose.SaControls;
@@ -11,7 +14,7 @@ import standin.compose.SaModifier;
  * DEPOSIT_TOP_BAR) over ScreenContentLambda case 4, the wallet's address loaded on entering (ReceiveViewModel),
  * copied to the clipboard or offered to the share sheet (WalletPaymentLambda 6).
  */
-public final class EmptyScreen implements i11 {
+public final class EmptyScreen implements Function4 {
     public static final EmptyScreen INSTANCE = new EmptyScreen();
 
     private EmptyScreen() {

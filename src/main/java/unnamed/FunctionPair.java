@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class FunctionPair implements t33 {
-	public final g11 combiner;
+	public final Function2 combiner;
 	public final c11 mapper;
 
-	public FunctionPair(g11 combiner, c11 mapper) {
+	public FunctionPair(Function2 combiner, c11 mapper) {
 		this.combiner = combiner;
 		this.mapper = mapper;
 	}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
 /** The deposit screen's Share click (kind 3): hands the address, its network and a chooser title to the share action. */

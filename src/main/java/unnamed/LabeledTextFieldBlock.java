@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** The restart block of ComposeScreensKt.LabeledTextField: composes it again with its arguments. */
-public final class LabeledTextFieldBlock implements g11 {
+public final class LabeledTextFieldBlock implements Function2 {
     private final String label;
     private final c11 onValueChange;
     private final String value;

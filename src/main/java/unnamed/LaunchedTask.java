@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * A launched effect's block (scope, continuation) keyed on a request's outcome. Kind 1, the PIN
  * setup screen: once the saved PIN's result has come back, onResult goes on from the screen.
  */
-public final class LaunchedTask implements g11 {
+public final class LaunchedTask implements Function2 {
     private final Function0 onResult;
     private final sg3 state;
     private final int kind;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** The home list's paging (a LaunchedEffect block keyed on the condition): loads the next page once it holds. */

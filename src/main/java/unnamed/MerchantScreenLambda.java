@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import com.dormevo.vovotapesa.data.model.CardPayment;
@@ -12,7 +14,7 @@ import java.util.Collection;
  * One class renders two screens, chosen by selector. Constructor arguments are kept in generic
  * Object fields and cast back inside invoke, so a field's type depends on which constructor ran.
  */
-public final class MerchantScreenLambda implements h11 {
+public final class MerchantScreenLambda implements Function3 {
     // 0 renders the merchant dashboard, 1 renders the transaction success screen
     public final int selector;
     /**
@@ -27,7 +29,7 @@ public final class MerchantScreenLambda implements h11 {
      * unchanged, while navigator and text1 to text4 are passed to the upper button's
      * NavigatorAction.
      */
-    public MerchantScreenLambda(i11 navigator, String text1, String text2, String text3, String text4, Function0 callbackR, String text5, oz owner) {
+    public MerchantScreenLambda(Function4 navigator, String text1, String text2, String text3, String text4, Function0 callbackR, String text5, oz owner) {
         selector = 1;
         this.state = navigator;
         this.text1 = text1;
@@ -491,7 +493,7 @@ public final class MerchantScreenLambda implements h11 {
                 return Unit.INSTANCE;
             }
             default: {
-                i11 navigator = (i11) state;
+                Function4 navigator = (Function4) state;
                 String text1Value = (String) text1;
                 String text2Value = (String) text2;
                 String text3Value = (String) text3;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** A bottom bar tab's icon (kind 0) and label (kind 1) (WalletPaymentLambda case 5). */
-public final class NavItemContentLambda implements g11 {
+public final class NavItemContentLambda implements Function2 {
     private final BottomNavItem item;
     private final boolean selected;
     private final int kind;

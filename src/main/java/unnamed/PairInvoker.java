@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class PairInvoker implements g11 {
+public final class PairInvoker implements Function2 {
     public final m22 config;
     public final String key;
     public final rt3 store;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -19,7 +21,7 @@ public final class PaymentEntryScreen {
     private PaymentEntryScreen() {
     }
 
-    public static void PaymentEntry(i11 onDone, h50 composer, int changed) {
+    public static void PaymentEntry(Function4 onDone, h50 composer, int changed) {
         e21 impl = (e21) composer;
         SendViewModel viewModel = sendViewModel(impl);
         MutableState.Impl amount = remembered(impl, "");
@@ -50,7 +52,7 @@ public final class PaymentEntryScreen {
     }
 
     /** The top bar over the form; a SendResponse in the view model's state opens the receipt once. */
-    static void frame(ComposeScreenLambda topBar, e21 impl, SendViewModel viewModel, MutableState state, MutableState recipient, i11 onDone,
+    static void frame(ComposeScreenLambda topBar, e21 impl, SendViewModel viewModel, MutableState state, MutableState recipient, Function4 onDone,
             WalletFormContent form) {
         Object data = ((PinState) state.getValue()).data;
         SaEffects.launchedEffect((SaComposer) impl, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {

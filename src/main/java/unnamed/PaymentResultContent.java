@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class PaymentResultContent implements h11 {
+public final class PaymentResultContent implements Function3 {
    public final boolean approved;
    public final String partnerName;
-   public final i11 listener;
+   public final Function4 listener;
    public final String amountText;
    public final String transactionId;
    public final Function0 onBackClick;
@@ -14,7 +16,7 @@ public final class PaymentResultContent implements h11 {
    public final String subtitle;
    public final oz onAction;
 
-   public PaymentResultContent(boolean approved, String partnerName, i11 listener, String amountText, String transactionId, Function0 onBackClick, String title, String subtitle, oz onAction) {
+   public PaymentResultContent(boolean approved, String partnerName, Function4 listener, String amountText, String transactionId, Function0 onBackClick, String title, String subtitle, oz onAction) {
       this.approved = approved;
       this.partnerName = partnerName;
       this.listener = listener;
@@ -158,7 +160,7 @@ public final class PaymentResultContent implements h11 {
          pc0.a(e, ld3.c(modifier, spacing));
          if (approved) {
             e.W(-1638823563);
-            i11 listener = this.listener;
+            Function4 listener = this.listener;
             boolean argumentsChanged = e.f(listener) | e.f(amountText) | e.f(partnerName) | e.f(transactionId);
             Object onConfirm = e.L();
             if (argumentsChanged || onConfirm == g50.b) {

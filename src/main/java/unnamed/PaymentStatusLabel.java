@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import com.dormevo.vovotapesa.data.model.CardPayment;
 import com.dormevo.vovotapesa.data.model.PaymentStatus;
@@ -10,7 +11,7 @@ import java.util.Locale;
  * "Cancelled") in the chip's colour, amber while pending, green once approved, the theme's error
  * colour otherwise.
  */
-public final class PaymentStatusLabel implements g11 {
+public final class PaymentStatusLabel implements Function2 {
     public final CardPayment payment;
 
     public PaymentStatusLabel(CardPayment payment) {

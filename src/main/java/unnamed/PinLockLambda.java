@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -8,7 +10,7 @@ import kotlin.Unit;
  * cast to different types in each mode, so a creator must pass them in the order its mode expects,
  * or invoke throws ClassCastException.
  */
-public final class PinLockLambda implements g11 {
+public final class PinLockLambda implements Function2 {
     public final int mode;
     public final Object owner;
     public final Object pinInput;
@@ -251,7 +253,7 @@ public final class PinLockLambda implements g11 {
                 return unit;
             }
             default: {
-                i11 navigator = (i11) pinScreenState;
+                Function4 navigator = (Function4) pinScreenState;
 
                 String resultId = (String) owner;
 

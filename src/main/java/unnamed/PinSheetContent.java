@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The change-PIN sheet's content (ColumnScope, composer, changed). Its body is ScreenContentLambda
  * case 3 (the view model, the current and the new PIN, the PIN request state).

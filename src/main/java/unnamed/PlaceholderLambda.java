@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * A text field's placeholder (composer, changed): kind 5, LabeledTextField's, shows the given text. Kind 0 is
  * ComposeUtils2.Placeholder's restart, which composes it again with the same arguments.
  */
-public final class PlaceholderLambda implements g11 {
+public final class PlaceholderLambda implements Function2 {
     private final String text;
     private final int kind;
     private Modifier modifier;

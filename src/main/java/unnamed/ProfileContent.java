@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import coil3.compose.SingletonAsyncImageKt;
 
@@ -115,7 +117,7 @@ public final class ProfileContent implements Function3 {
             UpdaterKt.set(composerImpl, LayoutNodeCompanion.setModifier, materlizeModifier3);
             Modifier e3 = BackgroundKt.background(ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 100), ShapeDefaults.shape), ColorStop.withAlpha(AppTheme.colors(composerImpl).primary, 0.1f), RectangleShapeKt.rectangleShape);
             MeasurePolicy d2 = Boxes.measurePolicy(ThemeColors.center, false);
-            int i11 = Long.hashCode(composerImpl.compoundKeyHash);
+            int Function4 = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.internal.a l4 = composerImpl.currentCompositionLocalMap();
             Modifier materlizeModifier4 = ComposedModifiers.materialize(composerImpl, e3);
             composerImpl.startNode();
@@ -126,7 +128,7 @@ public final class ProfileContent implements Function3 {
             }
             UpdaterKt.set(composerImpl, LayoutNodeCompanion.setMeasurePolicy, d2);
             UpdaterKt.set(composerImpl, LayoutNodeCompanion.setCompositionLocalMap, l4);
-            UpdaterHelper.setIfChanged(i11, composerImpl, LayoutNodeCompanion.setCompositeKeyHash, composerImpl, LayoutNodeCompanion.keyHashUpdate);
+            UpdaterHelper.setIfChanged(Function4, composerImpl, LayoutNodeCompanion.setCompositeKeyHash, composerImpl, LayoutNodeCompanion.keyHashUpdate);
             UpdaterKt.set(composerImpl, LayoutNodeCompanion.setModifier, materlizeModifier4);
             // A null or empty avatar shows a 60-unit vector icon. Any other value is loaded
             // asynchronously and cropped into the same 100-unit frame.

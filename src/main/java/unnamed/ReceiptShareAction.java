@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -14,7 +15,7 @@ import java.util.Locale;
  * "Share Receipt Image": draws the receipt (ReceiptRenderer) for (amount, fee, recipient, id), writes
  * it as a PNG to the cache and offers it to the apps that take an image (an ACTION_SEND chooser).
  */
-public final class ReceiptShareAction implements i11 {
+public final class ReceiptShareAction implements Function4 {
     private final Context context;
 
     public ReceiptShareAction(Context context) {

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** A restart block (kind 4: the merchant credentials), composing them again with the same arguments. */
-public final class RecomposeBlock implements g11 {
+public final class RecomposeBlock implements Function2 {
     private final String first;
     private final String second;
     private final String third;

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** The settings screen's restart block (kind 2): composes SettingsScreen again with its actions. */
-public final class RestartAction implements g11 {
+public final class RestartAction implements Function2 {
     private final int changed;
     private final int kind;
     private final Object first;

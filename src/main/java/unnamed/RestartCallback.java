@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** A restart block (kind 11: the PIN setup screen), composing it again with the same arguments. */
-public final class RestartCallback implements g11 {
+public final class RestartCallback implements Function2 {
     private final Object argument;
     private final int changed;
     private final int kind;

@@ -12,7 +12,7 @@ val colorTarget = ColorTarget(KoinComposeState(14))
  * Runs action in a scope built with producer. A CancelSignal, thrown at start or delivered on
  * resume, ends the run with Unit instead of propagating.
  */
-fun runWithRetry(producer: Function0<Any?>, action: TwoArgFunction, continuation: ContinuationFrame?): Any? {
+fun runWithRetry(producer: Function0<Any?>, action: Function2<Any?, Any?, Any?>, continuation: ContinuationFrame?): Any? {
     val frame: RunWithRetryFrame
     // a frame being resumed carries the sign bit in its label
     if (continuation is RunWithRetryFrame && (continuation.label and Int.MIN_VALUE) != 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.os.BaseBundle;
@@ -8,7 +9,7 @@ import android.os.BaseBundle;
  * Callback picked by index, fixed at construction. Indices 0–2 hand a route string to c72.m; 3–12
  * and any other value each render one screen with callbacks kept across passes.
  */
-public final class ScreenContentLambda2 implements i11 {
+public final class ScreenContentLambda2 implements Function4 {
     public final int index;
     public final y72 colorScheme;
 
@@ -124,7 +125,7 @@ public final class ScreenContentLambda2 implements i11 {
                     remembered = new ScreenContentLambda2(this.colorScheme, 1);
                     composerImpl.g0(remembered);
                 }
-                PaymentEntryScreen.PaymentEntry((i11) remembered, composerImpl, 0);
+                PaymentEntryScreen.PaymentEntry((Function4) remembered, composerImpl, 0);
                 return unit;
             }
             case 5: {
@@ -141,7 +142,7 @@ public final class ScreenContentLambda2 implements i11 {
                     remembered = new ScreenContentLambda2(this.colorScheme, 0);
                     composerImpl.g0(remembered);
                 }
-                TransferEntryScreen.TransferEntry((i11) remembered, composerImpl, 0);
+                TransferEntryScreen.TransferEntry((Function4) remembered, composerImpl, 0);
                 return unit;
             }
             case 6: {
@@ -234,7 +235,7 @@ public final class ScreenContentLambda2 implements i11 {
                     rememberedSecond = new ScreenContentLambda2(this.colorScheme, 2);
                     composerImpl.g0(rememberedSecond);
                 }
-                CardPaymentScreen.CardPayment(action, (i11) rememberedSecond, composerImpl, 0);
+                CardPaymentScreen.CardPayment(action, (Function4) rememberedSecond, composerImpl, 0);
                 return unit;
             }
             case 10: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -11,7 +12,7 @@ import org.koin.core.scope.Scope;
 
 /* Holds several small lambdas; the one run by invoke is chosen by variant.
    Composable bodies take (composer, changed flags), factories take (scope, parameters). */
-public final class ScreenLambda implements g11 {
+public final class ScreenLambda implements Function2 {
     /**
      * Picks the body invoke runs. Values 0 to 28 have their own case. Any other value falls to the
      * default, which treats obj as a composer and draws the back icon.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import android.content.Context;
 
 /**
@@ -7,7 +8,7 @@ import android.content.Context;
  * transaction id (the fourth argument is not used), it offers a text receipt to the apps that take
  * shared text.
  */
-public final class ScreenNavigator implements i11 {
+public final class ScreenNavigator implements Function4 {
     public final Context context;
 
     public ScreenNavigator(Context context) {

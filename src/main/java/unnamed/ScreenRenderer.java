@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ScreenRenderer implements g11 {
+public final class ScreenRenderer implements Function2 {
     public final int kind;
     public final yp3 content;
     public final m30 callback;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Builds a scrollable modifier for a scroll state, remembering the callback, scrollable state and
  * adapter across compositions.
  */
-public final class ScrollModifierFactory implements ThreeArgFunction {
+public final class ScrollModifierFactory implements Function3 {
     public final FlingConfig flingBehavior;
     public final boolean isScrollable;
     public final ScrollerState scrollState;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Button content read from a state, picked by kind. Kind 0, the balance card's eye icon. Kind 2, the lock screen's confirm button: a
  * spinner while the PIN is being checked, else "Unlock".
  */
-public final class StateContentLambda implements h11, g11 {
+public final class StateContentLambda implements Function3, Function2 {
     private final sg3 state;
     private final int kind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.app.Application;
 import android.content.Context;
@@ -10,7 +12,7 @@ import java.util.Set;
  * One two-argument function whose branch is chosen by mode. Each case casts captured to a
  * different type, so mode and captured must match, or the cast throws ClassCastException.
  */
-public final class SwitchFunction extends zm1 implements g11 {
+public final class SwitchFunction extends zm1 implements Function2 {
     public final int mode;
     public final Object captured;
 
@@ -59,7 +61,7 @@ public final class SwitchFunction extends zm1 implements g11 {
                     remembered = NodeSetter.INSTANCE;
                     composerImpl2.g0(remembered);
                 }
-                t65.b(b83.b(modifierCompanion, false, (c11) remembered), (g11) ((n52) captured).getValue(), composerImpl2, 0);
+                t65.b(b83.b(modifierCompanion, false, (c11) remembered), (Function2) ((n52) captured).getValue(), composerImpl2, 0);
                 return unit;
             case 2:
                 pq0 state2 = (pq0) a;
@@ -83,7 +85,7 @@ public final class SwitchFunction extends zm1 implements g11 {
                 // f50 elements are expanded by calling their factory with the composer before
                 // chaining. Other elements are chained as they are.
                 if (element instanceof f50) {
-                    h11 factory = ((f50) element).a;
+                    Function3 factory = ((f50) element).a;
                     tw3.g(3, factory);
                     element = re5.c(composer4, (m22) factory.invoke(m22.Companion, composer4, 0));
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import android.os.BaseBundle;
 import com.dormevo.vovotapesa.data.model.WalletPayment;
 import java.util.List;
@@ -14,7 +17,7 @@ import standin.compose.SaModifier;
  * payment card of WalletPaymentLambda case 2) and the transaction history (2, the detailed payment rows, a page
  * more when the list's end shows).
  */
-public final class TabScreenLambda implements i11 {
+public final class TabScreenLambda implements Function4 {
     private final NavHostController navController;
     private final WalletUiState walletUiState;
     private final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * The "Transfer Money" destination: the send form (WalletFormContent case 2) under its top bar
  * (ComposeScreenLambda 7); a sent transfer opens its receipt (onDone amount, fee, recipient e-mail, id).
@@ -8,7 +10,7 @@ public final class TransferEntryScreen {
     private TransferEntryScreen() {
     }
 
-    public static void TransferEntry(i11 onDone, h50 composer, int changed) {
+    public static void TransferEntry(Function4 onDone, h50 composer, int changed) {
         e21 impl = (e21) composer;
         SendViewModel viewModel = PaymentEntryScreen.sendViewModel(impl);
         MutableState.Impl amount = PaymentEntryScreen.remembered(impl, "");

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** A button's content read from a view model, picked by kind. Kind 1, "Save Webhook": SecretButtonContent's, a spinner while saving. */
-public final class ViewModelContentLambda implements h11 {
+public final class ViewModelContentLambda implements Function3 {
     private final Object viewModel;
     private final int kind;
 

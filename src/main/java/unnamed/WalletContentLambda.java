@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The deposit screen's surface contents: kind 0 fills the 220 dp QR square (no QR encoder is in the
  * build, so the address is drawn as text), kind 1 the notice with the wallet's note.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import com.dormevo.vovotapesa.data.model.WalletPayment;
 
@@ -7,7 +8,7 @@ import com.dormevo.vovotapesa.data.model.WalletPayment;
  * Restart lambdas of the app's composables, merged into one class; kind 3 composes WalletPaymentCard again
  * with the flags it was first called with.
  */
-public final class WalletPaymentCardRestart implements g11 {
+public final class WalletPaymentCardRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final Object first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import com.dormevo.vovotapesa.data.model.WalletPayment;
 
@@ -8,7 +9,7 @@ import com.dormevo.vovotapesa.data.model.WalletPayment;
  * payment's type, counterpart, fee, date, note and reference as label / value rows. flag is true for a
  * received payment.
  */
-public final class WalletPaymentDetails implements ThreeArgFunction {
+public final class WalletPaymentDetails implements Function3 {
     public final int kind;
     public final Object captured;
     public final boolean flag;
