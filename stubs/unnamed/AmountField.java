@@ -2,6 +2,7 @@
 // enabled at true), handed on to the core's text field with the keyboard type of its TextOptions.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import standin.compose.SaComposer;
 import standin.compose.SaControls;
 import standin.compose.SaModifier;

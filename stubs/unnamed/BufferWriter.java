@@ -2,6 +2,8 @@
 // not prefetch, so it registers nothing (compile-level); and Animatable.runAnimation's frame (kind -1).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class BufferWriter implements SingleArgFunction {
     public final Object a, b, c, d;
     public final int kind;

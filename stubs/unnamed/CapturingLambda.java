@@ -2,6 +2,8 @@
 // origin; compile-level, the core lays nodes out itself).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CapturingLambda implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
     public final PlacedItem placed;
     public final int kind;

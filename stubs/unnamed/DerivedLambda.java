@@ -2,6 +2,8 @@
 // the latest callback the state holds (kind tells the merged lambdas apart).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DerivedLambda implements Function1<Object, Object> {
     private final StateRef callback;
     private final int kind;

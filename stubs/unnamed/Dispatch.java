@@ -1,6 +1,8 @@
 // Stand-in: a dispatch delegate a node holds; and a frame callback handed on to its block (kind 9, AnimationUtils.kt).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class Dispatch implements kotlin.jvm.functions.Function1<Object, Object> {
     public final kotlin.jvm.functions.Function1<Object, Object> block;
     public final int kind;

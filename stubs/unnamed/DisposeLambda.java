@@ -1,6 +1,8 @@
 // Stand-in: the merged dispose lambdas of DisposableEffects (the effect and what it gives back): disposing undoes the registration its kind made, compile-level (only leaked library code, CaseLambda, uses it).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DisposeLambda implements kotlin.jvm.functions.Function1<Object, Object>, DisposableResource {
     private final Object target;
     private final int kind;

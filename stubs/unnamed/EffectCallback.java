@@ -4,7 +4,7 @@ package unnamed;
 
 import standin.compose.SaEffects;
 
-public final class EffectCallback implements c11 {
+public final class EffectCallback implements SingleArgFunction {
     private final int kind;
     private final Object target;
 

@@ -1,6 +1,8 @@
 // Stand-in: Compose's LazyColumn in the call form WalletFormContent uses, handed on to LazyColumns.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ModalSheetComposer {
     private ModalSheetComposer() {
     }

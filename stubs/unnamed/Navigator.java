@@ -2,5 +2,7 @@
 // composer, changed); every value of it is a real kotlin.jvm.functions.Function4.
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 public interface Navigator extends Function4<Object, Object, Object, Object, Object> {
 }

@@ -9,7 +9,7 @@ public interface NodeSetter extends t2, vc {
     /** The colour-to-vector function of FlowCollectingNode's colour converter; no file shows it as a setter, so it is the empty one. */
     NodeSetter colorBounds = new Empty();
 
-    final class Empty implements NodeSetter, c11 {
+    final class Empty implements NodeSetter, SingleArgFunction {
         @Override
         public Object invoke(Object receiver) {
             return Unit.INSTANCE;

@@ -2,6 +2,8 @@
 // PlacedItem's), alignment lines and placement.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class Placeable extends PlacedItem {
     public long measuredSize;
 

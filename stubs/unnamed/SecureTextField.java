@@ -3,6 +3,7 @@
 // changed, defaults (bit 6 isPassword, bit 7 trailing); the core's SaControls.iconTextField draws it.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import standin.compose.SaComposer;
 import standin.compose.SaControls;
 

@@ -1,6 +1,8 @@
 // Stand-in: Kotlin's generateSequence(seed, next) under a name the code uses, handed on to the stdlib.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Sequences {
     private Sequences() {
     }

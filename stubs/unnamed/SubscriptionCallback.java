@@ -2,7 +2,9 @@
 // value, further distinct reads go to its spare list, both published by applyChanges.
 package unnamed;
 
-public final class SubscriptionCallback implements ObjectFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SubscriptionCallback implements Function1 {
     private final SingleSubscriptionManager manager;
 
     public SubscriptionCallback(int kind, SingleSubscriptionManager manager) {

@@ -3,6 +3,8 @@
 // and clears them on start, reset and dispose.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class SubscriptionManagerBase {
     protected final Object lock = new Object();
     public final int kind;
@@ -17,7 +19,7 @@ public abstract class SubscriptionManagerBase {
 
     public abstract void dispose();
 
-    public abstract ObjectFunction subscribe(SubscriptionKey key);
+    public abstract Function1 subscribe(SubscriptionKey key);
 
     public abstract void onReset(ResetCause cause);
 }

@@ -2,6 +2,7 @@
 // leaves enabled at true), handed on to the core's text field.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import standin.compose.SaComposer;
 import standin.compose.SaControls;
 import standin.compose.SaModifier;

@@ -6,9 +6,9 @@ public interface b0 {
 
     void c(String value);
 
-    void f(String ifZero, c11 format);
+    void f(String ifZero, SingleArgFunction format);
 
     b0 i();
 
-    void k(c11[] alternatives, c11 primary);
+    void k(SingleArgFunction[] alternatives, SingleArgFunction primary);
 }

@@ -9,7 +9,7 @@ public class e42 {
     public final g52 s = new g52();
 
     // Runs block for scope; the stand-in records no reads, so onValueChangedForScope is never called.
-    public void d(Object scope, c11 onValueChangedForScope, Function0 block) {
+    public void d(Object scope, SingleArgFunction onValueChangedForScope, Function0 block) {
         block.invoke();
     }
 }

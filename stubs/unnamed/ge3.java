@@ -14,6 +14,6 @@ public final class ge3 {
         return null;
     }
 
-    public static void e(he3 previous, he3 current, c11 readObserver) {
+    public static void e(he3 previous, he3 current, SingleArgFunction readObserver) {
     }
 }

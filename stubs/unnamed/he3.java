@@ -5,7 +5,7 @@ package unnamed;
 public class he3 {
     public static final Object Companion = new Object();
 
-    public c11 e() {
+    public SingleArgFunction e() {
         return null;
     }
 }

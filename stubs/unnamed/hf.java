@@ -3,6 +3,7 @@
 // a sheet's dismiss callback once its job completes).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 public final class hf implements SingleArgFunction {

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class hr {
-    public final c11 callback;
+    public final SingleArgFunction callback;
     public final int kind;
 
-    public hr(c11 callback, int kind) {
+    public hr(SingleArgFunction callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }

@@ -1,6 +1,8 @@
 // Stand-in (compile-level): Kotlin collection builders under the R8 name the code uses (k: listOf(one), l: listOf(array), i: a collection's indices). Library internal.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class j00 {
     private j00() {
     }

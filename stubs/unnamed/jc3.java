@@ -2,6 +2,8 @@
 // e: its anchored-draggable state, whose c() gives the anchors). Library internal.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class jc3 {
     public boolean a;
     /** c: confirmValueChange; f / g: the expanded and collapsed anchors. */

@@ -3,6 +3,7 @@
 // navigation icon, each centred vertically in the bar.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class ju3 implements kotlin.jvm.functions.Function1<Object, Object> {

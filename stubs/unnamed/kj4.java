@@ -14,7 +14,7 @@ public final class kj4 {
         SaEffects.launchedEffect((SaComposer) composer, block, key);
     }
 
-    public static void a(Object key, c11 effect, h50 composer) {
+    public static void a(Object key, SingleArgFunction effect, h50 composer) {
         SaEffects.disposableEffect((SaComposer) composer, effect, key);
     }
 

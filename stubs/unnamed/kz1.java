@@ -2,6 +2,7 @@
 // height, alignment lines, placement block).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 public interface kz1 extends ch1, PolicyMeasureScope {

@@ -5,7 +5,7 @@ public final class ne5 {
     private ne5() {
     }
 
-    public static Object a(z43 scope, float initialValue, Object spec, Object easing, c11 block, ae3 continuation) {
+    public static Object a(z43 scope, float initialValue, Object spec, Object easing, SingleArgFunction block, ae3 continuation) {
         throw new UnsupportedOperationException("animations are not part of the stand-in");
     }
 }

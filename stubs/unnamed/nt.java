@@ -2,5 +2,5 @@
 package unnamed;
 
 public class nt {
-    public c11 r;
+    public SingleArgFunction r;
 }

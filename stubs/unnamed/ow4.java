@@ -6,7 +6,7 @@ public final class ow4 {
     private ow4() {
     }
 
-    public static m22 c(m22 modifier, c11 onPositioned) {
+    public static m22 c(m22 modifier, SingleArgFunction onPositioned) {
         return modifier;
     }
 }

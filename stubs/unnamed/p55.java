@@ -8,9 +8,9 @@ public final class p55 {
     public static void d(b0 builder, String value) {
     }
 
-    public static void b(b0 builder, String ifZero, c11 format) {
+    public static void b(b0 builder, String ifZero, SingleArgFunction format) {
     }
 
-    public static void a(b0 builder, c11[] alternatives, c11 primary) {
+    public static void a(b0 builder, SingleArgFunction[] alternatives, SingleArgFunction primary) {
     }
 }

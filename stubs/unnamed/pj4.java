@@ -1,6 +1,7 @@
 // Stand-in: Compose's Updater.set (h) and reconcile (g) under the R8 name the code uses, handed on to the core.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import standin.compose.SaComposer;
 import standin.compose.SaNode;

@@ -5,5 +5,5 @@ package unnamed;
 public class pn3 {
     public String b;
     public Object c;
-    public c11 d;
+    public SingleArgFunction d;
 }

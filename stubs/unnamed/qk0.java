@@ -2,6 +2,7 @@
 // the handle.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DisposableHandle;
 
 public final class qk0 implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {

@@ -1,7 +1,7 @@
 // Stand-in: an R8-merged lambda under the name the code uses: kind 14 keeps the value it is given in its state.
 package unnamed;
 
-public final class sb implements c11 {
+public final class sb implements SingleArgFunction {
     public final n52 state;
     public final int kind;
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface t80 {
-    Object c(z43 scope, Float value, Float velocity, c11 block, ae3 continuation);
+    Object c(z43 scope, Float value, Float velocity, SingleArgFunction block, ae3 continuation);
 }

@@ -1,7 +1,7 @@
 // Stand-in (compile-level): a semantics lambda under the R8 name the code uses (kind). Library internal.
 package unnamed;
 
-public class u33 implements c11 {
+public class u33 implements SingleArgFunction {
     public final int kind;
 
     public u33(int kind) {

@@ -1,6 +1,8 @@
 // Stand-in: an R8-merged Function1 under the name the code uses; kind 0 gets a match's group by index (vy1.b).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class uy1 implements SingleArgFunction {
     public final int kind;
     public final Object target;

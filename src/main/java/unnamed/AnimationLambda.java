@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.concurrent.CancellationException;
 
-public final class AnimationLambda implements ObjectFunction {
+public final class AnimationLambda implements Function1 {
     public final int variant;
     public final DeltaConsumer decay;
     public final float target;
-    public final ObjectFunction onUpdate;
+    public final Function1 onUpdate;
     public final FloatHolder state;
 
-    public AnimationLambda(float target, FloatHolder state, DeltaConsumer decay, ObjectFunction onUpdate, int variant) {
+    public AnimationLambda(float target, FloatHolder state, DeltaConsumer decay, Function1 onUpdate, int variant) {
         this.variant = variant;
         this.target = target;
         this.state = state;
@@ -31,7 +32,7 @@ public final class AnimationLambda implements ObjectFunction {
                 ValueState valueState = frame.value;
                 FloatHolder holder = this.state;
                 DeltaConsumer consumer = this.decay;
-                ObjectFunction callback = this.onUpdate;
+                Function1 callback = this.onUpdate;
                 // At or past the limit, only the remaining distance to the clamped value is
                 // applied, then the animation is cancelled.
                 if (absValue >= absLimit) {

@@ -231,7 +231,7 @@ public final class BalanceScreenLambda implements Function3 {
                         onUrlChange = new ValueChangeCallback(loadVideo, 9);
                         impl.g0(onUrlChange);
                     }
-                    FormFields.textField(url, (c11) onUrlChange, "Webhook URL", (rn0) AppIcons.webhookIcon.getValue(),
+                    FormFields.textField(url, (SingleArgFunction) onUrlChange, "Webhook URL", (rn0) AppIcons.webhookIcon.getValue(),
                             "https://yourserver.com/callback", 0, false, null, impl, 25008, 224);
                     String pin = (String) pinState.getValue();
                     Object onPinChange = impl.L();
@@ -239,7 +239,7 @@ public final class BalanceScreenLambda implements Function3 {
                         onPinChange = new ValueChangeCallback(pinState, 10);
                         impl.g0(onPinChange);
                     }
-                    c11 pinCallback = (c11) onPinChange;
+                    SingleArgFunction pinCallback = (SingleArgFunction) onPinChange;
                     rn0 pinIcon = (rn0) AppIcons.pinIcon.getValue();
                     sk1.Companion.getClass();
                     FormFields.textField(pin, pinCallback, "Transaction PIN", pinIcon, "\u2022\u2022\u2022\u2022", 8, true, null, impl,

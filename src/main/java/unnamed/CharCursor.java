@@ -19,7 +19,7 @@ public final class CharCursor {
         this.position = z ? i + 1 : i;
     }
 
-    public final boolean consumeIf(c11 predicate) {
+    public final boolean consumeIf(SingleArgFunction predicate) {
         boolean matches = matches(predicate);
         if (matches) {
             this.position++;
@@ -27,7 +27,7 @@ public final class CharCursor {
         return matches;
     }
 
-    public final void skipWhile(c11 predicate) {
+    public final void skipWhile(SingleArgFunction predicate) {
         if (!matches(predicate)) {
             return;
         }
@@ -36,7 +36,7 @@ public final class CharCursor {
         }
     }
 
-    public final boolean matches(c11 predicate) {
+    public final boolean matches(SingleArgFunction predicate) {
         // Past the end this returns false without calling predicate, so both loops stop there.
         return this.position < this.text.length() && ((Boolean) predicate.invoke(Character.valueOf(this.text.charAt(this.position)))).booleanValue();
     }

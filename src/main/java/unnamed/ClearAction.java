@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The sign-in button's result: the Google id token signs the user in (ResultRepository.login). */
-public final class ClearAction implements c11 {
+public final class ClearAction implements SingleArgFunction {
     private final ResultRepository resultRepository;
     private final int kind;
 

@@ -37,7 +37,7 @@ public final class CommandDispatcher implements b0, sd0, f1, pd0, rd0 {
     }
 
     @Override
-    public final void f(String str, c11 callback) {
+    public final void f(String str, SingleArgFunction callback) {
         p55.b(this, str, callback);
     }
 
@@ -65,7 +65,7 @@ public final class CommandDispatcher implements b0, sd0, f1, pd0, rd0 {
     }
 
     @Override
-    public final void k(c11[] alternatives, c11 primary) {
+    public final void k(SingleArgFunction[] alternatives, SingleArgFunction primary) {
         p55.a(this, alternatives, primary);
     }
 

@@ -56,7 +56,7 @@ public abstract class ComposeScreens {
             // The parent swap runs between ge3.b and ge3.e. The finally block runs ge3.e even if
             // the body throws.
             he3 a = ge3.a();
-            c11 k = a != null ? a.e() : null;
+            SingleArgFunction k = a != null ? a.e() : null;
             he3 b = ge3.b(a);
             try {
                 // Handles are moved only when the parent actually changed and item.d > 0. The old
@@ -87,7 +87,7 @@ public abstract class ComposeScreens {
                 obj3 = new EffectCallback(27, item);
                 composerImpl.g0(obj3);
             }
-            kj4.a(item, (c11) obj3, composerImpl);
+            kj4.a(item, (SingleArgFunction) obj3, composerImpl);
             // Shifting right by 6 moves m30Var's bits into the second parameter's position. For
             // example, 2048 >> 6 is 32, which is kept by the mask 112.
             ve5.a(localContainer.a(item), m30Var, composerImpl, (dirty >> 6 & 112) | 8);
@@ -233,7 +233,7 @@ public abstract class ComposeScreens {
                 obj4 = new ValueChangeCallback(newPinState, 22);
                 composerImpl.g0(obj4);
             }
-            c11 function1 = (c11) obj4;
+            SingleArgFunction function1 = (SingleArgFunction) obj4;
             rn0 lock = (rn0) AppIcons.newPinIcon.getValue();
             sk1.Companion.getClass();
 
@@ -244,7 +244,7 @@ public abstract class ComposeScreens {
                 obj5 = new ValueChangeCallback(confirmPinState, 23);
                 composerImpl.g0(obj5);
             }
-            c11 function12 = (c11) obj5;
+            SingleArgFunction function12 = (SingleArgFunction) obj5;
             rn0 lock2 = (rn0) AppIcons.confirmPinIcon.getValue();
 
             InputFields.secureField(value3, function12, "Confirm PIN", lock2, "••••", 8, true, null, composerImpl, 1794480, 128);

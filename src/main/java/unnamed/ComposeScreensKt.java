@@ -48,7 +48,7 @@ public abstract class ComposeScreensKt {
      * When the body runs, the restart block gets m22.Companion and true in place of modifier and
      * z. When it is skipped, the block gets the passed values.
      */
-    public static final void LabeledTextField(String label, c11 onValueChange, String value, m22 modifier, qk1 textFieldColors, b44 textFieldOptions, boolean z, h50 composer, int i5) {
+    public static final void LabeledTextField(String label, SingleArgFunction onValueChange, String value, m22 modifier, qk1 textFieldColors, b44 textFieldOptions, boolean z, h50 composer, int i5) {
         m22 modifier2;
         label.getClass();
         onValueChange.getClass();

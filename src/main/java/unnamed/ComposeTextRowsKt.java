@@ -101,7 +101,7 @@ public abstract class ComposeTextRowsKt {
      * function is wrapped in ProducerFunction mode 0. objectFunction goes through tw3.g(1) before
      * being stored.
      */
-    public static final RemoteNotification createProducer(Function2 function, c11 objectFunction) {
+    public static final RemoteNotification createProducer(Function2 function, SingleArgFunction objectFunction) {
         ProducerFunction producer = new ProducerFunction(0, function);
         tw3.g(1, objectFunction);
         return new RemoteNotification(23, producer, objectFunction, false);

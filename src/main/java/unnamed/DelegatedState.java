@@ -4,9 +4,9 @@ public final class DelegatedState implements sg3 {
    public zm1 keySelector;
    public final ov3 state;
    public final lv3 owner;
-   public c11 updater;
+   public SingleArgFunction updater;
 
-   public DelegatedState(lv3 owner, ov3 state, c11 updater, c11 keySelector) {
+   public DelegatedState(lv3 owner, ov3 state, SingleArgFunction updater, SingleArgFunction keySelector) {
       this.owner = owner;
       this.state = state;
       this.updater = updater;
@@ -20,11 +20,11 @@ public final class DelegatedState implements sg3 {
    }
 
    public final void update(mv3 segment) {
-      Object targetValue = ((c11) this.keySelector).invoke(segment.c());
+      Object targetValue = ((SingleArgFunction) this.keySelector).invoke(segment.c());
       boolean seeking = this.owner.c.g();
       ov3 state = this.state;
       if (seeking) {
-         state.g(((c11) this.keySelector).invoke(segment.b()), targetValue, (fu0) this.updater.invoke(segment));
+         state.g(((SingleArgFunction) this.keySelector).invoke(segment.b()), targetValue, (fu0) this.updater.invoke(segment));
          return;
       }
 

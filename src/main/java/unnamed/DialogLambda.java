@@ -7,7 +7,7 @@ import android.app.Dialog;
  * Mode 0 shows the dialog and returns a p3 wrapping it. Any other mode calls owner.t only while
  * owner.u.a is true.
  */
-public final class DialogLambda extends zm1 implements c11 {
+public final class DialogLambda extends zm1 implements SingleArgFunction {
     public final int mode;
     public final xj0 owner;
 

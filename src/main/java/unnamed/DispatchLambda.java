@@ -197,7 +197,7 @@ public final class DispatchLambda implements Function0 {
                     break;
                 }
                 case 14:
-                    ((c11) obj2).invoke(((WalletPayment) obj).getId());
+                    ((SingleArgFunction) obj2).invoke(((WalletPayment) obj).getId());
                     break;
                 case 15:
                     return JsonNamesMapKt.deserializationNamesMap((Json) obj, (l93) obj2);
@@ -235,7 +235,7 @@ public final class DispatchLambda implements Function0 {
                     return nd4.l(x21.p, (db0) obj2, new k((xg2) obj, null, 23), 2).a;
                 case 22: {
                     pm4 request = (pm4) obj2;
-                    c11 callback = (c11) obj;
+                    SingleArgFunction callback = (SingleArgFunction) obj;
                     Context scannerContext = request.a;
                     qg5 task;
                     // Below 221500000 the request records code 207 and the task fails at once.

@@ -48,7 +48,7 @@ public final class DispatchLambda2 extends zm1 implements Function0 {
             case 7:
                 return collectSemantics((bo1) this.getName, (gw2) this.loadVideo);
             case 8:
-                return updateLayerProperties((c11) this.getName, (sa2) this.loadVideo);
+                return updateLayerProperties((SingleArgFunction) this.getName, (sa2) this.loadVideo);
             // Every kind outside 0 to 8 lands here and builds the message text.
             default:
                 return "Only found " + ((ew2) this.getName).p + " digits in a row, but need to parse " + ((fc2) this.loadVideo).b();
@@ -59,7 +59,7 @@ public final class DispatchLambda2 extends zm1 implements Function0 {
      * The block writes into the shared scope first. Shape and clip are then compared with the
      * values last stored on the coordinator.
      */
-    private static final Unit updateLayerProperties(c11 block, sa2 coordinator) {
+    private static final Unit updateLayerProperties(SingleArgFunction block, sa2 coordinator) {
         jz2 scope = sa2.b0;
         block.invoke(scope);
         boolean sameShape = jh1.b(coordinator.S, scope.D);

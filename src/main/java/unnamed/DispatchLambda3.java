@@ -202,7 +202,7 @@ public final class DispatchLambda3 implements Function0 {
                     int start = ((ah1) vector.p[intervalIndex]).a;
                     while (start <= lastIndex) {
                         ah1 interval = (ah1) vector.p[intervalIndex];
-                        c11 keyFactory = (c11) interval.c.q;
+                        SingleArgFunction keyFactory = (SingleArgFunction) interval.c.q;
                         int startIndex = interval.a;
                         int itemIndex = Math.max(firstIndex, startIndex);
                         // Clamps to this interval's part of the range; an interval starting at 8

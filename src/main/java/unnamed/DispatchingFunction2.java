@@ -343,7 +343,7 @@ public final class DispatchingFunction2 implements Function2 {
                // Only the call whose swap succeeded reaches this point, so at most one NotifyTask
                // is posted per stored change set, and only when observer.c() is true.
                if (observer.c()) {
-                  ((c11) observer.c).invoke(new NotifyTask(0, observer));
+                  ((SingleArgFunction) observer.c).invoke(new NotifyTask(0, observer));
                }
                return Unit.INSTANCE;
             }
@@ -751,7 +751,7 @@ public final class DispatchingFunction2 implements Function2 {
                      effect = new SystemBarsEffect(1, activity, darkTheme);
                      impl.g0(effect);
                   }
-                  kj4.a(darkThemeKey, (c11) effect, impl);
+                  kj4.a(darkThemeKey, (SingleArgFunction) effect, impl);
                   AppRoot.content(impl, 0);
                } else {
                   impl.R();

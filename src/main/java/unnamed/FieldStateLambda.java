@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** The withdraw form's address (kind 1) and PIN (kind 0) onValueChange: the text typed goes into its state. */

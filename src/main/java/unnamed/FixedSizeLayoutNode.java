@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A Placeable with a fixed width and height. Every kind produces the same measured size.
  */

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CancellationException
 import kotlin.math.abs
 
-suspend fun animateFloat(converter: FloatConverter, initialValue: Float, state: AnimationState, target: ColorTarget, onUpdate: ObjectFunction): AnimationResult {
+suspend fun animateFloat(converter: FloatConverter, initialValue: Float, state: AnimationState, target: ColorTarget, onUpdate: Function1<Any?, Any?>): AnimationResult {
     val cursor = ReceiptCursor()
     val sequential = state.value() != 0.0f
     val listener = AnimationLambda(initialValue, cursor, converter, onUpdate, 0)
@@ -11,7 +11,7 @@ suspend fun animateFloat(converter: FloatConverter, initialValue: Float, state: 
     return AnimationResult(initialValue - cursor.value, state)
 }
 
-suspend fun animateFloatWithLimit(converter: FloatConverter, initialValue: Float, limit: Float, state: AnimationState, spec: FloatSpec, onUpdate: ObjectFunction): AnimationResult {
+suspend fun animateFloatWithLimit(converter: FloatConverter, initialValue: Float, limit: Float, state: AnimationState, spec: FloatSpec, onUpdate: Function1<Any?, Any?>): AnimationResult {
 
     val cursor = ReceiptCursor()
     // Read before the animation changes the state, so the clamp below uses the starting value.
@@ -28,7 +28,7 @@ suspend fun animateFloatWithLimit(converter: FloatConverter, initialValue: Float
 }
 
 // Applies the value and cancels the frame when it was cancelled or only partly consumed.
-fun applyWithFallback(frame: AnimationFrame, converter: FloatConverter, onUpdate: ObjectFunction, value: Float) {
+fun applyWithFallback(frame: AnimationFrame, converter: FloatConverter, onUpdate: Function1<Any?, Any?>, value: Float) {
     // A cancelled conversion counts as nothing consumed, and onUpdate still receives 0.
     val consumed: Float = try {
         converter.convert(value)

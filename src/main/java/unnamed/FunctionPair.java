@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class FunctionPair implements t33 {
 	public final Function2 combiner;
-	public final c11 mapper;
+	public final SingleArgFunction mapper;
 
-	public FunctionPair(Function2 combiner, c11 mapper) {
+	public FunctionPair(Function2 combiner, SingleArgFunction mapper) {
 		this.combiner = combiner;
 		this.mapper = mapper;
 	}

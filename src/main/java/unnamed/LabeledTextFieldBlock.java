@@ -6,7 +6,7 @@ import kotlin.Unit;
 /** The restart block of ComposeScreensKt.LabeledTextField: composes it again with its arguments. */
 public final class LabeledTextFieldBlock implements Function2 {
     private final String label;
-    private final c11 onValueChange;
+    private final SingleArgFunction onValueChange;
     private final String value;
     private final m22 modifier;
     private final qk1 colors;
@@ -14,7 +14,7 @@ public final class LabeledTextFieldBlock implements Function2 {
     private final boolean flag;
     private final int flags;
 
-    public LabeledTextFieldBlock(String label, c11 onValueChange, String value, m22 modifier, qk1 colors, b44 options,
+    public LabeledTextFieldBlock(String label, SingleArgFunction onValueChange, String value, m22 modifier, qk1 colors, b44 options,
             boolean flag, int flags) {
         this.label = label;
         this.onValueChange = onValueChange;

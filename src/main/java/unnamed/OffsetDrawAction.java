@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Places the measured item at the position the owner's alignment gives for the item's size.
  */
-public final class OffsetDrawAction extends AbstractLambda implements ObjectFunction {
+public final class OffsetDrawAction extends AbstractLambda implements Function1 {
     public final AlignmentNode owner;
     public final MeasuredItem node;
     public final long offset;

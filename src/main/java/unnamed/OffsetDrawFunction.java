@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Draws a line across the full width, with y at half the stroke width so the stroke sits flush
  * with the top edge.
  */
-public final class OffsetDrawFunction implements c11 {
+public final class OffsetDrawFunction implements SingleArgFunction {
     public final float thickness;
     public final long color;
 

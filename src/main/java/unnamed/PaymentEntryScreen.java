@@ -29,7 +29,7 @@ public final class PaymentEntryScreen {
         MutableState.Impl pin = remembered(impl, "");
         MutableState.Impl state = StateHelpers.collectAsState(viewModel.uiState, composer);
         Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.b);
-        Function0 onScan = () -> new DispatchLambda(new pm4(context), 22, (c11) code -> {
+        Function0 onScan = () -> new DispatchLambda(new pm4(context), 22, (SingleArgFunction) code -> {
             address.setValue(String.valueOf(code));
             return Unit.INSTANCE;
         }).invoke();

@@ -119,7 +119,7 @@ public final class PinLockLambda implements Function2 {
                         impl.g0(onPinChange);
                     }
 
-                    c11 currentPinChange = (c11) onPinChange;
+                    SingleArgFunction currentPinChange = (SingleArgFunction) onPinChange;
 
                     rn0 lockIcon = (rn0) AppIcons.o.getValue();
                     sk1.Companion.getClass();
@@ -216,7 +216,7 @@ public final class PinLockLambda implements Function2 {
                     }
 
                     m22 composed = ow4.c(rootModifier,
-                            (c11) rememberedValue);
+                            (SingleArgFunction) rememberedValue);
 
                     e4.Companion.getClass();
 

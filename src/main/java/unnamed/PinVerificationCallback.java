@@ -7,7 +7,7 @@ import kotlin.Unit;
  * kind 0 handles PIN text input, kind 1 a verification response, and any other kind a failure
  * Throwable.
  */
-public final class PinVerificationCallback implements c11 {
+public final class PinVerificationCallback implements SingleArgFunction {
     public final int kind;
     public final PinViewModel viewModel;
     public PinVerificationCallback(PinViewModel f, int i) {

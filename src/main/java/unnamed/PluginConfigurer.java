@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import com.dormevo.vovotapesa.notifications.MyFirebaseMessagingService;
 
@@ -21,7 +22,7 @@ import kotlinx.serialization.json.JsonObject;
  * One function object per behavior, selected by kind. Every case casts obj to the type it expects,
  * so a wrong argument type throws ClassCastException. Cases that break return Unit.INSTANCE.
  */
-public final class PluginConfigurer implements ObjectFunction {
+public final class PluginConfigurer implements Function1 {
     public final int kind;
 
     /**

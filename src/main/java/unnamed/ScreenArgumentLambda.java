@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The code scanner's result (ScreenContentLambda2 12): the scanned code goes back to the screen that opened it. */
-public final class ScreenArgumentLambda implements c11 {
+public final class ScreenArgumentLambda implements SingleArgFunction {
     private final c72 navController;
     private final int kind;
 

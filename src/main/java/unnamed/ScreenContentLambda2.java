@@ -307,7 +307,7 @@ public final class ScreenContentLambda2 implements Function4 {
                     remembered = new ScreenArgumentLambda(this.colorScheme, 3);
                     composerImpl.g0(remembered);
                 }
-                ScanScreen.Scan((c11) remembered, composerImpl, 0);
+                ScanScreen.Scan((SingleArgFunction) remembered, composerImpl, 0);
                 return unit;
             }
             default: {

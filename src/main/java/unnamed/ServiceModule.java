@@ -321,7 +321,7 @@ public final class ServiceModule implements s60, a30, fz2, cb0, dk3, co2, dp, r7
     }
 
     @Override
-    public Object c(z43 scope, Float value, Float velocity, c11 block, ae3 continuation) {
+    public Object c(z43 scope, Float value, Float velocity, SingleArgFunction block, ae3 continuation) {
         // The initial velocity comes from velocity. A suspended result is passed through, and any
         // other result is cast to qd.
         Object result = ne5.a(scope, value.floatValue(), t85.a(0.0f, velocity.floatValue(), 28), ih1.b, block, continuation);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface SingleArgFunction extends FunctionBase {
+import kotlin.jvm.functions.Function1;
+
+public interface SingleArgFunction extends Function1<Object, Object> {
     /**
      * Takes and returns Object, so callers must cast the result themselves.
      */

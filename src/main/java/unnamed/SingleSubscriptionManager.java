@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Tracks one subscription key. Pending state is moved to the published fields under lock.
  */
@@ -60,7 +62,7 @@ public final class SingleSubscriptionManager extends SubscriptionManagerBase {
     }
 
     @Override
-    public final ObjectFunction subscribe(SubscriptionKey key) {
+    public final Function1 subscribe(SubscriptionKey key) {
         SubscriptionKey previousKey = this.currentKey;
         // Asking again with an equal key is allowed. A different key while one is held fails.
         if (previousKey != null && !previousKey.equals(key)) {

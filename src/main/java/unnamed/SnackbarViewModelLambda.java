@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A text field's onValueChange: stores the typed text in its state (kind 3 the verification code,
  * 15 the current PIN, 16 the new PIN).

@@ -7,7 +7,7 @@ import android.app.Activity;
  * status and navigation bar icons are dark on a light theme and light on a dark one. Nothing is
  * undone when the effect leaves.
  */
-public final class SystemBarsEffect implements c11 {
+public final class SystemBarsEffect implements SingleArgFunction {
     public final int kind;
     public final Object captured;
     public final boolean flag;

@@ -32,7 +32,7 @@ public final class TabScreenLambda implements Function4 {
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         h50 c = (h50) composer;
         if (kind == 0) {
-            WalletScreenKt.WalletScreen(() -> open("notifications"), (c11) id -> open("transaction-detail/" + id),
+            WalletScreenKt.WalletScreen(() -> open("notifications"), (SingleArgFunction) id -> open("transaction-detail/" + id),
                     () -> open("transaction-history"), walletUiState, (Composer) composer, 0);
             return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.dormevo.vovotapesa.data.model.CardPayment;
 import java.util.List;
 import kotlin.Unit;

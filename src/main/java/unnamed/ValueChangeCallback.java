@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A text field's onValueChange (kinds 22 and 23, the PIN setup fields): the typed text goes to its state. */
-public final class ValueChangeCallback implements c11 {
+public final class ValueChangeCallback implements SingleArgFunction {
     private final n52 state;
     private final int kind;
 

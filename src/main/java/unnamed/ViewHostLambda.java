@@ -8,7 +8,7 @@ import android.view.accessibility.AccessibilityEvent;
  * Mode 0 forwards each AccessibilityEvent to the parent of owner.s as if that view sent it, and
  * returns the parent's Boolean answer.
  */
-public final class ViewHostLambda extends zm1 implements c11 {
+public final class ViewHostLambda extends zm1 implements SingleArgFunction {
     public final int mode;
 
     public final d7 owner;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.util.Collection;
@@ -139,7 +140,7 @@ public abstract class ViewModelHost {
      * one at a time and calls block after each step until block returns non-null. Returns null
      * when there is no beyond-bounds node, or when the nearest focus-owning ancestor shares it.
      */
-    public static final Object searchBeyondBounds(FocusOwnerNode focusOwnerNode, int direction, ObjectFunction block) {
+    public static final Object searchBeyondBounds(FocusOwnerNode focusOwnerNode, int direction, Function1 block) {
         // The ancestor walk requires an attached node.
         if (!focusOwnerNode.getNode().isAttached()) {
             NodeChecks.fail("visitAncestors called on an unattached node");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import com.dormevo.vovotapesa.data.model.WalletPayment;
 
@@ -9,9 +10,9 @@ import kotlin.Unit;
 
 public final class WalletPaymentItemLambda implements Navigator {
     public final List payments;
-    public final ObjectFunction onPaymentClick;
+    public final Function1 onPaymentClick;
 
-    public WalletPaymentItemLambda(List list, ObjectFunction objectFunction) {
+    public WalletPaymentItemLambda(List list, Function1 objectFunction) {
         this.payments = list;
         this.onPaymentClick = objectFunction;
     }
@@ -34,7 +35,7 @@ public final class WalletPaymentItemLambda implements Navigator {
             Color color = Colors.DEFAULT;
             WalletPayment walletPayment = (WalletPayment) this.payments.get(intValue);
             ((ComposerImpl) composer).W(-527177615);
-            ObjectFunction onClick = this.onPaymentClick;
+            Function1 onClick = this.onPaymentClick;
             boolean changed = ((ComposerImpl) composer).f(onClick) | ((ComposerImpl) composer).h(walletPayment);
             Object callback = ((ComposerImpl) composer).L();
             // reuse the remembered click callback unless its inputs changed
