@@ -2,6 +2,7 @@
 // producer's scope; nothing of the app produces a channel flow, so it only keeps the flow.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class ChannelLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {

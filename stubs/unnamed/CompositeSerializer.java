@@ -6,9 +6,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 
 public interface CompositeSerializer extends GeneratedSerializer {
     @Override
-    SerializerContract[] childSerializers();
+    KSerializer[] childSerializers();
 
-    SerializerContract[] typeParameterSerializers();
+    KSerializer[] typeParameterSerializers();
 
     @Override
     default KSerializer<?>[] typeParametersSerializers() {

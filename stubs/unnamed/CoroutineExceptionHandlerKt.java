@@ -1,6 +1,8 @@
 // Stand-in: kotlinx.coroutines' handleCoroutineException under the name the code uses, handed on to it.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class CoroutineExceptionHandlerKt {
     private CoroutineExceptionHandlerKt() {
     }

@@ -2,6 +2,8 @@
 // when resumed), the result it was resumed with and the saved collector. Nothing in the app runs it.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DecodingEmitFrame extends q90 implements Resumable {
     public final DecodingFlowCollector owner;
     public int label;

@@ -2,6 +2,9 @@
 // it resumes and its thread-context count or element.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+
 public final class DispatchedContinuation implements Continuation {
     public final Continuation continuation;
     public final Object countOrElement;

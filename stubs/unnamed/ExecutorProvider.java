@@ -1,6 +1,7 @@
 // Stand-in: Firebase components' Lazy provider: makes its value once, on the first get().
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.concurrent.ThreadFactory;
 import java.util.function.Supplier;
 

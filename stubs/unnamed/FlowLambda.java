@@ -2,6 +2,7 @@
 // collector what the flow's producer sends; nothing of the app collects a channel flow, so it only keeps its parts.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class FlowLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {

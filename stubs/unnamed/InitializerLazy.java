@@ -2,6 +2,7 @@
 // uses: the initializer and the value (ThreadSafetyHolder.UNINITIALIZED until the first read) as open fields.
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 public final class InitializerLazy implements Lazy {

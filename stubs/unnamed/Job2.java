@@ -2,6 +2,8 @@
 // it is one shared marker object.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class Job2 {
     private Job2() {
     }

@@ -1,5 +1,7 @@
-// Stand-in: kotlinx.serialization's KSerializer under another name the code uses (see SerializerContract).
+// Stand-in: kotlinx.serialization's KSerializer under another name the code uses (see KSerializer).
 package unnamed;
 
-public interface Serializer extends SerializerContract {
+import kotlinx.serialization.KSerializer;
+
+public interface Serializer extends KSerializer {
 }

@@ -1,8 +1,10 @@
 // Stand-in: kotlinx.serialization's shared empty serializer array under the name the code uses.
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerArrays {
-    public static final SerializerContract[] EMPTY = new SerializerContract[0];
+    public static final KSerializer[] EMPTY = new KSerializer[0];
 
     private SerializerArrays() {
     }

@@ -1,5 +1,7 @@
-// Stand-in: kotlinx.serialization's SerialDescriptor under another name the code uses (see TypeDescriptor).
+// Stand-in: kotlinx.serialization's SerialDescriptor under another name the code uses (see SerialDescriptor).
 package unnamed;
 
-public interface StructureDescriptor extends TypeDescriptor {
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface StructureDescriptor extends SerialDescriptor {
 }

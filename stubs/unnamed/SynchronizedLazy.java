@@ -1,6 +1,7 @@
 // Stand-in: Kotlin's SynchronizedLazyImpl under a name the code uses, handed on to kotlin.LazyKt.lazy.
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 public class SynchronizedLazy implements Lazy {

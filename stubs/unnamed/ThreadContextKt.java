@@ -1,6 +1,8 @@
 // Stand-in: kotlinx.coroutines' thread-context helpers under the name the code uses, handed on to them.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ThreadContextKt {
     public static final Object NO_THREAD_ELEMENTS = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
 

@@ -1,5 +1,7 @@
-// Stand-in: a KSerializer under another name the code uses (see SerializerContract).
+// Stand-in: a KSerializer under another name the code uses (see KSerializer).
 package unnamed;
 
-public interface TypedSerializer extends SerializerContract {
+import kotlinx.serialization.KSerializer;
+
+public interface TypedSerializer extends KSerializer {
 }

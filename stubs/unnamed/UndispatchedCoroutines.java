@@ -2,6 +2,9 @@
 // undispatched coroutine it finds (if any) comes back as a TaskContextImpl.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+
 public final class UndispatchedCoroutines {
     private UndispatchedCoroutines() {
     }

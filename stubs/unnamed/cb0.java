@@ -2,5 +2,7 @@
 // Kotlin's CoroutineContext.Key.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface cb0 extends kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> {
 }

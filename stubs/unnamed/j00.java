@@ -1,6 +1,7 @@
 // Stand-in (compile-level): Kotlin collection builders under the R8 name the code uses (k: listOf(one), l: listOf(array), i: a collection's indices). Library internal.
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.functions.Function1;
 
 public final class j00 {
@@ -22,7 +23,7 @@ public final class j00 {
     /** kotlinx.serialization's buildSerialDescriptor (R8 merged it here), handed on to the library. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static kotlinx.serialization.descriptors.SerialDescriptor e(String serialName,
-            kotlinx.serialization.descriptors.SerialKind kind, l93[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+            kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
     }
 }

@@ -2,6 +2,7 @@
 // continuation).
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 public class n80 {

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class o10 implements db0 {
+public final class o10 implements CoroutineContext {
     private final CoroutineContext combined;
 
     public o10(CoroutineContext left, CoroutineContext element) {

@@ -2,13 +2,14 @@
 // continuation as s and afterResume as p.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 
 public class o43 extends ScopeCoroutine<Object> {
-    public final o90 s;
+    public final Continuation s;
 
-    public o43(o90 continuation, CoroutineContext context) {
+    public o43(Continuation continuation, CoroutineContext context) {
         super(context, continuation);
         s = continuation;
     }

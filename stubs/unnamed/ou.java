@@ -2,6 +2,7 @@
 // itself: r() initCancellability, q() the result (COROUTINE_SUSPENDED until resumed), resumeWith.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 public class ou extends CancellableContinuationImpl<Object> implements mu {

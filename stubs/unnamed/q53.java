@@ -1,6 +1,7 @@
 // Stand-in (compile-level): a drag-stop suspend lambda under the R8 name the code uses. Library internal.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public class q53 extends dl3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {

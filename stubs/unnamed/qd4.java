@@ -2,12 +2,14 @@
 // R8 merged kotlinx.coroutines' updateUndispatchedCompletion into it (g), over vy3, the code's UndispatchedCoroutine.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 import kotlinx.coroutines.DispatchedCoroutine;
 
 public final class qd4 {
     /** The undispatched coroutine this continuation completes into, with the thread context saved in it; else null. */
-    public static vy3 g(o90 continuation, db0 context, Object oldValue) {
+    public static vy3 g(Continuation continuation, CoroutineContext context, Object oldValue) {
         if (!(continuation instanceof CoroutineStackFrame) || context.get(uu.r) == null) {
             return null;
         }

@@ -2,6 +2,7 @@
 // OutcomeReceiver that resumes the continuation with the result, or with the error as a failure.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.os.OutcomeReceiver;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

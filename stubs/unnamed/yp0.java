@@ -6,7 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 
-public final class yp0 implements db0 {
+public final class yp0 implements CoroutineContext {
     public static final yp0 p = new yp0();
 
     private yp0() {

@@ -1,6 +1,8 @@
 // Stand-in: an R8-merged library class (installations Utils, which holds a clock, among others) under the R8 name the code uses.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class zf5 {
     /** Kotlin's ContinuationInterceptor key. */
     public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.ContinuationInterceptor> r = kotlin.coroutines.ContinuationInterceptor.Key;

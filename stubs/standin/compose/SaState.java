@@ -3,6 +3,7 @@
 // collectAsState keeps a state that a launched collector of the flow writes.
 package standin.compose;
 
+import kotlin.coroutines.Continuation;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

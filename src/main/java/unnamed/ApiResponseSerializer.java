@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 import com.dormevo.vovotapesa.data.remote.ApiResponse;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
 
 public final class ApiResponseSerializer implements CompositeSerializer {
-    private final TypeDescriptor descriptor;
-    public final SerializerContract dataSerializer;
+    private final SerialDescriptor descriptor;
+    public final KSerializer dataSerializer;
 
-    public ApiResponseSerializer(SerializerContract dataSerializer) {
+    public ApiResponseSerializer(KSerializer dataSerializer) {
         // All four elements are optional, so any of them may be missing from the input.
         GeneratedDescriptor generated = new GeneratedDescriptor("com.dormevo.vovotapesa.data.remote.ApiResponse", this, 4);
         generated.addElement("success", true);
@@ -21,25 +23,25 @@ public final class ApiResponseSerializer implements CompositeSerializer {
     }
 
     @Override
-    public final SerializerContract[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Every field is nullable, and its order must match the element indices 0 to 3.
-        return new SerializerContract[]{SerializerUtils.nullable(BooleanCodec.INSTANCE), SerializerUtils.nullable(StringCodec.INSTANCE), SerializerUtils.nullable(this.dataSerializer), SerializerUtils.nullable(JsonElementSerializer.INSTANCE)};
+        return new KSerializer[]{SerializerUtils.nullable(BooleanCodec.INSTANCE), SerializerUtils.nullable(StringCodec.INSTANCE), SerializerUtils.nullable(this.dataSerializer), SerializerUtils.nullable(JsonElementSerializer.INSTANCE)};
     }
 
     @Override
-    public final SerializerContract[] typeParameterSerializers() {
-        return new SerializerContract[]{this.dataSerializer};
+    public final KSerializer[] typeParameterSerializers() {
+        return new KSerializer[]{this.dataSerializer};
     }
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
         decoder.getClass();
-        TypeDescriptor descriptor = this.descriptor;
+        SerialDescriptor descriptor = this.descriptor;
         StructureDecoder structure = decoder.beginStructure(descriptor);
         // In sequential mode all four elements are read in order and counted as present, so mask
         // is 15.
         boolean sequential = structure.decodeSequentially();
-        SerializerContract serializerContract = this.dataSerializer;
+        KSerializer serializerContract = this.dataSerializer;
         Boolean success = null;
         Object data;
         JsonElement error;
@@ -90,7 +92,7 @@ public final class ApiResponseSerializer implements CompositeSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
 
@@ -99,7 +101,7 @@ public final class ApiResponseSerializer implements CompositeSerializer {
         ApiResponse apiResponse = (ApiResponse) obj;
         encoder.getClass();
         apiResponse.getClass();
-        TypeDescriptor descriptor = this.descriptor;
+        SerialDescriptor descriptor = this.descriptor;
         StructureEncoder structure = encoder.beginStructure(descriptor);
         // Field output is delegated to ApiResponse, which uses the data serializer for the generic
         // field.

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import com.dormevo.vovotapesa.data.model.Balance;
 
 public final class BalanceSerializer implements k21 {
     public static final BalanceSerializer INSTANCE;
-    private static final l93 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BalanceSerializer balanceSerializer = new BalanceSerializer();
@@ -34,7 +35,7 @@ public final class BalanceSerializer implements k21 {
         String currency;
         String symbol;
         int it;
-        l93 descriptor = BalanceSerializer.descriptor;
+        SerialDescriptor descriptor = BalanceSerializer.descriptor;
         m50 dec = decoder.beginStructure(descriptor);
         // In sequential mode all three elements are read in order, so the mask is 7 (all bits
         // set).
@@ -81,14 +82,14 @@ public final class BalanceSerializer implements k21 {
     }
 
     @Override
-    public final l93 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return BalanceSerializer.descriptor;
     }
 
     @Override
     public final void serialize(kq0 encoder, Object value) {
         Balance balance = (Balance)value;
-        l93 descriptor = BalanceSerializer.descriptor;
+        SerialDescriptor descriptor = BalanceSerializer.descriptor;
         n50 output = encoder.beginStructure(descriptor);
         // Writing is handled by Balance itself, between the begin and end of the structure.
         Balance.write$Self$Vovotapesa_shared(balance, output, descriptor);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import io.ktor.client.plugins.websocket.BuildersKt;
@@ -337,8 +338,8 @@ public final class CaseLambda implements SingleArgFunction {
             }
             break;
             case 21: {
-                SerializerContract key = (TypedSerializer) this.receiver;
-                SerializerContract value = (TypedSerializer) this.argument;
+                KSerializer key = (TypedSerializer) this.receiver;
+                KSerializer value = (TypedSerializer) this.argument;
                 SerialClassDescBuilder builder = (SerialClassDescBuilder) p0;
 
                 // Element order sets indices: key is 0, value is 1.

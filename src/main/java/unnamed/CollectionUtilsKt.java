@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -164,7 +165,7 @@ public abstract class CollectionUtilsKt {
             if (!((BaseMapIterator) iterator).hasNext()) {
                 return new PrimitiveKindDescriptor(str, kind);
             }
-            SerializerContract serializer = (TypedSerializer) ((ValuesIterator) iterator).next();
+            KSerializer serializer = (TypedSerializer) ((ValuesIterator) iterator).next();
             if (str.equals(serializer.getDescriptor().getSerialName())) {
                 ArgumentChecks.throwIllegalArgument(TextIndent.trimIndent(StringBuilders.of("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ", str, " there already exists ").append(TypeReferences.kotlinClass(serializer.getClass()).qualifiedName()).append(".\n                Please refer to SerialDescriptor documentation for additional information.\n            ").toString()));
                 return null;

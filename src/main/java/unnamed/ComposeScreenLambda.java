@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import io.ktor.client.plugins.HttpRequestRetryConfig;
@@ -427,9 +428,9 @@ public final class ComposeScreenLambda implements Function2 {
             }
             case 23: {
                 // Adds an element to a context, keeping the interceptor element last.
-                db0 context = (db0) first;
+                CoroutineContext context = (CoroutineContext) first;
                 bb0 element = (bb0) second;
-                db0 result = element;
+                CoroutineContext result = element;
                 kotlin.coroutines.CoroutineContext remaining = context.minusKey(element.getKey());
                 yp0 empty = yp0.p;
                 // The check is by identity with yp0.p, so an empty remainder is recognized only as
@@ -462,9 +463,9 @@ public final class ComposeScreenLambda implements Function2 {
             }
             // Cases 25 and 26 run the same plus call.
             case 25:
-                return ((db0) first).plus((bb0) second);
+                return ((CoroutineContext) first).plus((bb0) second);
             case 26:
-                return ((db0) first).plus((bb0) second);
+                return ((CoroutineContext) first).plus((bb0) second);
             case 27: {
                 h50 composer = (h50) first;
                 // Only first is read; second is ignored.

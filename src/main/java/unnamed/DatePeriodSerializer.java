@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 import kotlinx.datetime.DatePeriod;
 import kotlinx.datetime.DateTimePeriod;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class DatePeriodSerializer implements SerializerContract {
+public final class DatePeriodSerializer implements KSerializer {
     public static final DatePeriodSerializer INSTANCE = new DatePeriodSerializer();
     /**
      * The serial name must stay fixed for data encoded with this descriptor.
@@ -28,7 +30,7 @@ public final class DatePeriodSerializer implements SerializerContract {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

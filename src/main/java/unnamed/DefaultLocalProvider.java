@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -74,7 +75,7 @@ public final class DefaultLocalProvider extends AbstractLambda implements Functi
             // A descriptor with one Int element "days" and no type parameters. The element count
             // is read from the builder after element() runs, so it is 1.
             case 4: {
-                TypeDescriptor[] typeParameters = new TypeDescriptor[0];
+                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 if (!TextChecks.isBlank("kotlinx.datetime.DayBased")) {
                     DescriptorBuilder builder = new DescriptorBuilder("kotlinx.datetime.DayBased");
                     builder.element("days", IntValueSerializer.descriptor);
@@ -171,7 +172,7 @@ public final class DefaultLocalProvider extends AbstractLambda implements Functi
                 return new LocalDateFormatHolder(BuilderResultUtils.build(localDateFormatBuilder));
             // Same shape as kind 4, with an Int element named "months".
             case 16: {
-                TypeDescriptor[] typeParameters = new TypeDescriptor[0];
+                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 if (!TextChecks.isBlank("kotlinx.datetime.MonthBased")) {
                     DescriptorBuilder builder = new DescriptorBuilder("kotlinx.datetime.MonthBased");
                     builder.element("months", IntValueSerializer.descriptor);
@@ -191,7 +192,7 @@ public final class DefaultLocalProvider extends AbstractLambda implements Functi
                 return null;
             // Unlike days and months, the nanoseconds element is a Long.
             case 21: {
-                TypeDescriptor[] typeParameters = new TypeDescriptor[0];
+                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 if (!TextChecks.isBlank("kotlinx.datetime.TimeBased")) {
                     DescriptorBuilder builder = new DescriptorBuilder("kotlinx.datetime.TimeBased");
                     builder.element("nanoseconds", LongValueSerializer.descriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -200,9 +202,9 @@ public final class DispatchLambda implements Function0 {
                     ((SingleArgFunction) obj2).invoke(((WalletPayment) obj).getId());
                     break;
                 case 15:
-                    return JsonNamesMapKt.deserializationNamesMap((Json) obj, (l93) obj2);
+                    return JsonNamesMapKt.deserializationNamesMap((Json) obj, (SerialDescriptor) obj2);
                 case 16:
-                    return JsonNames.serializationNames((l93) obj2, (JsonNamingStrategy) obj);
+                    return JsonNames.serializationNames((SerialDescriptor) obj2, (JsonNamingStrategy) obj);
                 case 17:
                     return new rq1((v23) obj2, cq0.p, (s23) obj);
                 case 18: {
@@ -232,7 +234,7 @@ public final class DispatchLambda implements Function0 {
                     break;
                 }
                 case 21:
-                    return nd4.l(x21.p, (db0) obj2, new k((xg2) obj, null, 23), 2).a;
+                    return nd4.l(x21.p, (CoroutineContext) obj2, new k((xg2) obj, null, 23), 2).a;
                 case 22: {
                     pm4 request = (pm4) obj2;
                     SingleArgFunction callback = (SingleArgFunction) obj;
@@ -313,7 +315,7 @@ public final class DispatchLambda implements Function0 {
                 }
                 case 26: {
                     z53 factory = (z53) obj;
-                    return j00.e((String) obj2, vp2.b, new l93[0], new y53(factory, 0));
+                    return j00.e((String) obj2, vp2.b, new SerialDescriptor[0], new y53(factory, 0));
                 }
                 case 27: {
                     PinViewModel pinViewModel = (PinViewModel) obj2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import android.adservices.measurement.MeasurementManager;
 import android.content.Context;
@@ -16,14 +17,14 @@ public final class MeasurementClient extends pz1 {
         this.measurementManager = (MeasurementManager) systemService;
     }
 
-    public Object a(gi0 request, o90 continuation) {
+    public Object a(gi0 request, Continuation continuation) {
         new ou(1, cy4.d(continuation)).r();
         // This request type is not supported here; the call always ends in an exception.
         e51.q();
         throw null;
     }
 
-    public Object b(o90 continuation) {
+    public Object b(Continuation continuation) {
         // r() is called before the request is issued, and q() is read only after it.
         ou result = new ou(1, cy4.d(continuation));
         result.r();
@@ -32,7 +33,7 @@ public final class MeasurementClient extends pz1 {
         return result.q();
     }
 
-    public Object c(Uri attributionSrcUri, InputEvent inputEvent, o90 continuation) {
+    public Object c(Uri attributionSrcUri, InputEvent inputEvent, Continuation continuation) {
         ou result = new ou(1, cy4.d(continuation));
         result.r();
         this.measurementManager.registerSource(attributionSrcUri, inputEvent, new mz1(), new r90(result));
@@ -42,7 +43,7 @@ public final class MeasurementClient extends pz1 {
         return value == ob0.COROUTINE_SUSPENDED ? value : Unit.INSTANCE;
     }
 
-    public Object d(Uri trigger, o90 continuation) {
+    public Object d(Uri trigger, Continuation continuation) {
         ou result = new ou(1, cy4.d(continuation));
         result.r();
         this.measurementManager.registerTrigger(trigger, new mz1(), new r90(result));
@@ -50,14 +51,14 @@ public final class MeasurementClient extends pz1 {
         return value == ob0.COROUTINE_SUSPENDED ? value : Unit.INSTANCE;
     }
 
-    public Object e(l54 request, o90 continuation) {
+    public Object e(l54 request, Continuation continuation) {
         new ou(1, cy4.d(continuation)).r();
         // This request type is not supported here; the call always ends in an exception.
         e51.y();
         throw null;
     }
 
-    public Object f(m54 request, o90 continuation) {
+    public Object f(m54 request, Continuation continuation) {
         new ou(1, cy4.d(continuation)).r();
         // This request type is not supported here; the call always ends in an exception.
         e51.A();

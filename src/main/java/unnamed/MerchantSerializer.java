@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import com.dormevo.vovotapesa.data.model.Merchant;
 import com.dormevo.vovotapesa.data.model.MerchantStats;
 

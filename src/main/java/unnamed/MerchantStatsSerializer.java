@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import com.dormevo.vovotapesa.data.model.MerchantStats;
 
 import java.util.Map;

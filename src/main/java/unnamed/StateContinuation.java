@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateContinuation extends q90 {
     public kb3 owner;
     public rv0 tempFlow;
@@ -9,7 +11,7 @@ public final class StateContinuation extends q90 {
     public int label;
     public final kb3 outer;
 
-    public StateContinuation(kb3 outer, o90 completion) {
+    public StateContinuation(kb3 outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }

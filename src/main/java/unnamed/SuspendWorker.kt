@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -16,7 +17,7 @@ class SuspendWorker : yy2, Function2<Any?, Any?, Any?> {
     val captured: Any?
 
     constructor(
-        context: db0, block: Function2<Any?, Any?, Any?>, completion: Continuation<*>?
+        context: CoroutineContext, block: Function2<Any?, Any?, Any?>, completion: Continuation<*>?
     ) : super(2, completion) {
         variant = 1
         argument = context
@@ -54,7 +55,7 @@ class SuspendWorker : yy2, Function2<Any?, Any?, Any?> {
             1 -> {
                 @Suppress("UNCHECKED_CAST")
                 val lambda = SuspendWorker(
-                    argument as db0, captured as Function2<Any?, Any?, Any?>, completion
+                    argument as CoroutineContext, captured as Function2<Any?, Any?, Any?>, completion
                 )
                 lambda.receiver = value
                 return lambda
@@ -122,7 +123,7 @@ class SuspendWorker : yy2, Function2<Any?, Any?, Any?> {
             1 -> {
                 // Runs the block for each gesture while the context stays active,
                 // waiting for all pointers to go up after each run.
-                val context = argument as db0
+                val context = argument as CoroutineContext
                 val pass = dp2.Final
                 val scope: il3
                 var error: CancellationException? = null

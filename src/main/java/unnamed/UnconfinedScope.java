@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class UnconfinedScope implements nb0 {
     public static final UnconfinedScope INSTANCE = new UnconfinedScope();
 
     @Override
-    public final db0 getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         // Every call returns the same context, yp0.p.
         return yp0.p;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -8,19 +10,19 @@ import kotlinx.serialization.encoding.Encoder;
  * IllegalStateException.
  */
 public final class UnsupportedWrapperSerializer implements CompositeSerializer {
-    public final SerializerContract elementSerializer;
+    public final KSerializer elementSerializer;
 
-    public UnsupportedWrapperSerializer(SerializerContract elementSerializer) {
+    public UnsupportedWrapperSerializer(KSerializer elementSerializer) {
         this.elementSerializer = elementSerializer;
     }
 
     @Override
-    public final SerializerContract[] childSerializers() {
-        return new SerializerContract[]{this.elementSerializer};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{this.elementSerializer};
     }
 
     @Override
-    public final SerializerContract[] typeParameterSerializers() {
+    public final KSerializer[] typeParameterSerializers() {
         return SerializerArrays.EMPTY;
     }
 
@@ -32,7 +34,7 @@ public final class UnsupportedWrapperSerializer implements CompositeSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         throw new IllegalStateException("unsupported");
     }
 

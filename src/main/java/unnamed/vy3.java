@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+
 public final class vy3 extends o43 {
     private volatile boolean threadLocalIsSet;
     public final ThreadLocal t = new ThreadLocal();
 
-    public vy3(o90 continuation, db0 context) {
+    public vy3(Continuation continuation, CoroutineContext context) {
         // uu.r is added only when the context lacks it, so an existing element is kept.
         super(continuation, context.get(uu.r) == null ? context.plus(uu.r) : context);
         // This is skipped when the continuation's context holds a kotlinx.coroutines.CoroutineDispatcher under
@@ -32,7 +35,7 @@ public final class vy3 extends o43 {
         return !nothingToRestore;
     }
 
-    public final void i0(db0 context, Object value) {
+    public final void i0(CoroutineContext context, Object value) {
         this.threadLocalIsSet = true;
         ThreadLocal threadLocal = this.t;
         si2 state = new si2(context, value);
@@ -45,13 +48,13 @@ public final class vy3 extends o43 {
         if (this.threadLocalIsSet) {
             si2 saved = (si2) this.t.get();
             if (saved != null) {
-                v25.d((db0) saved.p, saved.q);
+                v25.d((CoroutineContext) saved.p, saved.q);
             }
             this.t.remove();
         }
         Object state = be5.b(result);
-        o90 continuation = this.s;
-        db0 context = continuation.getContext();
+        Continuation continuation = this.s;
+        CoroutineContext context = continuation.getContext();
         Object oldValue = v25.f(context, null);
         vy3 undispatched = null;
         if (oldValue != v25.a) {
