@@ -1,6 +1,7 @@
 // Stand-in glue: puts the renamed Compose classes into the core's hooks (SaHooks loads this class first).
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import standin.compose.SaHooks;

@@ -2,6 +2,7 @@
 // kotlinx.coroutines; also Compose's updateChangedFlags (R8 merged the two).
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,7 @@
 // Stand-in: kotlinx.coroutines' CoroutineScope.newCoroutineContext under the name the code uses, handed on to it.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 
 public final class ContextUtils {

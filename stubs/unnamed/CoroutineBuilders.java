@@ -1,6 +1,7 @@
 // Stand-in: kotlinx.coroutines' launch (with its defaults mask) under a name the code uses, handed on to ComposeUtils.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 

@@ -1,6 +1,7 @@
 // Stand-in: CoroutineContext.plus under the names the code uses, handed on to the stdlib.
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
 
 public final class CoroutineContexts {

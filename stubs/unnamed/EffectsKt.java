@@ -2,6 +2,7 @@
 // rememberCoroutineScope), handed on to the core's SaEffects.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;

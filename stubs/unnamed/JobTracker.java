@@ -1,6 +1,7 @@
 // Stand-in: a tracker of the coroutine job its work runs in.
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.JobKt;
 

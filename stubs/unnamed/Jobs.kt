@@ -7,7 +7,7 @@ import kotlinx.coroutines.InternalForInheritanceCoroutinesApi
 import kotlinx.coroutines.SupervisorJob
 
 @OptIn(InternalForInheritanceCoroutinesApi::class)
-class LockObject(parent: kotlinx.coroutines.Job?) : ParentJob, Job, CompletableJob by SupervisorJob(parent)
+class LockObject(parent: kotlinx.coroutines.Job?) : ParentJob, CompletableJob by SupervisorJob(parent)
 
 @OptIn(InternalForInheritanceCoroutinesApi::class)
 class LaunchedJob(job: kotlinx.coroutines.Job) : kotlinx.coroutines.Job by job {

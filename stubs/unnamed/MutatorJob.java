@@ -1,6 +1,7 @@
 // Stand-in: the job of a mutator; d cancels it (hands on to kotlinx.coroutines' Job).
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
 
 public final class MutatorJob {

@@ -2,6 +2,7 @@
 // e = Job.invokeOnCompletion, handed on to kotlinx.coroutines.
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;

@@ -2,6 +2,7 @@
 // never skips a body, so a restart passes the caller's changed flags on as they are.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 

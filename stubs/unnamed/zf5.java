@@ -1,6 +1,7 @@
 // Stand-in: an R8-merged library class (installations Utils, which holds a clock, among others) under the R8 name the code uses.
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
 
 public class zf5 {

@@ -3,6 +3,7 @@
 // from the static initializer of unnamed.ComposeAliases (loaded, if present, before any core object is made).
 package standin.compose;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.functions.Function2;
@@ -80,7 +81,7 @@ public final class DispatchLambda implements Function0 {
                     break;
                 }
                 case 4: {
-                    nb0 coroutineScope = (nb0) obj2;
+                    CoroutineScope coroutineScope = (CoroutineScope) obj2;
                     gu3 target = (gu3) obj;
                     // Starts the work without waiting and returns TRUE at once.
                     la5.c(coroutineScope, null, new dn(target, null, 0), 3);

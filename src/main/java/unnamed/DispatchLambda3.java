@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import com.dormevo.vovotapesa.data.model.Merchant;
@@ -53,7 +54,7 @@ public final class DispatchLambda3 implements Function0 {
             }
             case 1: {
                 gu3 state = (gu3) this.first;
-                nb0 scope = (nb0) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 n52 visible = (n52) this.third;
                 // Launches the coroutine and hides only when state.b() is true; otherwise nothing
                 // changes.
@@ -267,7 +268,7 @@ public final class DispatchLambda3 implements Function0 {
             }
             case 8: {
                 jc3 sheetState = (jc3) this.first;
-                nb0 scope = (nb0) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 jc3 bottomSheetState = (jc3) this.third;
                 // Launches only if the sheet state accepts Expanded, but returns TRUE either way.
                 if ((Boolean) sheetState.c.invoke(kc3.Expanded)) {

@@ -1,25 +1,26 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class SheetStateCallback implements Function0 {
     public final int mode;
     public final jc3 state;
-    public final nb0 scope;
+    public final CoroutineScope scope;
     public final Function0 callback;
 
     /**
      * The three-argument constructor always uses mode 2.
      */
-    public SheetStateCallback(jc3 state, Function0 callback, nb0 coroutineScope) {
+    public SheetStateCallback(jc3 state, Function0 callback, CoroutineScope coroutineScope) {
         this.mode = 2;
         this.state = state;
         this.callback = callback;
         this.scope = coroutineScope;
     }
 
-    public SheetStateCallback(jc3 state, nb0 scope, Function0 callback, int i) {
+    public SheetStateCallback(jc3 state, CoroutineScope scope, Function0 callback, int i) {
         this.mode = i;
         this.state = state;
         this.scope = scope;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SnackbarViewModel extends BaseViewModel
 {
 	public LaunchedJob currentJob;
-	public final CoroutineScope2 scope;
+	public final CoroutineScope scope;
 	public final StateView statusFlow;
 	public final StateView positionFlow;
 	public final ObservableState isLoading;
@@ -89,7 +91,7 @@ public final class SnackbarViewModel extends BaseViewModel
 		}
 
 		SuspendTask task = new SuspendTask(this, 20);
-		CoroutineScope2 scope2 = this.scope;
+		CoroutineScope scope2 = this.scope;
 		this.currentJob = ComposeUtils.launch(scope2, null, task, 3);
 	}
 }

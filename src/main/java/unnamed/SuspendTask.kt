@@ -7,6 +7,7 @@ import com.dormevo.vovotapesa.notifications.MyFirebaseMessagingService
 import java.io.EOFException
 import java.util.concurrent.ThreadPoolExecutor
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend blocks selected by [caseIndex]; [captured] holds the object each block works on and
@@ -47,7 +48,7 @@ class SuspendTask(
         7 -> (captured as qz1).a.b()
         8 -> zd4.e(k((captured as v32).g, null, 22))
         9 -> runServiceFetch()
-        10 -> runFrameLoop(scope as nb0)
+        10 -> runFrameLoop(scope as CoroutineScope)
         11 -> runNotifications()
         12 -> runDispatchers()
         13 -> runReceiveLoop()
@@ -119,7 +120,7 @@ class SuspendTask(
         }
     }
 
-    private suspend fun runFrameLoop(scope: nb0): Any? {
+    private suspend fun runFrameLoop(scope: CoroutineScope): Any? {
         while (jy4.f(scope.coroutineContext)) {
             g45.c(coroutineContext).a(t91(16))
         }

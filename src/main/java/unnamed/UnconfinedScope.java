@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 
-public final class UnconfinedScope implements nb0 {
+public final class UnconfinedScope implements CoroutineScope {
     public static final UnconfinedScope INSTANCE = new UnconfinedScope();
 
     @Override
