@@ -101,7 +101,7 @@ class FrameStep(val scopeRef: ObjectRef, val scale: Float, val target: Animation
 }
 
 /** animate(initial, target, velocity, spec, block)'s frame callback (kind 2): block gets the value and velocity. */
-class OnUpdate(val kind: Int, val block: SuspendFunction2?) : SingleArgFunction {
+class OnUpdate(val kind: Int, val block: Function2<Any?, Any?, Any?>?) : SingleArgFunction {
     override fun invoke(arg: Any?): Any? {
         val frame = arg as AnimationFrame
         block?.invoke(frame.value.getValue(), frame.velocityVector.get(0))

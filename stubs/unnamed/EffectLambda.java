@@ -1,7 +1,9 @@
 // Stand-in: the cursor blink restart effect (kind 18) under the name the code uses; compile-level.
 package unnamed;
 
-public final class EffectLambda implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class EffectLambda implements Function2 {
     public final Object holder;
     public final int kind;
 

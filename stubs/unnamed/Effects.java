@@ -14,11 +14,11 @@ public final class Effects {
         SaEffects.launchedEffect((SaComposer) composer, block, key);
     }
 
-    public static void launchedEffect(Object key1, Object key2, SuspendFunction2 block, h50 composer) {
+    public static void launchedEffect(Object key1, Object key2, Function2 block, h50 composer) {
         SaEffects.launchedEffect((SaComposer) composer, block, key1, key2);
     }
 
-    public static void launched(h50 composer, SuspendFunction2 block, Object key) {
+    public static void launched(h50 composer, Function2 block, Object key) {
         SaEffects.launchedEffect((SaComposer) composer, block, key);
     }
 }

@@ -8,10 +8,10 @@ import kotlin.Unit;
 public final class PlaceholderContentLambda implements Function2 {
     private final PlaceholderState state;
     private final Modifier modifier;
-    private final SuspendFunction2 content;
+    private final Function2 content;
     private final int changed;
 
-    public PlaceholderContentLambda(PlaceholderState state, Modifier modifier, SuspendFunction2 content, int changed) {
+    public PlaceholderContentLambda(PlaceholderState state, Modifier modifier, Function2 content, int changed) {
         this.state = state;
         this.modifier = modifier;
         this.content = content;

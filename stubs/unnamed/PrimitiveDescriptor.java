@@ -7,7 +7,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public class PrimitiveDescriptor implements SerialDescriptor, StructureDescriptor {
+public class PrimitiveDescriptor implements SerialDescriptor {
     public final SerialDescriptor delegate;
 
     public PrimitiveDescriptor(SerialDescriptor delegate) {

@@ -46,7 +46,7 @@ class BuiltSerialDescriptor(serialName: String, kind: DescriptorKind, elementsCo
 class PrimitiveKindDescriptor(serialName: String, kind: DescriptorKind) :
     PrimitiveDescriptor(PrimitiveSerialDescriptor(serialName, kind.kind as PrimitiveKind))
 
-/** The served package's built-in serializers by class (its BUILTIN_SERIALIZERS), each as a [TypedSerializer]. */
+/** The served package's built-in serializers by class (its BUILTIN_SERIALIZERS), each as a [KSerializer<Any?>]. */
 object BuiltinSerializers {
     @JvmField
     val byClass: Map<KClass<*>, Any?> = ValuesMap(builtins().mapValues { BuiltinSerializer(it.value) })
@@ -59,8 +59,8 @@ object BuiltinSerializers {
     }
 }
 
-/** A served serializer under the [TypedSerializer] name. */
-class BuiltinSerializer(private val serializer: KSerializer<Any?>) : TypedSerializer {
+/** A served serializer under the [KSerializer<Any?>] name. */
+class BuiltinSerializer(private val serializer: KSerializer<Any?>) : KSerializer<Any?> {
     override val descriptor: SerialDescriptor get() = serializer.descriptor
     override fun serialize(encoder: Encoder, value: Any?) = serializer.serialize(encoder, value)
     override fun deserialize(decoder: Decoder): Any? = serializer.deserialize(decoder)

@@ -2,6 +2,8 @@
 // lists eagerly (compose.md: no subcomposition), so layout only composes nothing of its own: compile-level.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SubcomposeState {
     public final ReusePolicy policy;
 
@@ -9,6 +11,6 @@ public final class SubcomposeState {
         this.policy = policy;
     }
 
-    public static void layout(SubcomposeState state, Modifier modifier, SuspendFunction2 measurePolicy, h50 composer, int changed) {
+    public static void layout(SubcomposeState state, Modifier modifier, Function2 measurePolicy, h50 composer, int changed) {
     }
 }

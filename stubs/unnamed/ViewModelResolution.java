@@ -1,6 +1,8 @@
 // Stand-in: Koin's defaultExtras and resolveViewModel under a name the code uses, handed on to the core.
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 public final class ViewModelResolution {
     private ViewModelResolution() {
     }

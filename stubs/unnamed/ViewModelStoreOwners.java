@@ -1,6 +1,8 @@
 // Stand-in: LocalViewModelStoreOwner.current under a name the code uses, handed on to the core.
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 public final class ViewModelStoreOwners {
     private ViewModelStoreOwners() {
     }

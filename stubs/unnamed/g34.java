@@ -2,6 +2,7 @@
 // and resolveViewModel handed on to the core in the given Koin scope.
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStore;
 import standin.compose.SaViewModels;
 
@@ -9,7 +10,7 @@ public final class g34 {
     private g34() {
     }
 
-    public static xb0 a(u34 owner, h50 composer) {
+    public static xb0 a(ViewModelStoreOwner owner, h50 composer) {
         return new xb0();
     }
 

@@ -2,6 +2,7 @@
 // handed on to the core.
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import standin.compose.SaComposer;
 import standin.compose.SaViewModels;
 
@@ -9,8 +10,8 @@ public final class gv1 {
     private gv1() {
     }
 
-    public static u34 a(h50 composer) {
+    public static ViewModelStoreOwner a(h50 composer) {
         androidx.lifecycle.ViewModelStoreOwner owner = SaViewModels.owner((SaComposer) composer);
-        return owner instanceof u34 ? (u34) owner : owner::getViewModelStore;
+        return owner instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) owner : owner::getViewModelStore;
     }
 }

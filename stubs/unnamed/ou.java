@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-public class ou extends CancellableContinuationImpl<Object> implements mu {
+public class ou extends CancellableContinuationImpl<Object> {
     public ou(int resumeMode, kotlin.coroutines.Continuation<Object> delegate) {
         super(delegate, resumeMode);
     }

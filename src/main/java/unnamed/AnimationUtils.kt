@@ -52,7 +52,7 @@ fun AnimatedSlide(modifier: Modifier?, state: String, direction: Direction, visi
     }
 }
 
-fun animateFloatTo(from: Float, to: Float, initialVelocity: Float, spec: FloatSpec?, onUpdate: SuspendFunction2?, continuation: AnimationContinuation): Any? {
+fun animateFloatTo(from: Float, to: Float, initialVelocity: Float, spec: FloatSpec?, onUpdate: Function2<Any?, Any?, Any?>?, continuation: AnimationContinuation): Any? {
     val fromValue: Any = from
     val toValue: Any = to
     val velocityValue: Any = initialVelocity

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function4;
 import android.content.Context;
 import com.dormevo.vovotapesa.MainActivity;
@@ -108,7 +109,7 @@ public final class AppRoot {
 
     private static Object viewModel(Class<?> type, h50 composer) {
         e21 c = (e21) composer;
-        u34 owner = gv1.a(c);
+        ViewModelStoreOwner owner = gv1.a(c);
         if (owner == null) {
             SwitchedProvider.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }

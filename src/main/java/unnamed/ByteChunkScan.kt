@@ -10,7 +10,7 @@ class ByteChunkScan(
     val scope: ByteChunk,
     val input: ByteSink,
     completion: Continuation<Any?>?
-) : RestrictedLambdaBase(2, completion), SuspendFunction2 {
+) : RestrictedLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * These fields hold the scan position across a yield; all are written just before suspending

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import com.dormevo.vovotapesa.data.model.CardNotification;
 
 import java.util.List;
 
 public final class CardNotificationSerializer implements StructSerializer {
     public static final CardNotificationSerializer INSTANCE = new CardNotificationSerializer();
-    private static final StructureDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.dormevo.vovotapesa.data.model.CardNotification", INSTANCE, 6);
@@ -41,7 +42,7 @@ public final class CardNotificationSerializer implements StructSerializer {
         List list;
         int seenMask;
         decoder.getClass();
-        StructureDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         StructureDecoder beginStructure = decoder.beginStructure(descriptor2);
         LazyValue[] childSerializers = CardNotification.$childSerializers;
         if (beginStructure.decodeSequentially()) {
@@ -101,7 +102,7 @@ public final class CardNotificationSerializer implements StructSerializer {
     }
 
     @Override
-    public final StructureDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -110,7 +111,7 @@ public final class CardNotificationSerializer implements StructSerializer {
         CardNotification value = (CardNotification) obj;
         encoder.getClass();
         value.getClass();
-        StructureDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
         CardNotification.write$Self$Vovotapesa_shared(value, beginStructure, descriptor2);
         beginStructure.endStructure(descriptor2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +30,7 @@ public final class CardPaymentScreen {
     public static void CardPayment(Function0 onBack, Function4 onResult, h50 composer, int changed) {
         SaComposer c = (SaComposer) composer;
         e21 impl = (e21) composer;
-        u34 owner = gv1.a(impl);
+        ViewModelStoreOwner owner = gv1.a(impl);
         PendingApprovalsViewModel viewModel = (PendingApprovalsViewModel) g34.resolveViewModel(kw2.a(PendingApprovalsViewModel.class),
                 owner.getViewModelStore(), null, g34.a(owner, impl), null, al1.a(impl), null);
         SaEffects.launchedEffect(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {

@@ -338,8 +338,8 @@ public final class CaseLambda implements SingleArgFunction {
             }
             break;
             case 21: {
-                KSerializer key = (TypedSerializer) this.receiver;
-                KSerializer value = (TypedSerializer) this.argument;
+                KSerializer key = (KSerializer) this.receiver;
+                KSerializer value = (KSerializer) this.argument;
                 SerialClassDescBuilder builder = (SerialClassDescBuilder) p0;
 
                 // Element order sets indices: key is 0, value is 1.

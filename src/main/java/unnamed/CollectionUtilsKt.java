@@ -165,7 +165,7 @@ public abstract class CollectionUtilsKt {
             if (!((BaseMapIterator) iterator).hasNext()) {
                 return new PrimitiveKindDescriptor(str, kind);
             }
-            KSerializer serializer = (TypedSerializer) ((ValuesIterator) iterator).next();
+            KSerializer serializer = (KSerializer) ((ValuesIterator) iterator).next();
             if (str.equals(serializer.getDescriptor().getSerialName())) {
                 ArgumentChecks.throwIllegalArgument(TextIndent.trimIndent(StringBuilders.of("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ", str, " there already exists ").append(TypeReferences.kotlinClass(serializer.getClass()).qualifiedName()).append(".\n                Please refer to SerialDescriptor documentation for additional information.\n            ").toString()));
                 return null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -114,7 +115,7 @@ public abstract class ComposeScreens {
         if (composerImpl.O(i2 & 1, (i2 & 3) != 2)) {
             se2 marker = k50.a;
             composerImpl.X(-924953623);
-            u34 owner = gv1.a(composerImpl);
+            ViewModelStoreOwner owner = gv1.a(composerImpl);
             if (owner == null) {
                 g0.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 public abstract class ComposeUtils2 {
@@ -10,7 +11,7 @@ public abstract class ComposeUtils2 {
      * Restartable composable. i holds the caller's changed bits and i2 marks defaulted parameters,
      * with bit 0 for modifier.
      */
-    public static final void Placeholder(Modifier modifier, SuspendFunction2 content, Composer composer, int i, int i2) {
+    public static final void Placeholder(Modifier modifier, Function2 content, Composer composer, int i, int i2) {
         int i3;
         ComposerImpl g = (ComposerImpl) composer;
         g.startRestartGroup(-1298353104);
@@ -58,7 +59,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void PlaceholderContent(PlaceholderState placeholderState, Modifier modifier, SuspendFunction2 suspendFunction2, Composer composer, int i) {
+    public static final void PlaceholderContent(PlaceholderState placeholderState, Modifier modifier, Function2 suspendFunction2, Composer composer, int i) {
         ComposerImpl g = (ComposerImpl) composer;
         g.startRestartGroup(-511989831);
         int i3 = (i & 6) == 0 ? (g.changedInstance(placeholderState) ? 4 : 2) | i : i;

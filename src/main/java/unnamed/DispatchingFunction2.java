@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -54,7 +55,7 @@ public final class DispatchingFunction2 implements Function2 {
       ov2 recomposer = (ov2) this.captured;
       Set changed = (Set) arg;
       he3 snapshot = (he3) arg2;
-      mu continuation;
+      CancellableContinuation continuation;
       // The state check and the adds to recomposer.h happen under recomposer.c, so no other holder
       // of that lock sees a partly applied change set.
       synchronized (recomposer.c) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,7 @@ public final class EmptyScreen implements Function4 {
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         SaComposer c = (SaComposer) composer;
         e21 impl = (e21) composer;
-        u34 owner = gv1.a(impl);
+        ViewModelStoreOwner owner = gv1.a(impl);
         ReceiveViewModel viewModel = (ReceiveViewModel) g34.resolveViewModel(kw2.a(ReceiveViewModel.class),
                 owner.getViewModelStore(), null, g34.a(owner, impl), null, al1.a(impl), null);
         SnackbarViewModel snackbar = (SnackbarViewModel) g34.resolveViewModel(kw2.a(SnackbarViewModel.class),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public final class HelpScreen {
 
     public static void Help(Function0 onBack, h50 composer, int changed) {
         e21 impl = (e21) composer;
-        u34 owner = gv1.a(impl);
+        ViewModelStoreOwner owner = gv1.a(impl);
         CardPaymentsViewModel viewModel = (CardPaymentsViewModel) g34.resolveViewModel(kw2.a(CardPaymentsViewModel.class),
                 owner.getViewModelStore(), null, g34.a(owner, impl), null, al1.a(impl), null);
         MutableState.Impl query = PaymentEntryScreen.remembered(impl, "");

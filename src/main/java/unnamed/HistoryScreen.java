@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +24,7 @@ public final class HistoryScreen {
     public static void History(Function0 onBack, h50 composer, int changed) {
         SaComposer c = (SaComposer) composer;
         e21 impl = (e21) composer;
-        u34 owner = gv1.a(impl);
+        ViewModelStoreOwner owner = gv1.a(impl);
         NotificationsListViewModel viewModel = (NotificationsListViewModel) g34.resolveViewModel(kw2.a(NotificationsListViewModel.class),
                 owner.getViewModelStore(), null, g34.a(owner, impl), null, al1.a(impl), null);
         SaEffects.launchedEffect(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {

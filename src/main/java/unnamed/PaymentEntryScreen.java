@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +38,7 @@ public final class PaymentEntryScreen {
     }
 
     static SendViewModel sendViewModel(e21 impl) {
-        u34 owner = gv1.a(impl);
+        ViewModelStoreOwner owner = gv1.a(impl);
         return (SendViewModel) g34.resolveViewModel(kw2.a(SendViewModel.class), owner.getViewModelStore(), null, g34.a(owner, impl),
                 null, al1.a(impl), null);
     }

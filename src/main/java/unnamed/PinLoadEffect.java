@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** The settings screen's launched effect: loads the profile, the card and the pending card payments. */
-public final class PinLoadEffect implements SuspendFunction2 {
+public final class PinLoadEffect implements Function2 {
     private final PinSettingsViewModel viewModel;
 
     public PinLoadEffect(PinSettingsViewModel viewModel, Object continuation, int arity) {

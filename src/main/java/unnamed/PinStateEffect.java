@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * The settings screen's effect keyed by the PIN change's message: once the change succeeded it
  * closes the sheet and clears the current and new PIN fields.
  */
-public final class PinStateEffect implements SuspendFunction2 {
+public final class PinStateEffect implements Function2 {
     private final State pinState;
     private final MutableState sheetVisible;
     private final MutableState currentPin;

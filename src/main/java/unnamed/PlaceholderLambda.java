@@ -11,7 +11,7 @@ public final class PlaceholderLambda implements Function2 {
     private final String text;
     private final int kind;
     private Modifier modifier;
-    private SuspendFunction2 content;
+    private Function2 content;
     private int changed;
     private int defaults;
 
@@ -20,7 +20,7 @@ public final class PlaceholderLambda implements Function2 {
         this.kind = kind;
     }
 
-    public PlaceholderLambda(Modifier modifier, SuspendFunction2 content, int changed, int defaults) {
+    public PlaceholderLambda(Modifier modifier, Function2 content, int changed, int defaults) {
         this(null, 0, (byte) 0);
         this.modifier = modifier;
         this.content = content;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import android.view.View;
@@ -327,13 +328,13 @@ public final class ScreenContentLambda implements Function3 {
             if (!policyChanged) {
                 Composer.Companion.getClass();
                 if (rememberedPolicy != empty) {
-                    SubcomposeState.layout(abstractLambda2, layoutModifier, (SuspendFunction2) rememberedPolicy, composerImpl9, 8);
+                    SubcomposeState.layout(abstractLambda2, layoutModifier, (Function2) rememberedPolicy, composerImpl9, 8);
                     return unit;
                 }
             }
             rememberedPolicy = new DispatchLambda2(hostLambda2, 14, measurePolicy);
             composerImpl9.updateRememberedValue(rememberedPolicy);
-            SubcomposeState.layout(abstractLambda2, layoutModifier, (SuspendFunction2) rememberedPolicy, composerImpl9, 8);
+            SubcomposeState.layout(abstractLambda2, layoutModifier, (Function2) rememberedPolicy, composerImpl9, 8);
         } else if (i == 2) {
             ListState listState = (ListState) this.first;
             State state = (State) this.second;
@@ -804,7 +805,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 // Keyed on the text and the caret range, so the effect restarts whenever either
                 // one changes.
-                Effects.launchedEffect(text, range, (SuspendFunction2) rememberedEffect, composerImpl4);
+                Effects.launchedEffect(text, range, (Function2) rememberedEffect, composerImpl4);
                 // The callback captures all five objects, so a change to any of them rebuilds it.
                 boolean changed6 = composerImpl4.changedInstance(fc) | composerImpl4.changedInstance(textManager) | composerImpl4.changed(textValue) | composerImpl4.changedInstance(dispatchRecord) | composerImpl4.changed(holder);
                 Object rememberedCallback = composerImpl4.rememberedValue();

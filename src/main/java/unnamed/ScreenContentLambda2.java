@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -323,13 +324,13 @@ public final class ScreenContentLambda2 implements Function4 {
                 composerImpl.X(-924953623);
                 // Both view models need an owner; without one the PIN setup screen is never
                 // rendered and the message below is raised.
-                u34 owner = gv1.a(composerImpl);
+                ViewModelStoreOwner owner = gv1.a(composerImpl);
                 if (owner != null) {
                     e34 resolveViewModel = g34.resolveViewModel(kw2.a(ResultRepository.class), owner.getViewModelStore(), null, g34.a(owner, composerImpl), null, al1.a(composerImpl), null);
                     composerImpl.p(false);
                     ResultRepository resultRepository = (ResultRepository) resolveViewModel;
                     composerImpl.X(-924953623);
-                    u34 pinOwner = gv1.a(composerImpl);
+                    ViewModelStoreOwner pinOwner = gv1.a(composerImpl);
                     if (pinOwner != null) {
                         e34 resolveViewModel2 = g34.resolveViewModel(kw2.a(PinViewModel.class), pinOwner.getViewModelStore(), null, g34.a(pinOwner, composerImpl), null, al1.a(composerImpl), null);
                         composerImpl.p(false);

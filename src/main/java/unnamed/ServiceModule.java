@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.graphics.Typeface;
 import android.view.View;
 import android.widget.Magnifier;
@@ -321,7 +322,7 @@ public final class ServiceModule implements s60, a30, fz2, cb0, dk3, co2, dp, r7
     }
 
     @Override
-    public Object c(z43 scope, Float value, Float velocity, SingleArgFunction block, ae3 continuation) {
+    public Object c(z43 scope, Float value, Float velocity, SingleArgFunction block, Continuation continuation) {
         // The initial velocity comes from velocity. A suspended result is passed through, and any
         // other result is cast to qd.
         Object result = ne5.a(scope, value.floatValue(), t85.a(0.0f, velocity.floatValue(), 28), ih1.b, block, continuation);

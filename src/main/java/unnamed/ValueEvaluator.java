@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Keeps a source function for subclasses, which define how evaluate maps a value.
  */
 public abstract class ValueEvaluator {
 
-    public final SuspendFunction2 source;
+    public final Function2 source;
 
-    public ValueEvaluator(SuspendFunction2 source) {
+    public ValueEvaluator(Function2 source) {
         this.source = source;
     }
 

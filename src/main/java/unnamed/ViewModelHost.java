@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -94,7 +96,7 @@ public abstract class ViewModelHost {
                 loadEffect = new PinLoadEffect(viewModel, null, 1);
                 composer.updateRememberedValue(loadEffect);
             }
-            Effects.launched(composer, (SuspendFunction2) loadEffect, Unit.INSTANCE);
+            Effects.launched(composer, (Function2) loadEffect, Unit.INSTANCE);
             Object event = ((PinState) pinState.getValue()).message;
             boolean pinStateChanged = composer.changed(pinState);
             Object stateEffect = composer.rememberedValue();
@@ -103,7 +105,7 @@ public abstract class ViewModelHost {
                 composer.updateRememberedValue(stateEffect);
             }
             // Keyed by the current pin event, so each new event restarts this effect.
-            Effects.launched(composer, (SuspendFunction2) stateEffect, event);
+            Effects.launched(composer, (Function2) stateEffect, event);
             if ((Boolean) sheetVisible.getValue()) {
                 // The two branches use different group keys so the composer can tell the sheet and
                 // no-sheet layouts apart.
