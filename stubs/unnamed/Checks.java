@@ -1,13 +1,8 @@
-// Stand-in: a holder of R8-merged Kotlin check helpers under the name the code uses (null-safe equality;
-// the others throw).
+// Stand-in: a holder of R8-merged Kotlin check helpers under the name the code uses (each throws).
 package unnamed;
 
 public final class Checks {
     private Checks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
     }
 
     public static void illegalState(String message) {

@@ -28,12 +28,6 @@ fun <T> (suspend () -> Result<T>).startRaw(completion: kotlin.coroutines.Continu
 val ResultWrapper.value: Any?
     get() = exceptionOrNull()?.let { ResultKt.createFailure(it) } ?: getOrNull()
 
-/** The marker a suspending call returns instead of a value. */
-object SuspensionMarker {
-    @JvmField
-    val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-}
-
 /** kotlinx.coroutines' delay, and a context's Delay (d), under the name the code uses. */
 object vf4 {
     suspend fun c(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)

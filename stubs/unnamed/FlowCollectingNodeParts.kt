@@ -1,6 +1,7 @@
 // Stand-in, compile-only (no job runs FlowCollectingNode): the Compose/Material3 parts it calls; worker bodies no file shows do nothing, bounds and colours no file shows are 0 / transparent.
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -79,11 +80,6 @@ interface InteractionFeed {
 interface StateSource
 
 interface CoroutineStep : Continuation<Any?>
-
-object CoroutineState {
-    @JvmField
-    val COROUTINE_SUSPENDED: Any = SuspensionMarker.COROUTINE_SUSPENDED
-}
 
 /** launch, handed on to ComposeUtils.launch; its Job is kept in a JobHandle. */
 object CoroutineLauncher {

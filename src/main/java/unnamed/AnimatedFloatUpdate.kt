@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Three-argument suspend lambda taking a drag scope, anchors and a continuation. It flings with
  * velocity and stores the fling's result, as a Float, in resultHolder.
@@ -40,9 +42,9 @@ class AnimatedFloatUpdate(
                 return null
             }
             holder = target as FloatHolder
-            ResultChecks.throwOnFailure(outcome)
+            ResultKt.throwOnFailure(outcome)
         } else {
-            ResultChecks.throwOnFailure(outcome)
+            ResultKt.throwOnFailure(outcome)
             val dragScope = target as AnchorDragScope
             val adapter = ScrollScopeAdapter(controller, 2, dragScope)
             holder = resultHolder
@@ -51,7 +53,7 @@ class AnimatedFloatUpdate(
             target = holder
             label = 1
             val fling = flingPerformer.performFling(adapter, velocity, this)
-            val suspended = SuspensionMarker.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (fling == suspended) {
                 return suspended
             }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 
@@ -63,7 +64,7 @@ fun animateFloatTo(from: Float, to: Float, initialVelocity: Float, spec: FloatSp
     val animation = FloatAnimation(spec, converter, fromValue, toValue, startVelocity)
     // Long.MIN_VALUE means there is no start time, so the animation waits for the first frame.
     val outcome = runAnimation(AnimationState(converter, fromValue, startVelocity, 56), animation, Long.MIN_VALUE, OnUpdate(2, onUpdate), continuation)
-    val coroutineIntrinsics = CoroutineSingletons.COROUTINE_SUSPENDED
+    val coroutineIntrinsics = COROUTINE_SUSPENDED
     if (outcome === coroutineIntrinsics) {
         return outcome
     }
@@ -83,7 +84,7 @@ fun runAnimation(state: AnimationState, target: AnimationSource, earlyStopValue:
     }
 
     val obj = continuation2.result
-    val coroutineIntrinsics = CoroutineSingletons.COROUTINE_SUSPENDED
+    val coroutineIntrinsics = COROUTINE_SUSPENDED
     val label = continuation2.label
     val scopeRef: ObjectRef
     var currentState = state
@@ -187,7 +188,7 @@ fun animateValueTo(value: AnimationState, to: ColorTarget, sequential: Boolean, 
     // Sequential runs start at the previous run's last frame time instead of waiting for a new
     // frame.
     val outcome = runAnimation(value, target, if (sequential) value.lastFrameTimeNanos else Long.MIN_VALUE, onUpdate, continuation)
-    if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) {
+    if (outcome === COROUTINE_SUSPENDED) {
         return outcome
     }
     return Unit
@@ -207,7 +208,7 @@ fun animateFloatValue(
 
     val target = FloatAnimation(spec, converter, currentValue, to, velocity)
     val outcome = runAnimation(state, target, if (sequential) state.lastFrameTimeNanos else Long.MIN_VALUE, onUpdate, continuation)
-    if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) {
+    if (outcome === COROUTINE_SUSPENDED) {
         return outcome
     }
     return Unit

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.os.Handler
 import android.os.Looper
 import android.view.ActionMode
@@ -97,15 +98,15 @@ class ApiRequestContinuation : BaseSuspendLambda, SingleArgFunction {
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
         } else {
-            ResultChecks.throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
             val producer = AnchorStateFunction(state, 1)
             val block = ScopedBlock(state, null, second as Function3<Any?, Any?, Any?, Any?>?)
             // label is set before the call so that a later resume takes the step-1 branch.
             label = 1
             val outcome = runWithRetry(producer, block, this)
-            val suspended = SuspensionMarker.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome == suspended) {
                 return suspended
             }
@@ -161,7 +162,7 @@ class ApiRequestContinuation : BaseSuspendLambda, SingleArgFunction {
         }
 
         if (step == 0) {
-            ResultChecks.throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
             val completion = ToolbarCompletion()
             val request = second as ToolbarRequest?
             var menu = ToolbarMenu(completion, ToolbarAction(host, request, 0), ToolbarAction(host, request, 1), view)
@@ -194,7 +195,7 @@ class ApiRequestContinuation : BaseSuspendLambda, SingleArgFunction {
                 dismiss()
                 throw e
             }
-            val suspended = SuspensionMarker.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if ((if (awaited != suspended) done else awaited) == suspended) {
                 return suspended
             }
@@ -204,7 +205,7 @@ class ApiRequestContinuation : BaseSuspendLambda, SingleArgFunction {
                 return null
             }
             try {
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
             } catch (e: Throwable) {
                 dismiss()
                 throw e
@@ -229,13 +230,13 @@ class ApiRequestContinuation : BaseSuspendLambda, SingleArgFunction {
                 return null
             }
             try {
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
             } catch (e: Throwable) {
                 active.setValue(null)
                 throw e
             }
         } else {
-            ResultChecks.throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
             val awaited = try {
                 active.setValue(pending)
                 label = 1
@@ -244,7 +245,7 @@ class ApiRequestContinuation : BaseSuspendLambda, SingleArgFunction {
                 active.setValue(null)
                 throw e
             }
-            val suspended = SuspensionMarker.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if ((if (awaited != suspended) done else awaited) == suspended) {
                 return suspended
             }
@@ -265,15 +266,15 @@ class ApiRequestContinuation : BaseSuspendLambda, SingleArgFunction {
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
             value = (result as ResultWrapper).value
         } else {
-            ResultChecks.throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
             val repository = (first as PinViewModel).repository
             val input = second as String?
             label = 1
             value = suspend { repository.verifyPin(input!!) }.startRaw(this)
-            val suspended = SuspensionMarker.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (value == suspended) {
                 return suspended
             }
@@ -290,19 +291,19 @@ class ApiRequestContinuation : BaseSuspendLambda, SingleArgFunction {
         val step = label
         if (step != 0) {
             if (step == 1) {
-                ResultChecks.throwOnFailure(outcome)
+                ResultKt.throwOnFailure(outcome)
             } else {
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 // An unexpected label yields null after the illegalState call.
                 outcome = null
             }
         } else {
-            ResultChecks.throwOnFailure(outcome)
+            ResultKt.throwOnFailure(outcome)
             val api = (first as WalletRepository).api
             val request = second as SendRequest?
             label = 1
             outcome = suspend { api.sendPayment(request!!) }.startCoroutineUninterceptedOrReturn(this)
-            val suspended = SuspensionMarker.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome == suspended) {
                 outcome = suspended
             }
@@ -315,18 +316,18 @@ class ApiRequestContinuation : BaseSuspendLambda, SingleArgFunction {
         val step = label
         if (step != 0) {
             if (step == 1) {
-                ResultChecks.throwOnFailure(outcome)
+                ResultKt.throwOnFailure(outcome)
             } else {
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 outcome = null
             }
         } else {
-            ResultChecks.throwOnFailure(outcome)
+            ResultKt.throwOnFailure(outcome)
             val api = (first as WalletRepository).api
             val request = second as SetPinRequest?
             label = 1
             outcome = suspend { api.setPin(request!!) }.startCoroutineUninterceptedOrReturn(this)
-            val suspended = SuspensionMarker.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome == suspended) {
                 outcome = suspended
             }
@@ -339,18 +340,18 @@ class ApiRequestContinuation : BaseSuspendLambda, SingleArgFunction {
         val step = label
         if (step != 0) {
             if (step == 1) {
-                ResultChecks.throwOnFailure(outcome)
+                ResultKt.throwOnFailure(outcome)
             } else {
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 outcome = null
             }
         } else {
-            ResultChecks.throwOnFailure(outcome)
+            ResultKt.throwOnFailure(outcome)
             val api = (first as WalletRepository).api
             val input = second as String?
             label = 1
             outcome = suspend { api.verifyPin(input!!) }.startCoroutineUninterceptedOrReturn(this)
-            val suspended = SuspensionMarker.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome == suspended) {
                 outcome = suspended
             }
@@ -366,15 +367,15 @@ class ApiRequestContinuation : BaseSuspendLambda, SingleArgFunction {
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
             value = (result as ResultWrapper).value
         } else {
-            ResultChecks.throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
             val repository = (first as SendViewModel).repository
             val request = second as SendRequest?
             label = 1
             value = suspend { repository.sendPayment(request!!) }.startRaw(this)
-            val suspended = SuspensionMarker.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (value == suspended) {
                 return suspended
             }

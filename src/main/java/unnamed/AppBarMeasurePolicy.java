@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.List;
 
@@ -24,13 +25,13 @@ public final class AppBarMeasurePolicy implements iz1 {
       int size = ((Collection) measurables).size();
       for (int navigationIndex = 0; navigationIndex < size; navigationIndex++) {
          dz1 navigationMeasurable = (dz1) measurables.get(navigationIndex);
-         if (jh1.b(fs4.a(navigationMeasurable), "navigationIcon")) {
+         if (Intrinsics.areEqual(fs4.a(navigationMeasurable), "navigationIcon")) {
             pn2 navigationPlaceable = navigationMeasurable.e(u70.a(constraints, 0, 0, 0, 0, 14));
             Collection collection = (Collection) measurables;
             int actionSize = collection.size();
             for (int actionIndex = 0; actionIndex < actionSize; actionIndex++) {
                dz1 actionMeasurable = (dz1) measurables.get(actionIndex);
-               if (jh1.b(fs4.a(actionMeasurable), "actionIcons")) {
+               if (Intrinsics.areEqual(fs4.a(actionMeasurable), "actionIcons")) {
                   pn2 actionPlaceable = actionMeasurable.e(u70.a(constraints, 0, 0, 0, 0, 14));
                   in1 layoutDirection = scope.getLayoutDirection();
                   ii2 contentPadding = this.contentPadding;
@@ -47,7 +48,7 @@ public final class AppBarMeasurePolicy implements iz1 {
                   int titleSize = collection.size();
                   for (int titleIndex = 0; titleIndex < titleSize; titleIndex++) {
                      dz1 titleMeasurable = (dz1) measurables.get(titleIndex);
-                     if (jh1.b(fs4.a(titleMeasurable), "title")) {
+                     if (Intrinsics.areEqual(fs4.a(titleMeasurable), "title")) {
                         pn2 titlePlaceable = titleMeasurable.e(u70.a(constraints, 0, titleMaxWidth, 0, 0, 12));
                         s61 baselineLine = j4.b;
                         int titleBaseline = titlePlaceable.h0(baselineLine) != Integer.MIN_VALUE ? titlePlaceable.h0(baselineLine) : 0;

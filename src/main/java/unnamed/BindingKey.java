@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 
 import kotlin.collections.EmptyList;
@@ -37,7 +38,7 @@ public final class BindingKey {
                 return false;
             }
             BindingKey otherKey = (BindingKey) other;
-            if (!this.type.equals(otherKey.type) || !Checks.areEqual(this.scope, otherKey.scope)) {
+            if (!this.type.equals(otherKey.type) || !Intrinsics.areEqual(this.scope, otherKey.scope)) {
                 return false;
             }
         }
@@ -61,7 +62,7 @@ public final class BindingKey {
         StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Qualifier scope = this.scope;
         // The root scope is left out of the text; any other scope is appended.
-        if (!Checks.areEqual(scope, rootQualifier)) {
+        if (!Intrinsics.areEqual(scope, rootQualifier)) {
             sb.append(",scope:" + scope);
         }
         if (!((Collection) this.bindings).isEmpty()) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 
 /**
@@ -145,6 +146,6 @@ class ByteChunkScan(
         this.byteIndex = byteIdx
         this.label = 1
         scopeLocal!!.yieldValue(this, o)
-        return CoroutineSingletons.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 }

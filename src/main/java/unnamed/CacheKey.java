@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 /**
@@ -21,7 +22,7 @@ public final class CacheKey {
             return false;
         }
         CacheKey cacheKey = (CacheKey) obj;
-        return ObjectUtils.areEqual(this.key, cacheKey.key) && ObjectUtils.areEqual(this.feature, cacheKey.feature);
+        return Intrinsics.areEqual(this.key, cacheKey.key) && Intrinsics.areEqual(this.feature, cacheKey.feature);
     }
 
     @Override

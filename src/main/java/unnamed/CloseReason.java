@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 
 public final class CloseReason {
@@ -21,7 +22,7 @@ public final class CloseReason {
             return false;
         }
         CloseReason closeReason = (CloseReason) other;
-        if (this.code != closeReason.code || !jh1.b(this.message, closeReason.message)) {
+        if (this.code != closeReason.code || !Intrinsics.areEqual(this.message, closeReason.message)) {
             return false;
         }
         return true;

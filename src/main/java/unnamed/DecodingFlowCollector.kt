@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.nio.charset.Charset
 
 /**
@@ -24,23 +25,23 @@ class DecodingFlowCollector(
         }
         var outcome = frame.result
         val step = frame.label
-        val suspended = SuspensionMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val collector: ValueCollector
         // The decode step never suspends. Resumes therefore normally arrive at label 2, after
         // downstream.emit, and label 1 only reads back the saved collector.
         if (step != 0) {
             if (step != 1) {
                 if (step == 2) {
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultKt.throwOnFailure(outcome)
                     return Unit
                 }
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             collector = frame.collector
-            ResultChecks.throwOnFailure(outcome)
+            ResultKt.throwOnFailure(outcome)
         } else {
-            ResultChecks.throwOnFailure(outcome)
+            ResultKt.throwOnFailure(outcome)
             // value must be a JsonConverter.
             val converter = value as JsonConverter
             collector = downstream

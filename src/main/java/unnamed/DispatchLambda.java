@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -74,7 +75,7 @@ public final class DispatchLambda implements Function0 {
                     n52 mutableHolder = (n52) obj;
                     // Writes the snapshot only when its b or its c differs from the held one, so
                     // an equal snapshot causes no store.
-                    if (!sr3.b(snapshot.b, ((jq3) mutableHolder.getValue()).b) || !jh1.b(snapshot.c, ((jq3) mutableHolder.getValue()).c)) {
+                    if (!sr3.b(snapshot.b, ((jq3) mutableHolder.getValue()).b) || !Intrinsics.areEqual(snapshot.c, ((jq3) mutableHolder.getValue()).c)) {
                         mutableHolder.setValue(snapshot);
                         break;
                     }

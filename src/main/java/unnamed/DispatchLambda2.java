@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.graphics.Rect;
@@ -62,7 +63,7 @@ public final class DispatchLambda2 extends zm1 implements Function0 {
     private static final Unit updateLayerProperties(SingleArgFunction block, sa2 coordinator) {
         jz2 scope = sa2.b0;
         block.invoke(scope);
-        boolean sameShape = jh1.b(coordinator.S, scope.D);
+        boolean sameShape = Intrinsics.areEqual(coordinator.S, scope.D);
         boolean previousClip = coordinator.T;
         boolean clip = scope.E;
         int clipChanged;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -790,7 +791,7 @@ public final class DispatchingFunction2 implements Function2 {
                               if (!iterator.hasNext()) {
                                  break hidden;
                               }
-                           } while (!jh1.b(((ListHolder) iterator.next()).route, value));
+                           } while (!Intrinsics.areEqual(((ListHolder) iterator.next()).route, value));
                            impl.W(54148324);
                            se2 barTrace = k50.a;
                            xk3.a(null, null, ((xy1) impl.j(zy1.a)).a.p, 0L, 8, 12,

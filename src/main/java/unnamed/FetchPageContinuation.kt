@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -41,7 +42,7 @@ class FetchPageContinuation(val source: NotificationsViewModel, val first: Int, 
         // returns the delivered result.
         this.label = 1
         val o = suspend { client.getCardNotifications(this.first, this.second) }.startCoroutineUninterceptedOrReturn(this)
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (o === suspended) {
             return suspended
         }

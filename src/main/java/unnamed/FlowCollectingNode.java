@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import java.util.ArrayList;
 
@@ -49,7 +50,7 @@ public final class FlowCollectingNode extends DelegatingModifierNode implements 
         node.collecting = false;
         ArrayList list = new ArrayList<>();
         Object result = node.flowSource.interactions().collect(new CollectorLambda(list, 2, node), continuation);
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class FlowCollectorAdapter implements HotFlow, ChainableFlow {
     public final MutableHotFlow delegate;
 
@@ -10,6 +12,6 @@ public final class FlowCollectorAdapter implements HotFlow, ChainableFlow {
     @Override
     public final Object collect(ValueCollector collector, Resumable continuation) {
         this.delegate.collect(collector, continuation);
-        return SuspendState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

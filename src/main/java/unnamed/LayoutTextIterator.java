@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Moves through laid-out text one visible height at a time. a() steps forward and d() steps
  * backward, both using the node's current height.

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import com.dormevo.vovotapesa.data.remote.ApiResponse
 
 /**
@@ -53,16 +54,16 @@ class LogoutCoroutine(
      */
     private inline fun runSuspend(result: Any?, block: () -> Any?): Any? {
         val p: Any?
-        val coroutineSuspended = SuspensionMarker.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 label = 1
                 p = block()
                 if (p == coroutineSuspended) return coroutineSuspended
             }
             1 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 p = (result as ResultWrapper).value
             }
             else -> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import android.adservices.measurement.MeasurementManager;
@@ -40,7 +41,7 @@ public final class MeasurementClient extends pz1 {
         Object value = result.q();
         // The suspended marker is passed through so the caller suspends. Any other value is
         // dropped and Unit.INSTANCE is returned.
-        return value == ob0.COROUTINE_SUSPENDED ? value : Unit.INSTANCE;
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : Unit.INSTANCE;
     }
 
     public Object d(Uri trigger, Continuation continuation) {
@@ -48,7 +49,7 @@ public final class MeasurementClient extends pz1 {
         result.r();
         this.measurementManager.registerTrigger(trigger, new mz1(), new r90(result));
         Object value = result.q();
-        return value == ob0.COROUTINE_SUSPENDED ? value : Unit.INSTANCE;
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : Unit.INSTANCE;
     }
 
     public Object e(l54 request, Continuation continuation) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 
 /**
@@ -57,7 +58,7 @@ class RemoteLookupContinuation(val owner: ResultRepository, val line: String, co
                     // branch.
                     this.label = 1
                     value = suspend { v.login(line) }.startRaw(this)
-                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (value === suspended) {
                         return suspended
                     }
@@ -81,7 +82,7 @@ class RemoteLookupContinuation(val owner: ResultRepository, val line: String, co
                     val v = this.owner.dataSource
                     this.label = 1
                     value = suspend { v.setFcmToken(line) }.startRaw(this)
-                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (value === suspended) {
                         return suspended
                     }

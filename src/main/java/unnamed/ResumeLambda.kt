@@ -32,7 +32,7 @@ class ResumeLambda(
     override fun invokeSuspend(result: Any?): Any? {
         when (label) {
             0 -> {
-                xa5.q(result)
+                ResultKt.throwOnFailure(result)
                 // Set before the call, so a resume after suspension takes branch 1 instead of
                 // running the target again.
                 label = 1
@@ -41,7 +41,7 @@ class ResumeLambda(
                 }
             }
 
-            1 -> xa5.q(result)
+            1 -> ResultKt.throwOnFailure(result)
 
             else -> throw IllegalStateException(
                 "call to 'resume' before 'invoke' with coroutine"

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 const val DISABLED_ALPHA = 0.38f
 
 @JvmField
@@ -30,12 +32,12 @@ fun runWithRetry(producer: Function0<Any?>, action: Function2<Any?, Any?, Any?>,
             return null
         }
         try {
-            ResultChecks.throwOnFailure(outcome)
+            ResultKt.throwOnFailure(outcome)
         } catch (signal: CancelSignal) {
             // the signal only ends the block early
         }
     } else {
-        ResultChecks.throwOnFailure(outcome)
+        ResultKt.throwOnFailure(outcome)
         val scoped = try {
             val block = ScopedBlock(producer, action, null, 2)
             frame.label = 1
@@ -43,7 +45,7 @@ fun runWithRetry(producer: Function0<Any?>, action: Function2<Any?, Any?, Any?>,
         } catch (signal: CancelSignal) {
             return Unit
         }
-        val suspended = SuspensionMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (scoped == suspended) {
             return suspended
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import android.graphics.Typeface;
 import android.view.View;
@@ -55,7 +57,7 @@ public final class ServiceModule implements s60, a30, fz2, cb0, dk3, co2, dp, r7
         ey0.Companion.getClass();
         if (style == 0) {
             iy0.Companion.getClass();
-            if (jh1.b(weight, iy0.r) && (familyName == null || familyName.length() == 0)) {
+            if (Intrinsics.areEqual(weight, iy0.r) && (familyName == null || familyName.length() == 0)) {
                 return Typeface.DEFAULT;
             }
         }
@@ -326,7 +328,7 @@ public final class ServiceModule implements s60, a30, fz2, cb0, dk3, co2, dp, r7
         // The initial velocity comes from velocity. A suspended result is passed through, and any
         // other result is cast to qd.
         Object result = ne5.a(scope, value.floatValue(), t85.a(0.0f, velocity.floatValue(), 28), ih1.b, block, continuation);
-        return result == ob0.COROUTINE_SUSPENDED ? result : (qd) result;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : (qd) result;
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SnackbarViewModel extends BaseViewModel
@@ -64,7 +65,7 @@ public final class SnackbarViewModel extends BaseViewModel
 		ObservableState stateFlow2 = this.status;
 		ObservableState stateFlow1 = this.message;
 
-		if (isLoadingTrue && Equality.areEqual(stateFlow1.getValue(), message) && stateFlow2.getValue() == direction && Equality.areEqual(stateFlow3.getValue(), position == null ? "bottom" : position))
+		if (isLoadingTrue && Intrinsics.areEqual(stateFlow1.getValue(), message) && stateFlow2.getValue() == direction && Intrinsics.areEqual(stateFlow3.getValue(), position == null ? "bottom" : position))
 		{
 			return;
 		}

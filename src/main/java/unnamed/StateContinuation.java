@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
 public final class StateContinuation extends q90 {
@@ -25,6 +26,6 @@ public final class StateContinuation extends q90 {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         kb3.i(this.outer, null, this);
-        return ob0.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -99,7 +99,7 @@ class SuspendWorker : yy2, Function2<Any?, Any?, Any?> {
             0 -> {
                 when (label) {
                     0 -> {
-                        xa5.q(result)
+                        ResultKt.throwOnFailure(result)
                         val scope = receiver as g93
                         val config = argument as pt0
                         val handler = captured as hk2
@@ -111,7 +111,7 @@ class SuspendWorker : yy2, Function2<Any?, Any?, Any?> {
                         }
                     }
 
-                    1 -> xa5.q(result)
+                    1 -> ResultKt.throwOnFailure(result)
 
                     else -> throw IllegalStateException(
                         "call to 'resume' before 'invoke' with coroutine"
@@ -132,7 +132,7 @@ class SuspendWorker : yy2, Function2<Any?, Any?, Any?> {
                 // release, 3 is after the wait that follows a cancellation.
                 when (label) {
                     0 -> {
-                        xa5.q(result)
+                        ResultKt.throwOnFailure(result)
                         scope = receiver as il3
                         step = 1
                     }
@@ -140,7 +140,7 @@ class SuspendWorker : yy2, Function2<Any?, Any?, Any?> {
                     1 -> {
                         scope = receiver as il3
                         step = try {
-                            xa5.q(result)
+                            ResultKt.throwOnFailure(result)
                             2
                         } catch (e: CancellationException) {
                             // A CancellationException from the block is held. While jy4.f(context)
@@ -154,7 +154,7 @@ class SuspendWorker : yy2, Function2<Any?, Any?, Any?> {
                     2 -> {
                         scope = receiver as il3
                         step = try {
-                            xa5.q(result)
+                            ResultKt.throwOnFailure(result)
                             1
                         } catch (e: CancellationException) {
                             error = e
@@ -164,7 +164,7 @@ class SuspendWorker : yy2, Function2<Any?, Any?, Any?> {
 
                     3 -> {
                         scope = receiver as il3
-                        xa5.q(result)
+                        ResultKt.throwOnFailure(result)
                         step = 1
                     }
 
@@ -238,14 +238,14 @@ class SuspendWorker : yy2, Function2<Any?, Any?, Any?> {
                 if (label == 2) {
                     down = argument as mp2
                     scope = receiver as il3
-                    xa5.q(result)
+                    ResultKt.throwOnFailure(result)
                     event = result
                     step = 1
                 } else {
                     val first: Any?
                     when (label) {
                         0 -> {
-                            xa5.q(result)
+                            ResultKt.throwOnFailure(result)
                             scope = receiver as il3
                             receiver = scope
                             label = 1
@@ -257,7 +257,7 @@ class SuspendWorker : yy2, Function2<Any?, Any?, Any?> {
 
                         1 -> {
                             scope = receiver as il3
-                            xa5.q(result)
+                            ResultKt.throwOnFailure(result)
                             first = result
                         }
 
@@ -311,7 +311,7 @@ class SuspendWorker : yy2, Function2<Any?, Any?, Any?> {
                 var step: Int
                 when (label) {
                     0 -> {
-                        xa5.q(result)
+                        ResultKt.throwOnFailure(result)
                         scope = argument as g93
                         step = 0
                     }
@@ -321,7 +321,7 @@ class SuspendWorker : yy2, Function2<Any?, Any?, Any?> {
                         // is non-null, so the loop fetches another.
                         next = receiver
                         scope = argument as g93
-                        xa5.q(result)
+                        ResultKt.throwOnFailure(result)
                         step = 1
                     }
 
@@ -362,21 +362,21 @@ class SuspendWorker : yy2, Function2<Any?, Any?, Any?> {
                 var step: Int
                 when (label) {
                     0 -> {
-                        xa5.q(result)
+                        ResultKt.throwOnFailure(result)
                         scope = receiver as il3
                         step = 0
                     }
 
                     1 -> {
                         scope = receiver as il3
-                        xa5.q(result)
+                        ResultKt.throwOnFailure(result)
                         event = result
                         step = 1
                     }
 
                     2 -> {
                         scope = receiver as il3
-                        xa5.q(result)
+                        ResultKt.throwOnFailure(result)
                         finalEvent = result
                         step = 2
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -120,7 +121,7 @@ public final class SwitchFunction extends zm1 implements Function2 {
                 for (xc2 entry : (Set<xc2>) ((vc3) captured).b) {
                     // Only an exact Boolean.TRUE counts as true; null counts as false. Every entry
                     // is called, with whether newValue differs from its current value.
-                    boolean current = jh1.b(entry.a.p.f(input), Boolean.TRUE);
+                    boolean current = Intrinsics.areEqual(entry.a.p.f(input), Boolean.TRUE);
                     entry.a.b(input, newValue != current);
                 }
                 return unit;

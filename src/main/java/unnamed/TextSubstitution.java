@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextSubstitution {
     public final String text;
     public String replacementText;
@@ -24,7 +26,7 @@ public final class TextSubstitution {
         TextSubstitution textSubstitution = (TextSubstitution) obj;
         // Equality covers all four fields, including the mutable ones. An instance changed while
         // used as a map key is no longer found under its old hash.
-        return Equality.areEqual(this.text, textSubstitution.text) && Equality.areEqual(this.replacementText, textSubstitution.replacementText) && this.isShowingSubstitution == textSubstitution.isShowingSubstitution && Equality.areEqual(this.layoutCache, textSubstitution.layoutCache);
+        return Intrinsics.areEqual(this.text, textSubstitution.text) && Intrinsics.areEqual(this.replacementText, textSubstitution.replacementText) && this.isShowingSubstitution == textSubstitution.isShowingSubstitution && Intrinsics.areEqual(this.layoutCache, textSubstitution.layoutCache);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnsignedLong implements Comparable {
     public static final UnsignedLongCompanion Companion = new UnsignedLongCompanion();
     public final long value;

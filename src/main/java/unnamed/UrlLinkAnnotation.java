@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UrlLinkAnnotation extends AbstractLinkAnnotation {
     public final String url;
     public final AnnotationData annotationData;
@@ -18,7 +20,7 @@ public final class UrlLinkAnnotation extends AbstractLinkAnnotation {
             return false;
         }
         UrlLinkAnnotation urlLinkAnnotation = (UrlLinkAnnotation) o;
-        return this.url.equals(urlLinkAnnotation.url) && CompareUtils.areEqual(this.annotationData, urlLinkAnnotation.annotationData);
+        return this.url.equals(urlLinkAnnotation.url) && Intrinsics.areEqual(this.annotationData, urlLinkAnnotation.annotationData);
     }
 
     @Override

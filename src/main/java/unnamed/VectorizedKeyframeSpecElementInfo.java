@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VectorizedKeyframeSpecElementInfo {
     public final zd vectorValue;
     public final jo0 easing;
@@ -18,7 +20,7 @@ public final class VectorizedKeyframeSpecElementInfo {
             return false;
         }
         VectorizedKeyframeSpecElementInfo otherInfo = (VectorizedKeyframeSpecElementInfo) other;
-        return jh1.b(this.vectorValue, otherInfo.vectorValue) && jh1.b(this.easing, otherInfo.easing);
+        return Intrinsics.areEqual(this.vectorValue, otherInfo.vectorValue) && Intrinsics.areEqual(this.easing, otherInfo.easing);
     }
 
     @Override

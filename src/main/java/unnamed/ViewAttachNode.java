@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 public final class ViewAttachNode extends gf1 {
@@ -20,7 +21,7 @@ public final class ViewAttachNode extends gf1 {
         hc holderToUse = sharedHolder.c;
 
         // Calls w0 only when the holder actually changes.
-        if (!jh1.b(holderToUse, r)) {
+        if (!Intrinsics.areEqual(holderToUse, r)) {
             r = holderToUse;
             w0();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function1;
@@ -212,7 +213,7 @@ public abstract class ViewModelHost {
         FocusOwnerNode ancestor = (FocusOwnerNode) found;
         // An ancestor that shares this beyond-bounds node makes the method return null without
         // extending the layout.
-        if (ancestor == null || !Objects2.areEqual(ancestor.beyondBoundsNode(), focusOwnerNode.beyondBoundsNode())) {
+        if (ancestor == null || !Intrinsics.areEqual(ancestor.beyondBoundsNode(), focusOwnerNode.beyondBoundsNode())) {
             BeyondBoundsNode beyondBoundsNode = focusOwnerNode.beyondBoundsNode();
             if (beyondBoundsNode == null) {
                 return null;

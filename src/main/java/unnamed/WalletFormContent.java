@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -418,7 +419,7 @@ public final class WalletFormContent implements Function3 {
                     for (String value : (List<String>) statuses) {
                         // selected and isSelected below run the same comparison. selected is the
                         // chip's state argument, and isSelected picks the border.
-                        boolean selected = EqualityUtils.b((String) statusFilter.getValue(), value);
+                        boolean selected = Intrinsics.areEqual((String) statusFilter.getValue(), value);
                         // The chip lambda is rebuilt when f(value) is true or on the empty marker.
                         // It captures this status value and the statusFilter state.
                         boolean statusChanged = composer.f(value);
@@ -492,7 +493,7 @@ public final class WalletFormContent implements Function3 {
                         // With primaryText specified, every slot is primaryText except slot 9,
                         // which gets bgPrimary, and slot 11, which gets the theme's a colour.
                         ColorScheme chipColors = new ColorScheme(primaryOn, secondaryOn, secondaryContainerOn, secondaryContainerOnVal, surfaceContainerHighest, surfaceContainerHigh, surfaceContainerLow, surfaceContainerLowest, outline, surface, selectedLabel, surfaceContainerHighValue, primaryText);
-                        boolean isSelected = EqualityUtils.b((String) statusFilter.getValue(), value);
+                        boolean isSelected = Intrinsics.areEqual((String) statusFilter.getValue(), value);
                         long textColor = ((xy1) composer.j(clientConfig)).a.B;
                         long selectedTextColor = ((xy1) composer.j(clientConfig)).a.a;
                         if ((0xf0 & 4) != 0) {

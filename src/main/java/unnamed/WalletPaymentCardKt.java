@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.dormevo.vovotapesa.data.model.WalletPayment;
 
 public abstract class WalletPaymentCardKt {
@@ -24,7 +25,7 @@ public abstract class WalletPaymentCardKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             se2 local = k50.a;
             // Any direction other than exactly "received" renders as a sent payment.
-            boolean received = jh1.b(payment.getDirection(), "received");
+            boolean received = Intrinsics.areEqual(payment.getDirection(), "received");
             m22 filled = modifier.then(ld3.b);
             long background = q25.a(composer).n;
             y61 shape = ez4.a;
@@ -95,7 +96,7 @@ public abstract class WalletPaymentCardKt {
             long statusColor;
             // Only "completed" and "success" are shown in green. Any other status uses the theme
             // colour.
-            if (!jh1.b(payment.getStatus(), "completed") && !jh1.b(payment.getStatus(), "success")) {
+            if (!Intrinsics.areEqual(payment.getStatus(), "completed") && !Intrinsics.areEqual(payment.getStatus(), "success")) {
                 // Each branch opens one group and closes it with p(false), so the group count
                 // stays balanced whichever branch runs.
                 composer.W(711538378);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class vx3 implements Comparable {
     public static final ux3 Companion = new ux3();
     public final int p;
@@ -13,7 +15,7 @@ public final class vx3 implements Comparable {
         int otherValue = ((vx3) other).p;
         // Flipping the sign bit turns unsigned order into signed order, so -1 (0xFFFFFFFF) ranks
         // above 1.
-        return jh1.d(this.p ^ Integer.MIN_VALUE, otherValue ^ Integer.MIN_VALUE);
+        return Intrinsics.compare(this.p ^ Integer.MIN_VALUE, otherValue ^ Integer.MIN_VALUE);
     }
 
     public final boolean equals(Object obj) {
