@@ -1,6 +1,7 @@
 // Stand-in: Koin's defaultExtras and resolveViewModel under a name the code uses, handed on to the core.
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ViewModelResolution {

@@ -2,6 +2,7 @@
 // and resolveViewModel handed on to the core in the given Koin scope.
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStore;
 import standin.compose.SaViewModels;
@@ -15,8 +16,8 @@ public final class g34 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static e34 resolveViewModel(kotlin.reflect.KClass type, ViewModelStore store, String key, xb0 extras, Object qualifier,
+    public static ViewModel resolveViewModel(kotlin.reflect.KClass type, ViewModelStore store, String key, xb0 extras, Object qualifier,
             n43 scope, Object parameters) {
-        return (e34) SaViewModels.resolve(type, store, key, extras, scope.scope);
+        return (ViewModel) SaViewModels.resolve(type, store, key, extras, scope.scope);
     }
 }

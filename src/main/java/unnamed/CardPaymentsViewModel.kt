@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import com.dormevo.vovotapesa.data.model.CardPayment
 import com.dormevo.vovotapesa.data.model.CardPaymentsResponse
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -11,7 +12,7 @@ private const val PAGE_SIZE = 20
  * The card payments list (WalletFormContent case 0): the payments matching the status filter and
  * the search, loaded a page at a time, and whether more pages exist.
  */
-class CardPaymentsViewModel(private val repository: ApprovalsViewModel, private val snackbar: SnackbarViewModel) : BaseViewModel() {
+class CardPaymentsViewModel(private val repository: ApprovalsViewModel, private val snackbar: SnackbarViewModel) : ViewModel() {
     @JvmField val loadState = MutableStateFlow(PinState())
     @JvmField val payments = MutableStateFlow<List<CardPayment>>(emptyList())
     @JvmField val hasMore = MutableStateFlow(true)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -122,7 +123,7 @@ public abstract class ComposeScreens {
             }
             xb0 extras = g34.a(owner, composerImpl);
             n43 scope = al1.a(composerImpl);
-            e34 resolveViewModel = g34.resolveViewModel(kw2.a(PinSetupViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
+            ViewModel resolveViewModel = g34.resolveViewModel(kw2.a(PinSetupViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
             composerImpl.p(false);
             PinSetupViewModel viewModel = (PinSetupViewModel) resolveViewModel;
             n52 collectAsStateWithLifecycle = te5.b(viewModel.uiState, composerImpl);

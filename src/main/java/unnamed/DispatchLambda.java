@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
@@ -155,8 +156,8 @@ public final class DispatchLambda implements Function0 {
                         }
                         list = i00.N(path, (Iterable) composerImpl.E());
                     } else {
-                        // With no match the path is bq0.p, not null.
-                        list = bq0.p;
+                        // With no match the path is the empty list, not null.
+                        list = EmptyList.INSTANCE;
                     }
                     return new t40(list, composerImpl.C);
                 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import com.dormevo.vovotapesa.data.model.RegenerateSecret
 import com.dormevo.vovotapesa.data.model.RegisterMerchantResponse
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * The merchant hub: the dashboard (uiState), registering as a merchant or regenerating the keys
  * (registerState), and the keys these return, shown once as (apiKey, secretKey, webhookSecret) until dismissed.
  */
-class MerchantViewModel(private val repository: HubViewModel, private val snackbar: SnackbarViewModel) : BaseViewModel() {
+class MerchantViewModel(private val repository: HubViewModel, private val snackbar: SnackbarViewModel) : ViewModel() {
     @JvmField val uiState = MutableStateFlow(PinState())
     @JvmField val registerState = MutableStateFlow(PinState())
     @JvmField val credentials = MutableStateFlow<Triple<String, String, String?>?>(null)

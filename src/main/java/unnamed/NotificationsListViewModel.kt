@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dormevo.vovotapesa.data.model.Notification
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -11,7 +12,7 @@ private const val PAGE_SIZE = 50
  * The notifications screen's state over the notification source (SuspendTask calls it NotificationsViewModel):
  * the loaded notifications and the unread count, which mark-all-read (SuspendTask case 11) clears.
  */
-class NotificationsListViewModel(val repository: NotificationsViewModel) : BaseViewModel() {
+class NotificationsListViewModel(val repository: NotificationsViewModel) : ViewModel() {
     val notifications = MutableStateFlow<List<Notification>>(emptyList())
     val unreadCount = MutableStateFlow(0)
 

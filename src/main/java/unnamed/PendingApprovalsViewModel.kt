@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * one with the PIN (each action's state holds the decided CardPayment on success; the list is then
  * read again).
  */
-class PendingApprovalsViewModel(private val repository: ApprovalsViewModel, private val snackbar: SnackbarViewModel) : BaseViewModel() {
+class PendingApprovalsViewModel(private val repository: ApprovalsViewModel, private val snackbar: SnackbarViewModel) : ViewModel() {
     @JvmField val pendingState = MutableStateFlow(PinState())
     @JvmField val approveState = MutableStateFlow(PinState())
     @JvmField val cancelState = MutableStateFlow(PinState())

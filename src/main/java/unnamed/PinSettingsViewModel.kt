@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import com.dormevo.vovotapesa.data.model.SetPinRequest
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -12,7 +13,7 @@ class PinSettingsViewModel(
     private val cards: ApprovalsViewModel,
     private val wallet: WalletRepository,
     private val snackbar: SnackbarViewModel,
-) : BaseViewModel() {
+) : ViewModel() {
     @JvmField val uiState = MutableStateFlow(PinState())
     @JvmField val pinState = MutableStateFlow(PinState())
     @JvmField val accountState = MutableStateFlow(PinState())

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import com.dormevo.vovotapesa.data.model.SetPinRequest
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -8,7 +9,7 @@ class PinSetupViewModel(
     private val repository: WalletRepository,
     private val auth: AuthRepository,
     private val snackbar: SnackbarViewModel,
-) : BaseViewModel() {
+) : ViewModel() {
     @JvmField val uiState = MutableStateFlow(PinState())
 
     fun setPin(newPin: String) = Launcher.request(

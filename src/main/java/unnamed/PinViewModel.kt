@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.CountDownTimer
+import androidx.lifecycle.ViewModel
 
 /** Idle time after which the app locks. */
 private const val LOCK_TIMEOUT_MS = 5 * 60 * 1000L
@@ -16,7 +17,7 @@ class PinViewModel(
     val repository: WalletRepository,
     private val auth: AuthRepository,
     @JvmField val snackbar: SnackbarViewModel,
-) : BaseViewModel() {
+) : ViewModel() {
     @JvmField val pinFlow = StateFlowCell("")
     @JvmField val pinStateFlow = StateFlowCell(PinState())
     @JvmField val loadingFlow = StateFlowCell(auth.isLoggedIn.value && idleSinceLastActivity() >= LOCK_TIMEOUT_MS)

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import com.dormevo.vovotapesa.data.remote.ApiResponse
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * codeRequestState for the forgot-PIN code request, codeCheckState for the code check; snackbar is
  * the one they report to. The PIN-lock screen launches the code request and check itself.
  */
-class ResultRepository(val dataSource: AuthRepository, @JvmField val snackbar: SnackbarViewModel) : BaseViewModel() {
+class ResultRepository(val dataSource: AuthRepository, @JvmField val snackbar: SnackbarViewModel) : ViewModel() {
     @JvmField val loginState = MutableStateFlow(PinState())
     @JvmField val codeRequestState = MutableStateFlow(PinState())
     @JvmField val codeCheckState = MutableStateFlow(PinState())

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
@@ -326,13 +327,13 @@ public final class ScreenContentLambda2 implements Function4 {
                 // rendered and the message below is raised.
                 ViewModelStoreOwner owner = gv1.a(composerImpl);
                 if (owner != null) {
-                    e34 resolveViewModel = g34.resolveViewModel(kw2.a(ResultRepository.class), owner.getViewModelStore(), null, g34.a(owner, composerImpl), null, al1.a(composerImpl), null);
+                    ViewModel resolveViewModel = g34.resolveViewModel(kw2.a(ResultRepository.class), owner.getViewModelStore(), null, g34.a(owner, composerImpl), null, al1.a(composerImpl), null);
                     composerImpl.p(false);
                     ResultRepository resultRepository = (ResultRepository) resolveViewModel;
                     composerImpl.X(-924953623);
                     ViewModelStoreOwner pinOwner = gv1.a(composerImpl);
                     if (pinOwner != null) {
-                        e34 resolveViewModel2 = g34.resolveViewModel(kw2.a(PinViewModel.class), pinOwner.getViewModelStore(), null, g34.a(pinOwner, composerImpl), null, al1.a(composerImpl), null);
+                        ViewModel resolveViewModel2 = g34.resolveViewModel(kw2.a(PinViewModel.class), pinOwner.getViewModelStore(), null, g34.a(pinOwner, composerImpl), null, al1.a(composerImpl), null);
                         composerImpl.p(false);
                         PinViewModel pinViewModel = (PinViewModel) resolveViewModel2;
                         // Bitwise | rather than || makes all three h calls run on every pass. The

@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SnackbarViewModel extends BaseViewModel
+public final class SnackbarViewModel extends ViewModel
 {
 	public LaunchedJob currentJob;
 	public final CoroutineScope scope;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -37,7 +38,7 @@ public abstract class ViewModelHost {
             }
             ViewModelExtras extras = ViewModelResolver.defaultExtras(owner, composer);
             InjectionScope scope = InjectionScopes.current(composer);
-            BaseViewModel resolveViewModel = ViewModelResolver.resolveViewModel(ClassReferences.of(PinSettingsViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
+            ViewModel resolveViewModel = ViewModelResolver.resolveViewModel(ClassReferences.of(PinSettingsViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
             composer.endGroup(false);
             PinSettingsViewModel viewModel = (PinSettingsViewModel) resolveViewModel;
             composer.startReplaceableGroup(-924953623);
@@ -48,7 +49,7 @@ public abstract class ViewModelHost {
             }
             ViewModelExtras extras2 = ViewModelResolver.defaultExtras(owner2, composer);
             InjectionScope scope2 = InjectionScopes.current(composer);
-            BaseViewModel resolveViewModel2 = ViewModelResolver.resolveViewModel(ClassReferences.of(ResultRepository.class), owner2.getViewModelStore(), null, extras2, null, scope2, null);
+            ViewModel resolveViewModel2 = ViewModelResolver.resolveViewModel(ClassReferences.of(ResultRepository.class), owner2.getViewModelStore(), null, extras2, null, scope2, null);
             composer.endGroup(false);
             ResultRepository resultRepository = (ResultRepository) resolveViewModel2;
             composer.startReplaceableGroup(-924953623);
@@ -59,7 +60,7 @@ public abstract class ViewModelHost {
             }
             ViewModelExtras extras3 = ViewModelResolver.defaultExtras(owner3, composer);
             InjectionScope scope3 = InjectionScopes.current(composer);
-            BaseViewModel resolveViewModel3 = ViewModelResolver.resolveViewModel(ClassReferences.of(SnackbarViewModel.class), owner3.getViewModelStore(), null, extras3, null, scope3, null);
+            ViewModel resolveViewModel3 = ViewModelResolver.resolveViewModel(ClassReferences.of(SnackbarViewModel.class), owner3.getViewModelStore(), null, extras3, null, scope3, null);
             composer.endGroup(false);
             SnackbarViewModel snackbarViewModel = (SnackbarViewModel) resolveViewModel3;
             MutableState uiState = StateUtils.collect(viewModel.uiState, composer);

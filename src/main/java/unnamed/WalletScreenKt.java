@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -379,7 +381,7 @@ public abstract class WalletScreenKt {
             List list = measureInput.historical;
             // A null history counts as no historical samples.
             if (list == null) {
-                list = EmptyList.instance;
+                list = EmptyList.INSTANCE;
             }
             int size = list.size();
             for (int i = 0; i < size; i++) {

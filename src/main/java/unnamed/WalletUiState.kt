@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import com.dormevo.vovotapesa.data.model.PaymentsResponse
 import com.dormevo.vovotapesa.data.model.WalletPayment
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -11,7 +12,7 @@ private const val PAGE_SIZE = 20
  * The home screen's wallet: the balance, and the payment history loaded a page at a time (the
  * history call takes only a limit, so each further page asks for a larger one).
  */
-class WalletUiState(private val repository: WalletRepository, private val snackbar: SnackbarViewModel) : BaseViewModel() {
+class WalletUiState(private val repository: WalletRepository, private val snackbar: SnackbarViewModel) : ViewModel() {
     @JvmField val balance = MutableStateFlow(PinState())
     @JvmField val paymentsLoad = MutableStateFlow(PinState())
     @JvmField val payments = MutableStateFlow<List<WalletPayment>>(emptyList())

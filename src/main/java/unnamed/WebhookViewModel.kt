@@ -1,12 +1,13 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The merchant's webhook: saving its URL (uiState) and rotating its signing secret (rotateState);
  * each needs the PIN. Screens read both through the read-only view's state.
  */
-class WebhookViewModel(private val repository: HubViewModel, private val snackbar: SnackbarViewModel) : BaseViewModel() {
+class WebhookViewModel(private val repository: HubViewModel, private val snackbar: SnackbarViewModel) : ViewModel() {
     private val saving = MutableStateFlow(PinState())
     private val rotating = MutableStateFlow(PinState())
     @JvmField val uiState = StateView(saving)
