@@ -5,10 +5,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class DerivedLambda implements Function1<Object, Object> {
-    private final StateRef callback;
+    private final State callback;
     private final int kind;
 
-    public DerivedLambda(StateRef callback, int kind) {
+    public DerivedLambda(State callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }

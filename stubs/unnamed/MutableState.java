@@ -1,13 +1,14 @@
-// Stand-in: Compose's MutableState under a descriptive name the code uses (see n52, State); Impl is the one
-// state class behind every state name, the core's SaState.
+// Stand-in: Compose's MutableState: a State that setValue writes (a write of a new value recomposes); Impl is the
+// one state class behind every state, the core's SaState.
 package unnamed;
 
 import standin.compose.SaState;
 
-public interface MutableState extends n52, State {
+public interface MutableState extends State {
+    void setValue(Object value);
 
-    /** What mutableStateOf, derivedStateOf and collectAsState give under every name. */
-    class Impl extends SaState implements MutableStateValue, SnapshotState, ValueState, ObservedValue, StateRef, qj2 {
+    /** What mutableStateOf, derivedStateOf and collectAsState give. */
+    class Impl extends SaState implements MutableState {
         public Impl(Object value) {
             super(value);
         }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ScrollerState {
-    public final MutableStateValue orientationState;
+    public final MutableState orientationState;
     public final MutableState.Impl maxOffset = new MutableState.Impl(0f);
     public final MutableState.Impl offset = new MutableState.Impl(0f);
 

@@ -1,5 +1,7 @@
-// Stand-in: another name of Compose's State (see sg3).
+// Stand-in: Compose's State: a value read by getValue(); every state the stand-in makes is a MutableState.Impl
+// (the core's SaState).
 package unnamed;
 
-public interface State extends sg3, MutableObservedValue {
+public interface State {
+    Object getValue();
 }

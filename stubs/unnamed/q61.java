@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public class q61 implements Function2 {
-    public final sg3 state;
+    public final State state;
     public final int kind;
 
-    public q61(sg3 state, int kind) {
+    public q61(State state, int kind) {
         this.state = state;
         this.kind = kind;
     }

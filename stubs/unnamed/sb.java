@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class sb implements SingleArgFunction {
-    public final n52 state;
+    public final MutableState state;
     public final int kind;
 
-    public sb(n52 state, int kind) {
+    public sb(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

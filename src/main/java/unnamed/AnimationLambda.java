@@ -29,7 +29,7 @@ public final class AnimationLambda implements Function1 {
                 float absValue = Math.abs(((Number) frame.value.getValue()).floatValue());
                 float limit = this.target;
                 float absLimit = Math.abs(limit);
-                ValueState valueState = frame.value;
+                State valueState = frame.value;
                 FloatHolder holder = this.state;
                 DeltaConsumer consumer = this.decay;
                 Function1 callback = this.onUpdate;
@@ -51,7 +51,7 @@ public final class AnimationLambda implements Function1 {
             default:
                 DeltaConsumer deltaConsumer = this.decay;
                 AnimationFrame decayFrame = (AnimationFrame) obj;
-                ValueState decayValue = decayFrame.value;
+                State decayValue = decayFrame.value;
                 float clampedValue = FloatAnimationKt.clampToLimit(((Number) decayValue.getValue()).floatValue(), this.target);
                 FloatHolder decayHolder = this.state;
                 float delta = clampedValue - decayHolder.value;

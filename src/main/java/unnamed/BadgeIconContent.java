@@ -8,9 +8,9 @@ import kotlin.Unit;
  * notifications, their count.
  */
 public final class BadgeIconContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final sg3 badge;
+    private final State badge;
 
-    public BadgeIconContent(int kind, sg3 badge) {
+    public BadgeIconContent(int kind, State badge) {
         this.badge = badge;
     }
 

@@ -11,10 +11,10 @@ import com.dormevo.vovotapesa.data.model.Balance;
 public final class BalanceScreenLambda implements Function3 {
     public final int getKind;
     public final Object chart;
-    public final n52 loadVideo;
+    public final MutableState loadVideo;
     public final Object thumbnail;
 
-    public BalanceScreenLambda(n52 firstState, n52 secondState, n52 thirdState) {
+    public BalanceScreenLambda(MutableState firstState, MutableState secondState, MutableState thirdState) {
         this.getKind = 2;
         this.loadVideo = firstState;
         this.chart = secondState;
@@ -29,7 +29,7 @@ public final class BalanceScreenLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         Object thumbnail = this.thumbnail;
         Object chart = this.chart;
-        n52 loadVideo = this.loadVideo;
+        MutableState loadVideo = this.loadVideo;
         switch (kind) {
             case 0: {
                 Balance balance = (Balance) chart;
@@ -182,7 +182,7 @@ public final class BalanceScreenLambda implements Function3 {
             }
             case 1: {
                 WebhookViewModel viewModel = (WebhookViewModel) chart;
-                n52 pinState = (n52) thumbnail;
+                MutableState pinState = (MutableState) thumbnail;
                 n10 columnScope = (n10) receiver;
                 h50 composer = (h50) composerArg;
                 int changed = (Integer) changedArg;
@@ -268,8 +268,8 @@ public final class BalanceScreenLambda implements Function3 {
                 return unit;
             }
             default: {
-                sg3 secondLoading = (n52) chart;
-                sg3 isCancel = (n52) thumbnail;
+                State secondLoading = (MutableState) chart;
+                State isCancel = (MutableState) thumbnail;
                 q13 rowScope = (q13) receiver;
                 h50 composer = (h50) composerArg;
                 int changed = (Integer) changedArg;
@@ -308,7 +308,7 @@ public final class BalanceScreenLambda implements Function3 {
     /**
      * first goes to chart and second goes to thumbnail. The caller chooses the kind.
      */
-    public BalanceScreenLambda(Object first, n52 state, Object second, int kind) {
+    public BalanceScreenLambda(Object first, MutableState state, Object second, int kind) {
         this.getKind = kind;
         this.chart = first;
         this.loadVideo = state;

@@ -13,11 +13,11 @@ import standin.compose.SaWidgets;
  * case 5 (one NavigationBarItem per BottomNavItem), given the row as their scope.
  */
 public final class BottomBarContent implements Function2 {
-    private final sg3 backStackState;
+    private final State backStackState;
     private final c72 navController;
 
     /** kind is 16, the only one the code builds. */
-    public BottomBarContent(sg3 backStackState, int kind, c72 navController) {
+    public BottomBarContent(State backStackState, int kind, c72 navController) {
         this.backStackState = backStackState;
         this.navController = navController;
     }

@@ -9,13 +9,13 @@ import kotlin.Unit;
  */
 public final class ComposableContent implements Function3 {
     public final int variant;
-    public final n52 loadingState;
+    public final MutableState loadingState;
 
     /**
      * Arguments arrive as (state, variant), the reverse of field order. The state must hold a
      * PinState, or the read in invoke throws ClassCastException.
      */
-    public ComposableContent(n52 mutableState, int i) {
+    public ComposableContent(MutableState mutableState, int i) {
         this.variant = i;
         this.loadingState = mutableState;
     }
@@ -36,7 +36,7 @@ public final class ComposableContent implements Function3 {
                 // gives false, while 17 and 0 give true. When O returns false nothing is drawn.
                 if (composerImpl.O(intValue & 1, (intValue & 17) != 16)) {
                     Unit unit = Unit.INSTANCE;
-                    sg3 state = this.loadingState;
+                    State state = this.loadingState;
                     se2 marker = k50.a;
                     // Read on every invocation, so a change in loading shows the next time this
                     // runs.
@@ -65,7 +65,7 @@ public final class ComposableContent implements Function3 {
                 e21 composerImpl = (e21) composer;
                 if (composerImpl.O(intValue & 1, (intValue & 17) != 16)) {
                     Unit unit = Unit.INSTANCE;
-                    sg3 state = this.loadingState;
+                    State state = this.loadingState;
                     se2 marker = k50.a;
                     boolean loading = ((PinState) state.getValue()).isLoading;
                     if (loading) {
@@ -89,7 +89,7 @@ public final class ComposableContent implements Function3 {
                 e21 composerImpl = (e21) composer;
                 if (composerImpl.O(intValue & 1, (intValue & 17) != 16)) {
                     Unit unit = Unit.INSTANCE;
-                    sg3 state = this.loadingState;
+                    State state = this.loadingState;
                     se2 marker = k50.a;
                     boolean loading = ((PinState) state.getValue()).isLoading;
                     if (loading) {
@@ -113,7 +113,7 @@ public final class ComposableContent implements Function3 {
                 e21 composerImpl = (e21) composer;
                 if (composerImpl.O(intValue & 1, (intValue & 17) != 16)) {
                     Unit unit = Unit.INSTANCE;
-                    sg3 state = this.loadingState;
+                    State state = this.loadingState;
                     se2 marker = k50.a;
                     boolean loading = ((PinState) state.getValue()).isLoading;
                     if (loading) {
@@ -136,7 +136,7 @@ public final class ComposableContent implements Function3 {
                 e21 composerImpl = (e21) composer;
                 if (composerImpl.O(intValue & 1, (intValue & 17) != 16)) {
                     Unit unit = Unit.INSTANCE;
-                    sg3 state = this.loadingState;
+                    State state = this.loadingState;
                     se2 marker = k50.a;
                     boolean loading = ((PinState) state.getValue()).isLoading;
                     if (loading) {
@@ -166,7 +166,7 @@ public final class ComposableContent implements Function3 {
                 e21 composerImpl = (e21) composer;
                 if (composerImpl.O(intValue & 1, (intValue & 17) != 16)) {
                     Unit unit = Unit.INSTANCE;
-                    sg3 state = this.loadingState;
+                    State state = this.loadingState;
                     se2 marker = k50.a;
                     boolean loading = ((PinState) state.getValue()).isLoading;
                     if (loading) {
@@ -191,7 +191,7 @@ public final class ComposableContent implements Function3 {
                 e21 composerImpl = (e21) composer;
                 if (composerImpl.O(intValue & 1, (intValue & 17) != 16)) {
                     Unit unit = Unit.INSTANCE;
-                    sg3 state = this.loadingState;
+                    State state = this.loadingState;
                     se2 marker = k50.a;
                     boolean loading = ((PinState) state.getValue()).isLoading;
                     if (loading) {

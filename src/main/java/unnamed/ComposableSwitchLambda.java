@@ -231,7 +231,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     core.endGroup(false);
                     // The state is seeded with null. Its value is read only after the node is set
                     // up, and it may be null at that point.
-                    ValueState state = StateHelpers.rememberUpdated(null, composer);
+                    State state = StateHelpers.rememberUpdated(null, composer);
                     ModifierCompanion modifierCompanion = Modifier.Companion;
                     LayoutPolicy policy = BoxLayout.measurePolicy(boxAlignment, false);
                     // Unlike ids 0 to 3, the key comes from CompositeKeys.current and the bare
@@ -282,7 +282,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     // distinct in composition.
                     core.startReplaceGroup(-1218883371);
                     core.endGroup(false);
-                    ValueState state = StateHelpers.rememberUpdated(null, composer);
+                    State state = StateHelpers.rememberUpdated(null, composer);
                     ModifierCompanion modifierCompanion = Modifier.Companion;
                     LayoutPolicy policy = BoxLayout.measurePolicy(boxAlignment, false);
                     int keyHash = Long.hashCode(CompositeKeys.current(composer));

@@ -51,7 +51,7 @@ public abstract class ComposeScreens {
             }
             mp1 item = (mp1) obj2;
             item.c = i;
-            qj2 parentState = item.g;
+            MutableState parentState = item.g;
             g60 localContainer = hn2.a;
             mp1 parent = (mp1) composerImpl.j(localContainer);
             he3.Companion.getClass();
@@ -126,7 +126,7 @@ public abstract class ComposeScreens {
             ViewModel resolveViewModel = g34.resolveViewModel(kw2.a(PinSetupViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
             composerImpl.p(false);
             PinSetupViewModel viewModel = (PinSetupViewModel) resolveViewModel;
-            n52 collectAsStateWithLifecycle = te5.b(viewModel.uiState, composerImpl);
+            MutableState collectAsStateWithLifecycle = te5.b(viewModel.uiState, composerImpl);
             Object obj = composerImpl.L();
             Composer.Companion.getClass();
             a23 empty = g50.b;
@@ -136,13 +136,13 @@ public abstract class ComposeScreens {
                 obj = te5.f("");
                 composerImpl.g0(obj);
             }
-            n52 newPinState = (n52) obj;
+            MutableState newPinState = (MutableState) obj;
             Object obj2 = composerImpl.L();
             if (obj2 == empty) {
                 obj2 = te5.f("");
                 composerImpl.g0(obj2);
             }
-            n52 confirmPinState = (n52) obj2;
+            MutableState confirmPinState = (MutableState) obj2;
             // The effect is keyed on result, so it relaunches each time result changes. Its lambda
             // is replaced only when function0 or the collected state object changes.
             Object effectKey = ((PinState) collectAsStateWithLifecycle.getValue()).data;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatedState implements sg3 {
+public final class DelegatedState implements State {
    public zm1 keySelector;
    public final ov3 state;
    public final lv3 owner;

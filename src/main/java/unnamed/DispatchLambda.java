@@ -73,7 +73,7 @@ public final class DispatchLambda implements Function0 {
                 }
                 case 3: {
                     jq3 snapshot = (jq3) obj2;
-                    n52 mutableHolder = (n52) obj;
+                    MutableState mutableHolder = (MutableState) obj;
                     // Writes the snapshot only when its b or its c differs from the held one, so
                     // an equal snapshot causes no store.
                     if (!sr3.b(snapshot.b, ((jq3) mutableHolder.getValue()).b) || !Intrinsics.areEqual(snapshot.c, ((jq3) mutableHolder.getValue()).c)) {
@@ -91,7 +91,7 @@ public final class DispatchLambda implements Function0 {
                 }
                 case 5: {
                     String str = (String) obj2;
-                    ((n52) obj).setValue(str);
+                    ((MutableState) obj).setValue(str);
                     break;
                 }
                 case 6:
@@ -182,7 +182,7 @@ public final class DispatchLambda implements Function0 {
                     break;
                 case 12: {
                     ResultRepository resultRepository = (ResultRepository) obj2;
-                    String value = (String) ((n52) obj).getValue();
+                    String value = (String) ((MutableState) obj).getValue();
                     // Throws NullPointerException before the lookup starts if the held value is
                     // null.
                     value.getClass();

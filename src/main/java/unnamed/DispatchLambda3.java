@@ -55,7 +55,7 @@ public final class DispatchLambda3 implements Function0 {
             case 1: {
                 gu3 state = (gu3) this.first;
                 CoroutineScope scope = (CoroutineScope) this.second;
-                n52 visible = (n52) this.third;
+                MutableState visible = (MutableState) this.third;
                 // Launches the coroutine and hides only when state.b() is true; otherwise nothing
                 // changes.
                 if (state.b()) {
@@ -233,8 +233,8 @@ public final class DispatchLambda3 implements Function0 {
             }
             case 6: {
                 Merchant merchant = (Merchant) this.first;
-                n52 merchantWebhookText$delegate = (n52) this.second;
-                n52 merchantWebhookEnabled$delegate = (n52) this.third;
+                MutableState merchantWebhookText$delegate = (MutableState) this.second;
+                MutableState merchantWebhookEnabled$delegate = (MutableState) this.third;
                 merchantWebhookText$delegate.setValue(merchant.getWebhookUrl());
                 merchantWebhookEnabled$delegate.setValue(Boolean.TRUE);
                 break;

@@ -699,7 +699,7 @@ public final class DispatchingFunction2 implements Function2 {
             }
          case 10:
             {
-               sg3 state = (sg3) this.captured;
+               State state = (State) this.captured;
                h50 composer = (h50) arg;
                int changedFlags = (Integer) arg2;
                boolean shouldRun = (changedFlags & 3) != 2;
@@ -769,7 +769,7 @@ public final class DispatchingFunction2 implements Function2 {
                e21 impl = (e21) composer;
                if (impl.O(changedFlags & 1, shouldRun)) {
                   se2 trace = k50.a;
-                  sg3 backStackState = te5.a(navController.D, null, null, impl, 48, 2);
+                  State backStackState = te5.a(navController.D, null, null, impl, 48, 2);
                   u62 entry = (u62) backStackState.getValue();
                   // value stays null when there is no back stack entry or no destination. The
                   // match below then relies on jh1.b handling null.

@@ -5,10 +5,10 @@ import kotlin.Unit;
 
 public final class FlagResetOrCompare implements Function0 {
     public final int index;
-    public final n52 first;
-    public final n52 second;
+    public final MutableState first;
+    public final MutableState second;
 
-    public FlagResetOrCompare(n52 mutableState, n52 mutableState2, int n) {
+    public FlagResetOrCompare(MutableState mutableState, MutableState mutableState2, int n) {
         this.index = n;
         this.first = mutableState;
         this.second = mutableState2;
@@ -21,8 +21,8 @@ public final class FlagResetOrCompare implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             default: {
-                sg3 state = this.first;
-                sg3 state2 = this.second;
+                State state = this.first;
+                State state2 = this.second;
                 int n = 0;
                 // Returns 0 when either value is null.
                 if (state.getValue() != null && state2.getValue() != null) {

@@ -10,10 +10,10 @@ import kotlin.Unit;
  */
 public final class LaunchedTask implements Function2 {
     private final Function0 onResult;
-    private final sg3 state;
+    private final State state;
     private final int kind;
 
-    public LaunchedTask(Function0 onResult, sg3 state, Object continuation, int kind) {
+    public LaunchedTask(Function0 onResult, State state, Object continuation, int kind) {
         this.onResult = onResult;
         this.state = state;
         this.kind = kind;

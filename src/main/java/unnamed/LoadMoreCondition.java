@@ -7,12 +7,12 @@ public final class LoadMoreCondition implements ValueSupplier
 {
 	public final int kind;
 
-	public final ObservedValue itemsFlow;
-	public final ObservedValue loadStateFlow;
-	public final ObservedValue hasMoreFlow;
+	public final State itemsFlow;
+	public final State loadStateFlow;
+	public final State hasMoreFlow;
 	public final ListScrollState state;
 
-	public LoadMoreCondition(ListScrollState state, MutableObservedValue itemsFlow, MutableObservedValue loadStateFlow, MutableObservedValue hasMoreFlow, int kind)
+	public LoadMoreCondition(ListScrollState state, State itemsFlow, State loadStateFlow, State hasMoreFlow, int kind)
 	{
 		this.kind = kind;
 		this.state = state;
@@ -33,7 +33,7 @@ public final class LoadMoreCondition implements ValueSupplier
 				VisibleItem lastItem = (VisibleItem) CollectionUtils.lastOrNull((List) state.layoutInfo().visibleItems);
 				int lastVisibleItem = lastItem != null ? lastItem.index : 0;
 
-				ObservedValue itemsFlow = this.itemsFlow;
+				State itemsFlow = this.itemsFlow;
 				List items = (List) itemsFlow.getValue();
 				int itemCount = items.size();
 
@@ -62,7 +62,7 @@ public final class LoadMoreCondition implements ValueSupplier
 				VisibleItem lastItem = (VisibleItem) CollectionUtils.lastOrNull((List) state.layoutInfo().visibleItems);
 				int lastVisibleItem = lastItem != null ? lastItem.index : 0;
 
-				ObservedValue itemsFlow = this.itemsFlow;
+				State itemsFlow = this.itemsFlow;
 				List items = (List) itemsFlow.getValue();
 				int itemCount = items.size();
 
@@ -91,7 +91,7 @@ public final class LoadMoreCondition implements ValueSupplier
 				VisibleItem lastItem = (VisibleItem) CollectionUtils.lastOrNull((List) state.layoutInfo().visibleItems);
 				int lastVisibleItem = lastItem != null ? lastItem.index : 0;
 
-				ObservedValue itemsFlow = this.itemsFlow;
+				State itemsFlow = this.itemsFlow;
 				List items = (List) itemsFlow.getValue();
 				int itemCount = items.size();
 

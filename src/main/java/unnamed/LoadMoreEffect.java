@@ -5,10 +5,10 @@ import kotlin.Unit;
 
 /** The home list's paging (a LaunchedEffect block keyed on the condition): loads the next page once it holds. */
 public final class LoadMoreEffect implements Function2<Object, Object, Object> {
-    private final sg3 shouldLoadMore;
+    private final State shouldLoadMore;
     private final WalletUiState uiState;
 
-    public LoadMoreEffect(sg3 shouldLoadMore, WalletUiState uiState, Object continuation, int kind) {
+    public LoadMoreEffect(State shouldLoadMore, WalletUiState uiState, Object continuation, int kind) {
         this.shouldLoadMore = shouldLoadMore;
         this.uiState = uiState;
     }

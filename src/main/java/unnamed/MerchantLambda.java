@@ -23,11 +23,11 @@ public final class MerchantLambda implements Function0<Object> {
     @Override
     public Object invoke() {
         if (kind == 2) {
-            viewModel.registerMerchant((String) ((sg3) first).getValue(), (String) ((sg3) second).getValue());
+            viewModel.registerMerchant((String) ((State) first).getValue(), (String) ((State) second).getValue());
         } else {
             viewModel.clearCredentials();
-            ((n52) first).setValue(null);
-            ((n52) second).setValue(Boolean.FALSE);
+            ((MutableState) first).setValue(null);
+            ((MutableState) second).setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

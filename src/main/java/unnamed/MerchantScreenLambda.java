@@ -19,7 +19,7 @@ public final class MerchantScreenLambda implements Function3 {
     public final int selector;
     /**
      * The field names follow the success screen. For selector 0, text1 holds the SnackbarViewModel,
-     * and text2 to text5 plus callbackR hold n52 values, as the second constructor assigns them.
+     * and text2 to text5 plus callbackR hold MutableState values, as the second constructor assigns them.
      */
     public final Object state, text5, callbackR, text4, text3, text2, text1;
     public final oz owner;
@@ -60,13 +60,13 @@ public final class MerchantScreenLambda implements Function3 {
             case 0: {
                 // These casts follow the field mapping of the selector 0 constructor. A mismatch
                 // fails here with ClassCastException.
-                sg3 uiState = (sg3) state;
+                State uiState = (State) state;
                 SnackbarViewModel viewModel = (SnackbarViewModel) text1;
-                n52 amountState = (n52) text2;
-                n52 statusState = (n52) text3;
-                n52 pageState = (n52) text4;
-                n52 dialogState = (n52) callbackR;
-                n52 textState = (n52) text5;
+                MutableState amountState = (MutableState) text2;
+                MutableState statusState = (MutableState) text3;
+                MutableState pageState = (MutableState) text4;
+                MutableState dialogState = (MutableState) callbackR;
+                MutableState textState = (MutableState) text5;
                 ii2 paddingValues = (ii2) paddingArg;
                 h50 composer = (h50) composerArg;
                 // changedArg must be a non-null Integer. Unboxing null throws
@@ -288,7 +288,7 @@ public final class MerchantScreenLambda implements Function3 {
                         // The webhook edit action is rebuilt when h(merchant) reports a change or
                         // L() returns the empty marker. Otherwise the earlier object is reused.
                         // amountState and statusState are not part of this check, so a different
-                        // n52 instance would not reach an action that was already built.
+                        // MutableState instance would not reach an action that was already built.
                         boolean merchantChanged = composerImpl.h(merchant);
                         Object editWebhook = composerImpl.L();
                         l1 : {
@@ -625,7 +625,7 @@ public final class MerchantScreenLambda implements Function3 {
         }
     }
 
-    public MerchantScreenLambda(n52 uiState, oz owner, SnackbarViewModel viewModel, n52 amountState, n52 statusState, n52 pageState, n52 dialogState, n52 textState) {
+    public MerchantScreenLambda(MutableState uiState, oz owner, SnackbarViewModel viewModel, MutableState amountState, MutableState statusState, MutableState pageState, MutableState dialogState, MutableState textState) {
         selector = 0;
         this.state = uiState;
         this.owner = owner;

@@ -40,11 +40,11 @@ public final class PinLockLambda implements Function2 {
 
                 ResultRepository resultRepository = (ResultRepository) owner;
 
-                sg3 currentPin = (sg3) pinInput;
+                State currentPin = (State) pinInput;
 
-                sg3 pinState = (sg3) confirmInput;
+                State pinState = (State) confirmInput;
 
-                sg3 isLocked = (sg3) lockedFlag;
+                State isLocked = (State) lockedFlag;
                 h50 composer = (h50) value1;
                 int num = (Integer) value2;
                 e21 impl = (e21) composer;
@@ -192,7 +192,7 @@ public final class PinLockLambda implements Function2 {
             case 1: {
                 m22 rootModifier = (m22) pinScreenState;
 
-                n52 scrollState = (n52) owner;
+                MutableState scrollState = (MutableState) owner;
 
                 m30 topBar = (m30) pinInput;
 

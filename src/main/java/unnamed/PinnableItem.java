@@ -10,7 +10,7 @@ public final class PinnableItem {
     public final PinnedItemList pool;
     public int pinCount;
     public PinnableItem parent;
-    public final MutableStateValue parentState = SnapshotStates.mutableStateOf(null);
+    public final MutableState parentState = SnapshotStates.mutableStateOf(null);
     public int index = -1;
 
     public PinnableItem(Object key, PinnedItemList pool) {

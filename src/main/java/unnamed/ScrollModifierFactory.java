@@ -20,7 +20,7 @@ public final class ScrollModifierFactory implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScrollerState scrollerState = this.scrollState;
-        MutableStateValue orientation = scrollerState.orientationState;
+        MutableState orientation = scrollerState.orientationState;
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).intValue();
@@ -45,7 +45,7 @@ public final class ScrollModifierFactory implements Function3 {
         }
         // rememberUpdatedState lets the scrollable state, created only once, always call the
         // latest callback.
-        StateRef callback = SnapshotStates.rememberUpdatedState((SingleArgFunction) remembered, composerImpl);
+        State callback = SnapshotStates.rememberUpdatedState((SingleArgFunction) remembered, composerImpl);
         Object rememberedState = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         if (rememberedState == empty) {

@@ -5,10 +5,10 @@ import kotlin.Unit;
 
 /** A click on a remembered state, picked by kind. Kind 3, the balance card's eye: shows or hides the amount. */
 public final class StateActionLambda implements Function0 {
-    private final n52 state;
+    private final MutableState state;
     private final int kind;
 
-    public StateActionLambda(n52 state, int kind) {
+    public StateActionLambda(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -9,10 +9,10 @@ import kotlin.Unit;
  * spinner while the PIN is being checked, else "Unlock".
  */
 public final class StateContentLambda implements Function3, Function2 {
-    private final sg3 state;
+    private final State state;
     private final int kind;
 
-    public StateContentLambda(sg3 state, int kind) {
+    public StateContentLambda(State state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StateValueProvider implements Function0 {
     public final int kind;
-    public final sg3 valueState;
+    public final State valueState;
 
-    public StateValueProvider(sg3 valueState, int i) {
+    public StateValueProvider(State valueState, int i) {
         this.kind = i;
         this.valueState = valueState;
     }
@@ -20,7 +20,7 @@ public final class StateValueProvider implements Function0 {
         int kind = this.kind;
         boolean positive = false;
         float fallback = 0.0f;
-        sg3 valueState = this.valueState;
+        State valueState = this.valueState;
         switch (kind) {
             case 0:
                 return Float.valueOf(((Number) valueState.getValue()).floatValue());

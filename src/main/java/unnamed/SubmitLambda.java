@@ -7,13 +7,13 @@ import kotlin.Unit;
 /** The send form's "Confirm Transfer": sendPayment with the PIN, amount, recipient e-mail and note typed (a blank note is left out). */
 public final class SubmitLambda implements Function0<Object> {
     private final SendViewModel viewModel;
-    private final sg3 pin;
-    private final sg3 amount;
-    private final sg3 email;
-    private final sg3 note;
+    private final State pin;
+    private final State amount;
+    private final State email;
+    private final State note;
     private final int kind;
 
-    public SubmitLambda(SendViewModel viewModel, sg3 pin, sg3 amount, sg3 email, sg3 note, int kind) {
+    public SubmitLambda(SendViewModel viewModel, State pin, State amount, State email, State note, int kind) {
         this.viewModel = viewModel;
         this.pin = pin;
         this.amount = amount;

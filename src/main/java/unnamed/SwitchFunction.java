@@ -62,7 +62,7 @@ public final class SwitchFunction extends zm1 implements Function2 {
                     remembered = NodeSetter.INSTANCE;
                     composerImpl2.g0(remembered);
                 }
-                t65.b(b83.b(modifierCompanion, false, (SingleArgFunction) remembered), (Function2) ((n52) captured).getValue(), composerImpl2, 0);
+                t65.b(b83.b(modifierCompanion, false, (SingleArgFunction) remembered), (Function2) ((MutableState) captured).getValue(), composerImpl2, 0);
                 return unit;
             case 2:
                 pq0 state2 = (pq0) a;

@@ -59,7 +59,7 @@ public final class TabScreenLambda implements Function4 {
                 remembered = StateHelpers.derivedStateOf(new LoadMoreCondition(scroll, payments, loadState, hasMore, 1));
                 impl.updateRememberedValue(remembered);
             }
-            sg3 shouldLoadMore = (sg3) remembered;
+            State shouldLoadMore = (State) remembered;
             Effects.launchedEffect(c, new LoadMoreEffect(shouldLoadMore, walletUiState, null, 1), shouldLoadMore.getValue());
             List<WalletPayment> list = (List<WalletPayment>) payments.getValue();
             SaControls.LazyItems items = new SaControls.LazyItems();

@@ -4,7 +4,7 @@ public final class TextFieldModifierNode extends ReceiverBase implements TextFie
     public TextFieldState state;
     public LayoutCoords coords;
     public LayoutState layoutState;
-    public final SnapshotState layoutResult;
+    public final MutableState layoutResult;
 
     public TextFieldModifierNode(TextFieldState state, LayoutCoords coords, LayoutState layoutState) {
         this.state = state;

@@ -6,11 +6,11 @@ import kotlin.Unit;
 /** A button's click on a view model with two typed values, picked by kind. Kind 3, "Save Webhook": saves the URL with the PIN. */
 public final class ViewModelActionLambda implements Function0 {
     private final Object viewModel;
-    private final n52 first;
-    private final n52 second;
+    private final MutableState first;
+    private final MutableState second;
     private final int kind;
 
-    public ViewModelActionLambda(Object viewModel, n52 first, n52 second, int kind) {
+    public ViewModelActionLambda(Object viewModel, MutableState first, MutableState second, int kind) {
         this.viewModel = viewModel;
         this.first = first;
         this.second = second;

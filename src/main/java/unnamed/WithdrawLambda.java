@@ -7,12 +7,12 @@ import kotlin.Unit;
 /** The withdraw form's button: sendPayment with the PIN, amount and BEP-20 address typed. */
 public final class WithdrawLambda implements Function0<Object> {
     private final SendViewModel viewModel;
-    private final sg3 pin;
-    private final sg3 amount;
-    private final sg3 address;
+    private final State pin;
+    private final State amount;
+    private final State address;
     private final int kind;
 
-    public WithdrawLambda(SendViewModel viewModel, sg3 pin, sg3 amount, sg3 address, int kind) {
+    public WithdrawLambda(SendViewModel viewModel, State pin, State amount, State address, int kind) {
         this.viewModel = viewModel;
         this.pin = pin;
         this.amount = amount;

@@ -1,5 +1,0 @@
-// Stand-in: another name of Compose's MutableState (see MutableState).
-package unnamed;
-
-public interface MutableStateValue extends MutableState {
-}

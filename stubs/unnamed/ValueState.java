@@ -1,5 +1,0 @@
-// Stand-in: another name of Compose's State (see sg3, State).
-package unnamed;
-
-public interface ValueState extends State {
-}
