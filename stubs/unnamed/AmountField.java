@@ -13,7 +13,7 @@ public final class AmountField {
 
     public static void a(String value, kotlin.jvm.functions.Function1<Object, ?> onValueChange, m22 modifier, boolean enabled, bs3 style,
             Object placeholder, Object leading, TextOptions options, Object trailing, boolean singleLine, int maxLines, int minLines,
-            Object shape, FieldColors colors, h50 composer, int changed, int changed1, int defaults) {
+            Object shape, FieldColors colors, Composer composer, int changed, int changed1, int defaults) {
         SaControls.textField((SaComposer) composer, value, onValueChange, (SaModifier) modifier, (defaults & 8) != 0 || enabled, null,
                 placeholder, leading, trailing, SaControls.inputType(options == null ? 1 : options.keyboardType, false), false, singleLine,
                 null);

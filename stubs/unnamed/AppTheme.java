@@ -11,24 +11,24 @@ public class AppTheme extends ThemeConfig {
     public final ColorScheme palette;
 
     /** MaterialTheme.colorScheme and typography, read through q25. */
-    public static ColorScheme colorScheme(h50 composer) {
+    public static ColorScheme colorScheme(Composer composer) {
         return q25.a(composer);
     }
 
-    public static Typography typography(h50 composer) {
+    public static Typography typography(Composer composer) {
         return q25.b(composer);
     }
 
-    public static ColorScheme colors(h50 composer) {
+    public static ColorScheme colors(Composer composer) {
         return q25.a(composer);
     }
 
     /** colorScheme (a) and typography (b) under the q25 letters. */
-    public static ColorScheme a(h50 composer) {
+    public static ColorScheme a(Composer composer) {
         return q25.a(composer);
     }
 
-    public static Typography b(h50 composer) {
+    public static Typography b(Composer composer) {
         return q25.b(composer);
     }
 }

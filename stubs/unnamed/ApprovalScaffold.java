@@ -24,7 +24,7 @@ public final class ApprovalScaffold {
 
     public static void render(m22 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
-            h50 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         SaControls.scaffold((SaComposer) composer, (SaModifier) modifier, topBar, bottomBar, floatingActionButton, containerColor,
                 NO_PADDING, content);
     }

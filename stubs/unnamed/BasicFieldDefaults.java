@@ -7,7 +7,7 @@ public final class BasicFieldDefaults {
     private BasicFieldDefaults() {
     }
 
-    public static FieldColors c(long a, long b, long c, long d, long e, long f, h50 composer, int defaults) {
+    public static FieldColors c(long a, long b, long c, long d, long e, long f, Composer composer, int defaults) {
         return new FieldColors(a, b, c, d, e, f);
     }
 }

@@ -6,7 +6,7 @@ public final class BorderStrokeKt {
     private BorderStrokeKt() {
     }
 
-    public static Object b(h50 composer) {
+    public static Object b(Composer composer) {
         return new Object();
     }
 

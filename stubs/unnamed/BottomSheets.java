@@ -11,7 +11,7 @@ public final class BottomSheets {
     private BottomSheets() {
     }
 
-    public static SheetStateData rememberState(Object confirmValueChange, int changed, h50 composer, int defaults) {
+    public static SheetStateData rememberState(Object confirmValueChange, int changed, Composer composer, int defaults) {
         e21 c = (e21) composer;
         Object state = c.L();
         if (state == SaComposer.empty()) {
@@ -24,7 +24,7 @@ public final class BottomSheets {
     public static void show(kotlin.jvm.functions.Function0<?> onDismissRequest, m22 modifier, SheetStateData sheetState,
             float sheetMaxWidth, boolean sheetGesturesEnabled, y61 shape, long containerColor, long contentColor,
             float tonalElevation, long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties,
-            Object content, h50 composer, int changed, int defaults) {
+            Object content, Composer composer, int changed, int defaults) {
         SaControls.bottomSheet((SaComposer) composer, onDismissRequest, (SaModifier) modifier, containerColor, content);
     }
 }

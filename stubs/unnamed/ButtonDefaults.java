@@ -8,7 +8,7 @@ public final class ButtonDefaults {
 
     public static final PaddingValues contentPadding = PaddingValues.NONE;
 
-    public static ButtonColors buttonColors(long containerColor, long contentColor, h50 composer, int changed) {
+    public static ButtonColors buttonColors(long containerColor, long contentColor, Composer composer, int changed) {
         return new ButtonColors(containerColor, contentColor);
     }
 }

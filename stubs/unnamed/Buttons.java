@@ -11,7 +11,7 @@ public final class Buttons {
     }
 
     public static void textButton(kotlin.jvm.functions.Function0<?> onClick, m22 modifier, boolean enabled, y61 shape,
-            Object colors, Object contentPadding, Object content, h50 composer, int changed) {
+            Object colors, Object contentPadding, Object content, Composer composer, int changed) {
         SaControls.textButton((SaComposer) composer, onClick, (SaModifier) modifier, true, 16L, content);
     }
 }

@@ -6,7 +6,7 @@ public final class ChipKt {
     }
 
     public static void chip(m22 modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
-            Object content, h50 composer, int changed, int defaults) {
+            Object content, Composer composer, int changed, int defaults) {
         xk3.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, defaults);
     }
 }

@@ -5,12 +5,12 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, h50 composer, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
     /** rowMeasurePolicy under the letter WalletFormContent uses (typed as this name's policy). */
-    public static ColumnMeasurePolicy a(Object arrangement, sn alignment, h50 composer, int changed) {
+    public static ColumnMeasurePolicy a(Object arrangement, sn alignment, Composer composer, int changed) {
         return (ColumnMeasurePolicy) RowLayout.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

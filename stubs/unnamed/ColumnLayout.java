@@ -5,11 +5,11 @@ public final class ColumnLayout {
     private ColumnLayout() {
     }
 
-    public static ColumnPolicy measurePolicy(lg arrangement, rn alignment, h50 composer, int changed) {
+    public static ColumnPolicy measurePolicy(lg arrangement, rn alignment, Composer composer, int changed) {
         return (ColumnPolicy) k10.a(arrangement, alignment, composer, changed);
     }
 
-    public static ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, h50 composer, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return Columns.measurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -9,7 +9,7 @@ public final class CommonHelpers {
         return ab0.z(a, b, c);
     }
 
-    public static void updateCompositeKeyHash(int hash, h50 composer, vc setHash, h50 sameComposer, t2 block) {
+    public static void updateCompositeKeyHash(int hash, Composer composer, vc setHash, Composer sameComposer, t2 block) {
         ab0.v(hash, composer, setHash, sameComposer, block);
     }
 }

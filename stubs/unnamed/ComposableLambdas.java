@@ -7,23 +7,23 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static m30 lambdaFor(int key, Object block, h50 composer) {
+    public static m30 lambdaFor(int key, Object block, Composer composer) {
         return (m30) ((SaComposer) composer).rememberComposableLambda(key, block);
     }
 
-    public static m30 remember(int key, Object block, h50 composer) {
+    public static m30 remember(int key, Object block, Composer composer) {
         return lambdaFor(key, block, composer);
     }
 
-    public static m30 rememberLambda(int key, Object block, h50 composer) {
+    public static m30 rememberLambda(int key, Object block, Composer composer) {
         return lambdaFor(key, block, composer);
     }
 
-    public static m30 d(int key, Object block, h50 composer) {
+    public static m30 d(int key, Object block, Composer composer) {
         return lambdaFor(key, block, composer);
     }
 
-    public static m30 composableLambda(int key, Object block, h50 composer) {
+    public static m30 composableLambda(int key, Object block, Composer composer) {
         return lambdaFor(key, block, composer);
     }
 }

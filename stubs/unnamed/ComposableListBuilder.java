@@ -10,7 +10,7 @@ public final class ComposableListBuilder {
     public final List<Object> items = new ArrayList<>();
 
     @SuppressWarnings("unchecked")
-    public void render(RenderTarget target, h50 composer, int changed) {
+    public void render(RenderTarget target, Composer composer, int changed) {
         for (Object item : items) {
             ((kotlin.jvm.functions.Function2<Object, Object, ?>) item).invoke(composer, 0);
         }

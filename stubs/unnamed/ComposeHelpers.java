@@ -6,19 +6,19 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    public static void applyKeyHash(int hash, h50 composer, vc setHash, h50 sameComposer, t2 block) {
+    public static void applyKeyHash(int hash, Composer composer, vc setHash, Composer sameComposer, t2 block) {
         ab0.v(hash, composer, setHash, sameComposer, block);
     }
 
-    public static void setKeyHash(int hash, h50 composer, vc setHash, h50 sameComposer, t2 block) {
+    public static void setKeyHash(int hash, Composer composer, vc setHash, Composer sameComposer, t2 block) {
         ab0.v(hash, composer, setHash, sameComposer, block);
     }
 
-    public static void updateKeyHash(int hash, h50 composer, vc setHash, h50 sameComposer, t2 block) {
+    public static void updateKeyHash(int hash, Composer composer, vc setHash, Composer sameComposer, t2 block) {
         ab0.v(hash, composer, setHash, sameComposer, block);
     }
 
-    public static void updateKeyHash(int hash, h50 composer, NodeSetter setHash, h50 sameComposer, NodeUpdate block) {
+    public static void updateKeyHash(int hash, Composer composer, NodeSetter setHash, Composer sameComposer, NodeUpdate block) {
         ab0.v(hash, composer, (vc) setHash, sameComposer, block);
     }
 }

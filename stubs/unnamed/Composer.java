@@ -1,6 +1,6 @@
-// Stand-in: Compose's Composer interface under a descriptive name the code uses; every value is an e21.
+// Stand-in: Compose's Composer interface; every value is an e21.
 package unnamed;
 
-public interface Composer extends h50 {
+public interface Composer {
     Object Companion = new Object();
 }

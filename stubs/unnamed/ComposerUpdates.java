@@ -5,7 +5,7 @@ public final class ComposerUpdates {
     private ComposerUpdates() {
     }
 
-    public static void v(int keyHash, h50 composer, vc setKey, h50 same, t2 apply) {
+    public static void v(int keyHash, Composer composer, vc setKey, Composer same, t2 apply) {
         pj4.h(composer, setKey, keyHash);
         pj4.g(composer, apply);
     }

@@ -7,7 +7,7 @@ public final class CompositeKeys {
     private CompositeKeys() {
     }
 
-    public static long current(h50 composer) {
+    public static long current(Composer composer) {
         return ((SaComposer) composer).getCompoundKeyHash();
     }
 }

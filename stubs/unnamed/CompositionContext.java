@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class CompositionContext {
-    public final h50 parent;
+    public final Composer parent;
 
-    public CompositionContext(h50 parent) {
+    public CompositionContext(Composer parent) {
         this.parent = parent;
     }
 }

@@ -22,7 +22,7 @@ public final class ContentBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeScreensKt.ProvideLocalScope(content, (h50) composer, la5.f(flags | 1));
+        ComposeScreensKt.ProvideLocalScope(content, (Composer) composer, la5.f(flags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

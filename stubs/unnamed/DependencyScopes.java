@@ -5,7 +5,7 @@ public final class DependencyScopes {
     private DependencyScopes() {
     }
 
-    public static DependencyScope current(h50 composer) {
+    public static DependencyScope current(Composer composer) {
         return new DependencyScope(standin.compose.SaViewModels.koinScope());
     }
 }

@@ -10,15 +10,15 @@ public final class Effects {
     private Effects() {
     }
 
-    public static void launchedEffect(h50 composer, kotlin.jvm.functions.Function2<Object, Object, ?> block, Object key) {
+    public static void launchedEffect(Composer composer, kotlin.jvm.functions.Function2<Object, Object, ?> block, Object key) {
         SaEffects.launchedEffect((SaComposer) composer, block, key);
     }
 
-    public static void launchedEffect(Object key1, Object key2, Function2 block, h50 composer) {
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
         SaEffects.launchedEffect((SaComposer) composer, block, key1, key2);
     }
 
-    public static void launched(h50 composer, Function2 block, Object key) {
+    public static void launched(Composer composer, Function2 block, Object key) {
         SaEffects.launchedEffect((SaComposer) composer, block, key);
     }
 }

@@ -5,6 +5,6 @@ public final class FooterScreen {
     private FooterScreen() {
     }
 
-    public static void Footer(h50 composer, int changed) {
+    public static void Footer(Composer composer, int changed) {
     }
 }

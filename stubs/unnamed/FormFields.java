@@ -12,7 +12,7 @@ public final class FormFields {
     }
 
     public static void textField(String value, kotlin.jvm.functions.Function1<Object, ?> onValueChange, String label, Object icon,
-            String placeholder, int keyboardType, boolean isPassword, Object trailing, h50 composer, int changed, int defaults) {
+            String placeholder, int keyboardType, boolean isPassword, Object trailing, Composer composer, int changed, int defaults) {
         SaControls.iconTextField((SaComposer) composer, value, onValueChange, label, icon, placeholder, keyboardType,
                 (defaults & 64) == 0 && isPassword, (defaults & 128) == 0 ? trailing : null);
     }

@@ -5,6 +5,6 @@ public final class HeaderScreen {
     private HeaderScreen() {
     }
 
-    public static void Header(h50 composer, int changed) {
+    public static void Header(Composer composer, int changed) {
     }
 }

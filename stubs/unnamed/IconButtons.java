@@ -11,7 +11,7 @@ public final class IconButtons {
     }
 
     public static void iconButton(kotlin.jvm.functions.Function0<?> onClick, m22 modifier, boolean enabled, Object colors,
-            Object interactionSource, Object content, h50 composer, int changed, int defaults) {
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         SaControls.iconButton((SaComposer) composer, onClick, (SaModifier) modifier, (defaults & 4) != 0 || enabled, 16L,
                 content);
     }

@@ -3,20 +3,20 @@ package unnamed;
 
 public final class IconKt {
     /** rememberVectorPainter(image), handed on to VectorPainters. */
-    public static Painter rememberPainter(rn0 image, h50 composer, int changed) {
+    public static Painter rememberPainter(rn0 image, Composer composer, int changed) {
         return VectorPainters.rememberVectorPainter(image, composer, changed);
     }
 
     private IconKt() {
     }
 
-    public static void Icon(ni2 painter, String contentDescription, m22 modifier, long tint, h50 composer, int changed, int defaults) {
+    public static void Icon(ni2 painter, String contentDescription, m22 modifier, long tint, Composer composer, int changed, int defaults) {
         bb1.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     /** CircularProgressIndicator under the (misleading) name the code uses, handed on to the core. */
     public static void ProgressIcon(m22 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
-            h50 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         standin.compose.SaControls.circularProgress((standin.compose.SaComposer) composer, (standin.compose.SaModifier) modifier);
     }
 }

@@ -6,7 +6,7 @@ public final class ImageKt {
     }
 
     public static void Image(ni2 painter, String contentDescription, m22 modifier, Object alignment, Object contentScale,
-            float alpha, h50 composer, int changed) {
+            float alpha, Composer composer, int changed) {
         tv4.a(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed);
     }
 }

@@ -12,7 +12,7 @@ public final class LazyColumns {
     }
 
     public static void lazyColumn(int changed, int defaults, Object params, SpacedArrangement arrangement, Object alignment,
-            h50 composer, Object flingBehavior, SingleArgFunction content, ListState state, Modifier modifier,
+            Composer composer, Object flingBehavior, SingleArgFunction content, ListState state, Modifier modifier,
             PaddingValuesImpl contentPadding, boolean reverse) {
         SaControls.LazyItems items = new SaControls.LazyItems();
         content.invoke(items);

@@ -5,11 +5,11 @@ public final class MaterialTheme {
     private MaterialTheme() {
     }
 
-    public static ColorScheme colorScheme(h50 composer) {
+    public static ColorScheme colorScheme(Composer composer) {
         return q25.a(composer);
     }
 
-    public static Typography typography(h50 composer) {
+    public static Typography typography(Composer composer) {
         return q25.b(composer);
     }
 }

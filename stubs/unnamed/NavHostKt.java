@@ -23,7 +23,7 @@ public final class NavHostKt {
     private NavHostKt() {
     }
 
-    public static NavHostController rememberNavController(h50 composer) {
+    public static NavHostController rememberNavController(Composer composer) {
         SaComposer c = (SaComposer) composer;
         Object controller = c.rememberedValue();
         if (controller == SaHooks.empty) {

@@ -18,7 +18,7 @@ public final class NavigationBarKt {
     @SuppressWarnings("unchecked")
     public static void NavigationBarItem(RowScope scope, boolean selected, kotlin.jvm.functions.Function0<?> onClick, Object icon,
             m22 modifier, boolean enabled, Object label, boolean alwaysShowLabel, NavigationBarItemColors colors,
-            h50 composer, int changed) {
+            Composer composer, int changed) {
         SaComposer c = (SaComposer) composer;
         c.startRestartGroup(-1201);
         long color = selected ? colors.selectedIconColor : colors.unselectedIconColor;

@@ -3,11 +3,11 @@
 package unnamed;
 
 public interface NodeUpdater extends vc {
-    static void set(h50 composer, vc setter, Object value) {
+    static void set(Composer composer, vc setter, Object value) {
         UpdaterKt.set(composer, setter, value);
     }
 
-    static void apply(h50 composer, t2 block) {
+    static void apply(Composer composer, t2 block) {
         UpdaterKt.apply(composer, block);
     }
 }

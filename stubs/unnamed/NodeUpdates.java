@@ -5,11 +5,11 @@ public final class NodeUpdates {
     private NodeUpdates() {
     }
 
-    public static void set(h50 composer, vc setter, Object value) {
+    public static void set(Composer composer, vc setter, Object value) {
         pj4.h(composer, setter, value);
     }
 
-    public static void update(h50 composer, t2 block) {
+    public static void update(Composer composer, t2 block) {
         pj4.g(composer, block);
     }
 }

@@ -6,7 +6,7 @@ public final class Outlines {
     private Outlines() {
     }
 
-    public static void updateKeyHash(int hash, h50 composer, vc setHash, h50 sameComposer, t2 block) {
+    public static void updateKeyHash(int hash, Composer composer, vc setHash, Composer sameComposer, t2 block) {
         ab0.v(hash, composer, setHash, sameComposer, block);
     }
 

@@ -7,7 +7,7 @@ public final class PainterResources {
     private PainterResources() {
     }
 
-    public static Painter painterResource(h50 composer, int id) {
+    public static Painter painterResource(Composer composer, int id) {
         Context context = (Context) ((standin.compose.SaComposer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return new Painter(new rn0(context.getResources().getResourceEntryName(id)));
     }

@@ -16,7 +16,7 @@ object LocalsHolder {
 class PopupOptions(val focusable: Boolean, val defaults: Int)
 
 @Suppress("UNUSED_PARAMETER")
-fun AnchoredPopup(alignment: BoxAlignment, offset: Long, properties: PopupOptions, content: m30, composer: h50, changed: Int) {
+fun AnchoredPopup(alignment: BoxAlignment, offset: Long, properties: PopupOptions, content: m30, composer: Composer, changed: Int) {
     content.invoke(composer, (changed shr 9) and 14)
 }
 
@@ -24,7 +24,7 @@ fun AnchoredPopup(alignment: BoxAlignment, offset: Long, properties: PopupOption
 class ComposeContent(val modifier: Modifier?, val visible: Boolean, val direction: Direction, val message: String) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         if (visible) {
-            TextComposable.text(message, modifier ?: Modifier.Companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer as h50, 0, 0, 8188)
+            TextComposable.text(message, modifier ?: Modifier.Companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer as Composer, 0, 0, 8188)
         }
         return Unit
     }

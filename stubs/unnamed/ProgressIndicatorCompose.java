@@ -10,7 +10,7 @@ public final class ProgressIndicatorCompose {
     }
 
     public static void a(m22 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
-            h50 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         SaControls.circularProgress((SaComposer) composer, (SaModifier) modifier);
     }
 }

@@ -11,12 +11,12 @@ public final class ProgressKt {
     }
 
     public static void progressIndicator(m22 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
-            float gapSize, h50 composer, int changed, int defaults) {
+            float gapSize, Composer composer, int changed, int defaults) {
         SaControls.circularProgress((SaComposer) composer, (SaModifier) modifier);
     }
 
     public static void CircularProgressIndicator(m22 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
-            float gapSize, h50 composer, int changed, int defaults) {
+            float gapSize, Composer composer, int changed, int defaults) {
         SaControls.circularProgress((SaComposer) composer, (SaModifier) modifier);
     }
 }

@@ -23,7 +23,7 @@ public final class ResultLauncher extends ActivityLauncher {
     }
 
     /** The holder of this composition's launcher, made once; onResult is the latest one given. */
-    public static LauncherHolder remember(Function2<Integer, Intent, ?> onResult, h50 composer) {
+    public static LauncherHolder remember(Function2<Integer, Intent, ?> onResult, Composer composer) {
         SaComposer c = (SaComposer) composer;
         Object holder = c.rememberedValue();
         if (!(holder instanceof LauncherHolder)) {

@@ -5,7 +5,7 @@ public final class Rows {
     private Rows() {
     }
 
-    public static RowMeasurePolicy measurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, h50 composer, int changed) {
+    public static RowMeasurePolicy measurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return (RowMeasurePolicy) o13.a(arrangement, alignment, composer, changed);
     }
 }

@@ -12,7 +12,7 @@ public final class ScreenScaffold {
 
     public static void layout(m22 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
-            h50 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         SaControls.scaffold((SaComposer) composer, (SaModifier) modifier, topBar, bottomBar, floatingActionButton,
                 (defaults & 64) != 0 ? 16L : containerColor, PaddingValues.NONE, content);
     }

@@ -6,7 +6,7 @@ public final class ScrollModifiers {
     private ScrollModifiers() {
     }
 
-    public static ScrollState rememberScrollState(h50 composer) {
+    public static ScrollState rememberScrollState(Composer composer) {
         e21 c = (e21) composer;
         Object state = c.L();
         if (state == standin.compose.SaComposer.empty()) {

@@ -17,7 +17,7 @@ public final class SelectionChipCompose {
 
     @SuppressWarnings("unchecked")
     public static void b(boolean selected, kotlin.jvm.functions.Function0<?> onClick, Object label, m22 modifier, boolean flag, y61 shape,
-            ColorScheme colors, Object elevation, ChipBorders border, Object interactionSource, Object leading, h50 composer, int changed) {
+            ColorScheme colors, Object elevation, ChipBorders border, Object interactionSource, Object leading, Composer composer, int changed) {
         SaComposer c = (SaComposer) composer;
         c.startRestartGroup(-1120);
         SaModifier.Shape s = (SaModifier.Shape) shape;

@@ -13,7 +13,7 @@ public final class SnapshotStates {
         return (MutableState.Impl) SaState.mutableStateOf(value);
     }
 
-    public static MutableState.Impl rememberUpdatedState(Object value, h50 composer) {
+    public static MutableState.Impl rememberUpdatedState(Object value, Composer composer) {
         return (MutableState.Impl) SaState.rememberUpdatedState(value, (SaComposer) composer);
     }
 }

@@ -5,12 +5,12 @@ public final class SpacerComposable {
     private SpacerComposable() {
     }
 
-    public static void spacer(h50 composer, m22 modifier) {
+    public static void spacer(Composer composer, m22 modifier) {
         SpacerKt.spacer(composer, modifier);
     }
 
     /** The same under the name SignInButtonLambda calls. */
-    public static void render(h50 composer, m22 modifier) {
+    public static void render(Composer composer, m22 modifier) {
         SpacerKt.spacer(composer, modifier);
     }
 }

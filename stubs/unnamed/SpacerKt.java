@@ -5,15 +5,15 @@ public final class SpacerKt {
     private SpacerKt() {
     }
 
-    public static void spacer(h50 composer, m22 modifier) {
+    public static void spacer(Composer composer, m22 modifier) {
         pc0.a(composer, modifier);
     }
 
-    public static void Spacer(h50 composer, m22 modifier) {
+    public static void Spacer(Composer composer, m22 modifier) {
         pc0.a(composer, modifier);
     }
 
-    public static void a(h50 composer, m22 modifier) {
+    public static void a(Composer composer, m22 modifier) {
         pc0.a(composer, modifier);
     }
 }

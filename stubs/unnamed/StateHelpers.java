@@ -18,11 +18,11 @@ public final class StateHelpers {
         return (MutableState.Impl) SaState.derivedStateOf(calculation);
     }
 
-    public static MutableState.Impl collectAsState(Object flow, h50 composer) {
+    public static MutableState.Impl collectAsState(Object flow, Composer composer) {
         return (MutableState.Impl) SaState.collectAsState((Flow<?>) flow, null, (SaComposer) composer);
     }
 
-    public static MutableState.Impl rememberUpdated(Object value, h50 composer) {
+    public static MutableState.Impl rememberUpdated(Object value, Composer composer) {
         return (MutableState.Impl) SaState.rememberUpdatedState(value, (SaComposer) composer);
     }
 }

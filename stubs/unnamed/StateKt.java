@@ -17,7 +17,7 @@ public final class StateKt {
         return (MutableState.Impl) SaState.derivedStateOf(calculation);
     }
 
-    public static MutableState.Impl rememberUpdatedState(Object value, h50 composer) {
+    public static MutableState.Impl rememberUpdatedState(Object value, Composer composer) {
         return (MutableState.Impl) SaState.rememberUpdatedState(value, (SaComposer) composer);
     }
 }

@@ -14,7 +14,7 @@ public final class StateUtils {
         return (MutableState.Impl) SaState.mutableStateOf(value);
     }
 
-    public static MutableState.Impl collect(Object flow, h50 composer) {
+    public static MutableState.Impl collect(Object flow, Composer composer) {
         return (MutableState.Impl) SaState.collectAsState((Flow<?>) flow, null, (SaComposer) composer);
     }
 }

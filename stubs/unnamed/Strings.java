@@ -16,7 +16,7 @@ public final class Strings {
     }
 
     /** An R8 outline: a node's composite key hash set, then its apply block reconciled (see ComposeHelpers). */
-    public static void setCompositeKeyHash(int hash, h50 composer, LayoutNodeSetter setHash, h50 sameComposer, NodeSetter block) {
+    public static void setCompositeKeyHash(int hash, Composer composer, LayoutNodeSetter setHash, Composer sameComposer, NodeSetter block) {
         ab0.v(hash, composer, setHash, sameComposer, block);
     }
 

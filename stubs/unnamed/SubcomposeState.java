@@ -11,6 +11,6 @@ public final class SubcomposeState {
         this.policy = policy;
     }
 
-    public static void layout(SubcomposeState state, Modifier modifier, Function2 measurePolicy, h50 composer, int changed) {
+    public static void layout(SubcomposeState state, Modifier modifier, Function2 measurePolicy, Composer composer, int changed) {
     }
 }

@@ -6,7 +6,7 @@ public final class SurfaceDefaults {
     private SurfaceDefaults() {
     }
 
-    public static SurfaceColors colors(long containerColor, h50 composer) {
+    public static SurfaceColors colors(long containerColor, Composer composer) {
         return new SurfaceColors(containerColor);
     }
 

@@ -11,7 +11,7 @@ public final class Surfaces {
     }
 
     public static void surface(m22 modifier, y61 shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object content, h50 composer, int changed, int defaults) {
+            float shadowElevation, Object content, Composer composer, int changed, int defaults) {
         SaControls.surface((SaComposer) composer, (SaModifier) modifier, (SaModifier.Shape) shape, color, contentColor, content);
     }
 }

@@ -5,11 +5,11 @@ public final class ThemeAccess {
     private ThemeAccess() {
     }
 
-    public static ColorScheme colors(h50 composer) {
+    public static ColorScheme colors(Composer composer) {
         return q25.a(composer);
     }
 
-    public static Typography typography(h50 composer) {
+    public static Typography typography(Composer composer) {
         return q25.b(composer);
     }
 }

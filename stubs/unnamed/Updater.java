@@ -5,31 +5,31 @@ public final class Updater {
     private Updater() {
     }
 
-    public static void set(h50 composer, NodeSetter setter, Object value) {
+    public static void set(Composer composer, NodeSetter setter, Object value) {
         pj4.h(composer, (vc) setter, value);
     }
 
-    public static void apply(h50 composer, NodeUpdate block) {
+    public static void apply(Composer composer, NodeUpdate block) {
         pj4.g(composer, block);
     }
 
-    public static void set(h50 composer, LayoutNodeSetter setter, Object value) {
+    public static void set(Composer composer, LayoutNodeSetter setter, Object value) {
         pj4.h(composer, setter, value);
     }
 
-    public static void apply(h50 composer, NodeSetter block) {
+    public static void apply(Composer composer, NodeSetter block) {
         pj4.g(composer, block);
     }
 
-    public static void set(h50 composer, NodeUpdater setter, Object value) {
+    public static void set(Composer composer, NodeUpdater setter, Object value) {
         pj4.h(composer, setter, value);
     }
 
-    public static void reconcile(h50 composer, NodeSetter block) {
+    public static void reconcile(Composer composer, NodeSetter block) {
         pj4.g(composer, block);
     }
 
-    public static void init(h50 composer, NodeSetter block) {
+    public static void init(Composer composer, NodeSetter block) {
         pj4.g(composer, block);
     }
 }

@@ -6,7 +6,7 @@ public final class UpdaterHelper {
     private UpdaterHelper() {
     }
 
-    public static void setIfChanged(int hash, h50 composer, vc setter, h50 applier, t2 block) {
+    public static void setIfChanged(int hash, Composer composer, vc setter, Composer applier, t2 block) {
         pj4.h(composer, setter, hash);
     }
 }

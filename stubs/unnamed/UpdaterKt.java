@@ -5,32 +5,32 @@ public final class UpdaterKt {
     private UpdaterKt() {
     }
 
-    public static void set(h50 composer, vc setter, Object value) {
+    public static void set(Composer composer, vc setter, Object value) {
         pj4.h(composer, setter, value);
     }
 
-    public static void apply(h50 composer, t2 block) {
+    public static void apply(Composer composer, t2 block) {
         pj4.g(composer, block);
     }
 
-    public static void applyHash(h50 composer, t2 block) {
+    public static void applyHash(Composer composer, t2 block) {
         pj4.g(composer, block);
     }
 
     /** The list screens' empty state (ScreenContentLambda case 2) under the name the code calls; compile-level. */
-    public static void emptyState(m22 modifier, h50 composer, int changed) {
+    public static void emptyState(m22 modifier, Composer composer, int changed) {
     }
 
-    public static void runAssertion(h50 composer, t2 block) {
+    public static void runAssertion(Composer composer, t2 block) {
         pj4.g(composer, block);
     }
 
     /** Updater.set (h) and the key-hash step (g) under the letters WalletFormContent uses. */
-    public static void h(h50 composer, vc setter, Object value) {
+    public static void h(Composer composer, vc setter, Object value) {
         pj4.h(composer, setter, value);
     }
 
-    public static void g(h50 composer, t2 block) {
+    public static void g(Composer composer, t2 block) {
         pj4.g(composer, block);
     }
 }

@@ -5,15 +5,15 @@ public final class VectorPainters {
     private VectorPainters() {
     }
 
-    public static Painter rememberVectorPainter(rn0 image, h50 composer, int changed) {
+    public static Painter rememberVectorPainter(rn0 image, Composer composer, int changed) {
         return new Painter(image);
     }
 
-    public static VectorPainter rememberPainter(rn0 image, h50 composer, int changed) {
+    public static VectorPainter rememberPainter(rn0 image, Composer composer, int changed) {
         return new VectorPainter(image);
     }
 
-    public static IconPainter remember(ImageVectorData image, h50 composer, int changed) {
+    public static IconPainter remember(ImageVectorData image, Composer composer, int changed) {
         return new IconPainter(image);
     }
 }

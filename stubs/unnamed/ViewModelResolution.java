@@ -8,7 +8,7 @@ public final class ViewModelResolution {
     private ViewModelResolution() {
     }
 
-    public static CreationExtras defaultExtras(ViewModelStoreOwner owner, h50 composer) {
+    public static CreationExtras defaultExtras(ViewModelStoreOwner owner, Composer composer) {
         return new CreationExtras();
     }
 

@@ -7,7 +7,7 @@ public final class ViewModelStoreOwners {
     private ViewModelStoreOwners() {
     }
 
-    public static ViewModelStoreOwner current(h50 composer) {
+    public static ViewModelStoreOwner current(Composer composer) {
         androidx.lifecycle.ViewModelStoreOwner owner = standin.compose.SaViewModels.owner((standin.compose.SaComposer) composer);
         return owner::getViewModelStore;
     }

@@ -26,7 +26,7 @@ public final class ab0 {
         return a + b + c;
     }
 
-    public static void v(int hash, h50 composer, vc setHash, h50 sameComposer, t2 block) {
+    public static void v(int hash, Composer composer, vc setHash, Composer sameComposer, t2 block) {
         pj4.h(composer, setHash, hash);
         pj4.g(sameComposer, block);
     }

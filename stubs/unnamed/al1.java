@@ -5,7 +5,7 @@ public final class al1 {
     private al1() {
     }
 
-    public static n43 a(h50 composer) {
+    public static n43 a(Composer composer) {
         return new n43(standin.compose.SaViewModels.koinScope());
     }
 }

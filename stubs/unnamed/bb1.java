@@ -11,7 +11,7 @@ public final class bb1 {
     private bb1() {
     }
 
-    public static void a(ni2 painter, String contentDescription, m22 modifier, long tint, h50 composer, int changed,
+    public static void a(ni2 painter, String contentDescription, m22 modifier, long tint, Composer composer, int changed,
             int defaults) {
         long color = tint == 0L || tint == 16L ? sd5.c(0xFF757575L) : tint;
         SaWidgets.spacer((SaComposer) composer, ((SaModifier) (modifier == null ? m22.Companion : modifier)).size(24, 24)

@@ -12,7 +12,7 @@ public final class br3 {
 
     public static void b(String text, m22 modifier, long color, long fontSize, iy0 fontWeight, long letterSpacing,
             zm3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, bs3 style,
-            h50 composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         boolean styled = style != null;
         long c = !SaModifier.unspecified(color) || !styled ? color : style.color;
         float sp = SaWidgets.sp(fontSize) > 0 || !styled ? SaWidgets.sp(fontSize) : SaWidgets.sp(style.fontSize);

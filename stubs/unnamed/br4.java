@@ -12,7 +12,7 @@ public final class br4 {
     }
 
     public static void a(Function0 onClick, m22 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
-            h50 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         SaControls.iconButton((SaComposer) composer, onClick, (SaModifier) modifier, (defaults & 4) != 0 || enabled, 16L, content);
     }
 }

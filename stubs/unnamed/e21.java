@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import standin.compose.SaComposer;
 import standin.compose.SaLocal;
 
-public class e21 extends SaComposer implements UiComposer {
+public class e21 extends SaComposer implements Composer {
     public boolean S;
     public long T;
     /** The slot table, its composition and its data (compile-only: the core keeps no slot table). */

@@ -8,7 +8,7 @@ public final class fd4 {
     }
 
     /** A painter holder's content (library internal; draws nothing here). */
-    public static void d(yp3 painter, h50 composer, int changed) {
+    public static void d(yp3 painter, Composer composer, int changed) {
     }
 
     public static Modifier e(m22 modifier, long color, y61 shape) {

@@ -6,6 +6,6 @@ public final class fh4 {
     private fh4() {
     }
 
-    public static void a(uj0 navigator, h50 composer, int changed) {
+    public static void a(uj0 navigator, Composer composer, int changed) {
     }
 }

@@ -11,7 +11,7 @@ public final class g34 {
     private g34() {
     }
 
-    public static xb0 a(ViewModelStoreOwner owner, h50 composer) {
+    public static xb0 a(ViewModelStoreOwner owner, Composer composer) {
         return new xb0();
     }
 

@@ -9,7 +9,7 @@ public final class gh2 {
     public static final gh2 a = new gh2();
 
     public static go3 c(long focusedContainer, long unfocusedContainer, long cursor, long focusedBorder, long unfocusedBorder,
-            long focusedLabel, h50 composer, int defaults) {
+            long focusedLabel, Composer composer, int defaults) {
         return new go3(focusedContainer, unfocusedContainer, cursor, focusedBorder, unfocusedBorder, focusedLabel);
     }
 }

@@ -10,7 +10,7 @@ public final class gv1 {
     private gv1() {
     }
 
-    public static ViewModelStoreOwner a(h50 composer) {
+    public static ViewModelStoreOwner a(Composer composer) {
         androidx.lifecycle.ViewModelStoreOwner owner = SaViewModels.owner((SaComposer) composer);
         return owner instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) owner : owner::getViewModelStore;
     }

@@ -7,7 +7,7 @@ public final class ie5 {
     private ie5() {
     }
 
-    public static m30 d(int key, Object block, h50 composer) {
+    public static m30 d(int key, Object block, Composer composer) {
         return (m30) ((SaComposer) composer).rememberComposableLambda(key, block);
     }
 }

@@ -9,11 +9,11 @@ public final class iu3 {
     private iu3() {
     }
 
-    public static hu3 a(long containerColor, h50 composer) {
+    public static hu3 a(long containerColor, Composer composer) {
         return new hu3(containerColor);
     }
 
-    public static hu3 c(long containerColor, h50 composer) {
+    public static hu3 c(long containerColor, Composer composer) {
         return new hu3(containerColor);
     }
 }

@@ -8,7 +8,7 @@ public final class jr implements ki2 {
 
     public static final ki2 a = new jr();
 
-    public static ir a(long containerColor, long contentColor, h50 composer, int defaults) {
+    public static ir a(long containerColor, long contentColor, Composer composer, int defaults) {
         return new ir((defaults & 1) != 0 ? 16L : containerColor, (defaults & 2) != 0 ? 16L : contentColor);
     }
 }

@@ -7,7 +7,7 @@ public final class k10 {
     private k10() {
     }
 
-    public static m10 a(lg arrangement, rn alignment, h50 composer, int changed) {
+    public static m10 a(lg arrangement, rn alignment, Composer composer, int changed) {
         return new iz1.Policy(SaLayout.Policy.COLUMN, (SaLayout.Arrangement) arrangement, (SaLayout.Alignment) alignment);
     }
 }

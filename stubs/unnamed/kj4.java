@@ -10,11 +10,11 @@ public final class kj4 {
     private kj4() {
     }
 
-    public static void c(h50 composer, Function2 block, Object key) {
+    public static void c(Composer composer, Function2 block, Object key) {
         SaEffects.launchedEffect((SaComposer) composer, block, key);
     }
 
-    public static void a(Object key, SingleArgFunction effect, h50 composer) {
+    public static void a(Object key, SingleArgFunction effect, Composer composer) {
         SaEffects.disposableEffect((SaComposer) composer, effect, key);
     }
 

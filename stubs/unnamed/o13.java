@@ -8,7 +8,7 @@ public final class o13 {
     private o13() {
     }
 
-    public static p13 a(Object arrangement, sn alignment, h50 composer, int changed) {
+    public static p13 a(Object arrangement, sn alignment, Composer composer, int changed) {
         return new iz1.Policy(SaLayout.Policy.ROW, (SaLayout.Arrangement) arrangement, (SaLayout.Alignment) alignment);
     }
 }

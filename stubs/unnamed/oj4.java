@@ -6,6 +6,6 @@ public final class oj4 {
     private oj4() {
     }
 
-    public static void a(h50 composer, int changed) {
+    public static void a(Composer composer, int changed) {
     }
 }

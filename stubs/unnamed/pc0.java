@@ -9,7 +9,7 @@ public final class pc0 {
     private pc0() {
     }
 
-    public static void a(h50 composer, m22 modifier) {
+    public static void a(Composer composer, m22 modifier) {
         SaWidgets.spacer((SaComposer) composer, (SaModifier) modifier);
     }
 

@@ -10,11 +10,11 @@ public final class pj4 {
     private pj4() {
     }
 
-    public static void h(h50 composer, vc setter, Object value) {
+    public static void h(Composer composer, vc setter, Object value) {
         SaNode.set((SaComposer) composer, (kotlin.jvm.functions.Function2<?, ?, ?>) setter, value);
     }
 
-    public static void g(h50 composer, t2 block) {
+    public static void g(Composer composer, t2 block) {
         SaNode.reconcile((SaComposer) composer, (kotlin.jvm.functions.Function1<?, ?>) block);
     }
 }

@@ -6,11 +6,11 @@ public final class q25 {
     private q25() {
     }
 
-    public static ColorScheme a(h50 composer) {
+    public static ColorScheme a(Composer composer) {
         return ((xy1) ((e21) composer).j(zy1.a)).a;
     }
 
-    public static Typography b(h50 composer) {
+    public static Typography b(Composer composer) {
         return ((xy1) ((e21) composer).j(zy1.a)).b;
     }
 }

@@ -8,7 +8,7 @@ public final class qb5 {
     private qb5() {
     }
 
-    public static u23 b(h50 composer) {
+    public static u23 b(Composer composer) {
         SaComposer c = (SaComposer) composer;
         Object holder = c.rememberedValue();
         if (holder == SaComposer.empty()) {

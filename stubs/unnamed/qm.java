@@ -4,5 +4,5 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public interface qm {
-    void b(Function0 content, h50 composer, int changed);
+    void b(Function0 content, Composer composer, int changed);
 }

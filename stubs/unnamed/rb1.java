@@ -5,7 +5,7 @@ public final class rb1 {
     private rb1() {
     }
 
-    public static ni2 b(rn0 image, h50 composer, int changed) {
+    public static ni2 b(rn0 image, Composer composer, int changed) {
         return new ni2(image);
     }
 }

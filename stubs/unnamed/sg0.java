@@ -10,7 +10,7 @@ public final class sg0 {
     private sg0() {
     }
 
-    public static void b(Object icon, long color, h50 composer, int changed) {
+    public static void b(Object icon, long color, Composer composer, int changed) {
         SaWidgets.spacer((SaComposer) composer, new SaModifier().size(24, 24));
     }
 }

@@ -9,7 +9,7 @@ public final class ta5 {
     private ta5() {
     }
 
-    public static Object d(Object[] inputs, Object saver, Function0 init, h50 composer, int changed) {
+    public static Object d(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
         SaComposer c = (SaComposer) composer;
         boolean invalid = false;
         for (Object input : inputs) {

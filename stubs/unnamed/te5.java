@@ -19,12 +19,12 @@ public final class te5 {
         return (MutableState.Impl) SaState.mutableStateOf(value);
     }
 
-    public static MutableState.Impl b(Object flow, h50 composer) {
+    public static MutableState.Impl b(Object flow, Composer composer) {
         return (MutableState.Impl) SaState.collectAsState((Flow<?>) flow, null, (SaComposer) composer);
     }
 
     /** A StateFlow starts from its own value; the context is not used (collection runs on the main looper). */
-    public static MutableState.Impl a(Object flow, Object initial, Object context, h50 composer, int changed, int defaults) {
+    public static MutableState.Impl a(Object flow, Object initial, Object context, Composer composer, int changed, int defaults) {
         return (MutableState.Impl) SaState.collectAsState((Flow<?>) flow, initial, (SaComposer) composer);
     }
 }

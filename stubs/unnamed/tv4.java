@@ -11,7 +11,7 @@ public final class tv4 {
     }
 
     public static void a(ni2 painter, String contentDescription, m22 modifier, Object alignment, Object contentScale,
-            float alpha, h50 composer, int changed) {
+            float alpha, Composer composer, int changed) {
         SaWidgets.spacer((SaComposer) composer, ((SaModifier) (modifier == null ? m22.Companion : modifier))
                 .background(sd5.c(0xFFB0BEC5L), new SaModifier.Shape(8, false)).contentDescription(contentDescription));
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface u12 {
-    void b(h50 composer, int changed);
+    void b(Composer composer, int changed);
 }

@@ -10,7 +10,7 @@ public final class ve5 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void a(SaLocal.Provided value, Object content, h50 composer, int changed) {
+    public static void a(SaLocal.Provided value, Object content, Composer composer, int changed) {
         SaLocal.provider((SaComposer) composer, (kotlin.jvm.functions.Function2<Object, Object, ?>) content, value);
     }
 }

@@ -6,7 +6,7 @@ public final class xb5 {
     private xb5() {
     }
 
-    public static Colors a(long containerColor, h50 composer) {
+    public static Colors a(long containerColor, Composer composer) {
         return new Colors(containerColor);
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface xd1 {
-    void a(h50 composer, int changed);
+    void a(Composer composer, int changed);
 }

@@ -11,7 +11,7 @@ public final class xk3 {
     }
 
     public static void a(m22 modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
-            Object content, h50 composer, int changed, int defaults) {
+            Object content, Composer composer, int changed, int defaults) {
         SaControls.surface((SaComposer) composer, (SaModifier) modifier, (SaModifier.Shape) shape, color, contentColor, content);
     }
 

@@ -8,7 +8,7 @@ public final class xz4 {
     private xz4() {
     }
 
-    public static Object b(h50 composer) {
+    public static Object b(Composer composer) {
         e21 c = (e21) composer;
         Object state = c.L();
         if (state == standin.compose.SaComposer.empty()) {

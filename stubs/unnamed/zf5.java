@@ -14,11 +14,11 @@ public class zf5 {
     public static final ToolbarIcons A = new ToolbarIcons();
 
     public static final class ToolbarIcons {
-        public void e(android.graphics.drawable.Drawable drawable, h50 composer, int changed) {
+        public void e(android.graphics.drawable.Drawable drawable, Composer composer, int changed) {
             sg0.b(drawable, 16L, composer, changed);
         }
 
-        public void g(android.graphics.drawable.Icon icon, h50 composer, int changed) {
+        public void g(android.graphics.drawable.Icon icon, Composer composer, int changed) {
             sg0.b(icon, 16L, composer, changed);
         }
     }

@@ -28,7 +28,7 @@ public final class ActionsContentLambda implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         IconButtons.iconButton(() -> onShare.invoke(amount, fee, recipient, id), null, true, null, null,
-                m30.of(1414, new ComposeScreenLambda(14, (byte) 0)), (h50) composer, 0, 0);
+                m30.of(1414, new ComposeScreenLambda(14, (byte) 0)), (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class AppKeyRow {
     private AppKeyRow() {
     }
 
-    public static void render(String label, String value, oz clipboard, SnackbarViewModel snackbar, Function0 onEdit, h50 composer,
+    public static void render(String label, String value, oz clipboard, SnackbarViewModel snackbar, Function0 onEdit, Composer composer,
             int changed, int defaults) {
         SaComposer c = (SaComposer) composer;
         c.startRestartGroup(-1935);
@@ -26,8 +26,8 @@ public final class AppKeyRow {
         SaWidgets.layout(c, row, ((SaModifier) m22.Companion).fillMaxWidth(1), (r, rc) -> {
             SaWidgets.layout((SaComposer) r, SaLayout.Policy.column(SaLayout.Arrangement.TOP, SaLayout.Alignment.TOP_START),
                     ((SaModifier) m22.Companion).weight(1, true), (t, tc) -> {
-                        br3.b(label, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.o, (h50) t, 0, 0, 131066);
-                        br3.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.k, (h50) t, 0, 0, 131070);
+                        br3.b(label, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.o, (Composer) t, 0, 0, 131066);
+                        br3.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.k, (Composer) t, 0, 0, 131070);
                         return null;
                     });
             // Each action in its own group, so the Copy action appearing (a webhook URL set) does not take the Edit action's place.
@@ -38,15 +38,15 @@ public final class AppKeyRow {
                     snackbar.showMessage(label + " copied!", Direction.SUCCESS, "bottom");
                     return kotlin.Unit.INSTANCE;
                 };
-                br4.a(copy, null, true, null, null, new ScreenLambda(21), (h50) r, 0, 0);
+                br4.a(copy, null, true, null, null, new ScreenLambda(21), (Composer) r, 0, 0);
             }
             ((SaComposer) r).endReplaceGroup();
             ((SaComposer) r).startReplaceGroup(-1938);
             if (onEdit != null) {
                 br4.a(onEdit, null, true, null, null, (Function2) (i, ic) -> {
-                    br3.b("Edit", null, colors.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.m, (h50) i, 0, 0, 131066);
+                    br3.b("Edit", null, colors.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.m, (Composer) i, 0, 0, 131066);
                     return Unit.INSTANCE;
-                }, (h50) r, 0, 0);
+                }, (Composer) r, 0, 0);
             }
             ((SaComposer) r).endReplaceGroup();
             return null;

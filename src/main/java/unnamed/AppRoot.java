@@ -20,7 +20,7 @@ public final class AppRoot {
     private AppRoot() {
     }
 
-    public static void content(h50 composer, int changed) {
+    public static void content(Composer composer, int changed) {
         SaComposer c = (SaComposer) composer;
         c.startRestartGroup(-1951);
         ResultRepository resultRepository = (ResultRepository) viewModel(ResultRepository.class, composer);
@@ -52,37 +52,37 @@ public final class AppRoot {
                 RouteBuilder builder = (RouteBuilder) graph;
                 NavRoutes.addScreen(builder, "auth", (Function4) (scope, entry, c2, ch) -> {
                     ScreenScaffold.layout(null, null, null, null, null, 0, 0L, 0L, null,
-                            new WalletPaymentLambda(resultRepository, 0, loginState), (h50) c2, 0, 64);
+                            new WalletPaymentLambda(resultRepository, 0, loginState), (Composer) c2, 0, 64);
                     return Unit.INSTANCE;
                 });
                 NavRoutes.addScreen(builder, "set-pin", new ScreenContentLambda2(navController, 13));
                 NavRoutes.addScreen(builder, "forgot-pin", (Function4) (scope, entry, c2, ch) -> {
-                    ForgotPinScreen.Forgot(resultRepository, (h50) c2);
+                    ForgotPinScreen.Forgot(resultRepository, (Composer) c2);
                     return Unit.INSTANCE;
                 });
                 NavRoutes.addScreen(builder, RouteDefaults.START.route, (Function4) (scope, entry, c2, ch) -> {
                     // Each branch in its own group, so the lock's remembered state and home's stay apart.
-                    if ((Boolean) te5.a(pinViewModel.loadingFlow, null, null, (h50) c2, 0, 2).getValue()) {
+                    if ((Boolean) te5.a(pinViewModel.loadingFlow, null, null, (Composer) c2, 0, 2).getValue()) {
                         ((SaComposer) c2).startReplaceGroup(-1952);
-                        new PinLockLambda(pinViewModel, resultRepository, te5.b(pinViewModel.pinFlow, (h50) c2),
-                                te5.b(pinViewModel.pinStateFlow, (h50) c2), te5.b(resultRepository.codeRequestState, (h50) c2), 0).invoke(c2, 0);
+                        new PinLockLambda(pinViewModel, resultRepository, te5.b(pinViewModel.pinFlow, (Composer) c2),
+                                te5.b(pinViewModel.pinStateFlow, (Composer) c2), te5.b(resultRepository.codeRequestState, (Composer) c2), 0).invoke(c2, 0);
                     } else {
                         ((SaComposer) c2).startReplaceGroup(-1953);
-                        home(walletUiState, (h50) c2);
+                        home(walletUiState, (Composer) c2);
                     }
                     ((SaComposer) c2).endReplaceGroup();
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;
             }, box, 0, 0);
-            banner(snackbar, (h50) box);
+            banner(snackbar, (Composer) box);
             return null;
         });
         c.endRestartGroup();
     }
 
     /** Home: the bottom bar (on the tabs' routes), the main graph, and the route a launch intent asked for. */
-    private static void home(WalletUiState walletUiState, h50 composer) {
+    private static void home(WalletUiState walletUiState, Composer composer) {
         NavHostController navController = NavHostKt.rememberNavController(composer);
         ScreenScaffold.layout(null, null, new DispatchingFunction2(14, navController), null, null, 0, 0L, 0L, null,
                 new WalletPaymentLambda(navController, 4, walletUiState), composer, 0, 64);
@@ -98,7 +98,7 @@ public final class AppRoot {
     }
 
     /** The snackbar's message while it is shown, as a banner of its kind. */
-    private static void banner(SnackbarViewModel snackbar, h50 composer) {
+    private static void banner(SnackbarViewModel snackbar, Composer composer) {
         boolean shown = (Boolean) te5.a(snackbar.isLoadingFlow, null, null, composer, 0, 2).getValue();
         String message = (String) te5.a(snackbar.messageFlow, null, null, composer, 0, 2).getValue();
         Direction direction = (Direction) te5.a(snackbar.statusFlow, null, null, composer, 0, 2).getValue();
@@ -107,7 +107,7 @@ public final class AppRoot {
         }
     }
 
-    private static Object viewModel(Class<?> type, h50 composer) {
+    private static Object viewModel(Class<?> type, Composer composer) {
         e21 c = (e21) composer;
         ViewModelStoreOwner owner = gv1.a(c);
         if (owner == null) {

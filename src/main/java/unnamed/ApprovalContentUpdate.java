@@ -30,7 +30,7 @@ public final class ApprovalContentUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ApprovalContentUtil.ApprovalContent(status, title, subtitle, details, onDone, (UiComposer) composer, la5.f(changed | 1));
+        ApprovalContentUtil.ApprovalContent(status, title, subtitle, details, onDone, (Composer) composer, la5.f(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.datetime.Instant;
  */
 public abstract class ApprovalContentUtil {
     public static final void ApprovalContent(String status, String title, String subtitle, String details,
-            Function0 onDone, UiComposer composer, int changed) {
+            Function0 onDone, Composer composer, int changed) {
         onDone.getClass();
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1709430124);

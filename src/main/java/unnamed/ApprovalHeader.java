@@ -31,7 +31,7 @@ public final class ApprovalHeader implements Function2 {
         int changed = (Integer) changedArg;
         if (e.O(changed & 1, (changed & 3) != 2)) {
             Function2 title = (c, ch) -> {
-                br3.b("Payment Status", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, q25.b((h50) c).g, (h50) c, 6, 0, 131070);
+                br3.b("Payment Status", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, q25.b((Composer) c).g, (Composer) c, 6, 0, 131070);
                 return Unit.INSTANCE;
             };
             Function3 actions = null;
@@ -39,7 +39,7 @@ public final class ApprovalHeader implements Function2 {
                 Function0 share = new ApprovedPaymentClick(navigator, amountText, partnerName, transactionId, 0);
                 Function2 icon = new ScreenLambda(15);
                 actions = (scope, c, ch) -> {
-                    br4.a(share, null, true, null, null, icon, (h50) c, 0, 0);
+                    br4.a(share, null, true, null, null, icon, (Composer) c, 0, 0);
                     return Unit.INSTANCE;
                 };
             }

@@ -16,7 +16,7 @@ public final class BadgeIconContent implements kotlin.jvm.functions.Function2<Ob
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        h50 c = (h50) composer;
+        Composer c = (Composer) composer;
         new ComposableSwitchLambda(12).invoke(LayoutScopes.INSTANCE, c, 0);
         Object count = badge.getValue();
         if (count instanceof Integer && (Integer) count > 0) {

@@ -35,7 +35,7 @@ public final class BalanceScreenLambda implements Function3 {
                 Balance balance = (Balance) chart;
                 String amount = (String) thumbnail;
                 n10 columnScope = (n10) receiver;
-                h50 composer = (h50) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
                 // The body must run unless the low flag bits equal 16. Bit 1 is passed on as the
@@ -113,7 +113,7 @@ public final class BalanceScreenLambda implements Function3 {
                     // composition, so the lambda is created and stored with g0, and later passes
                     // reuse that same instance.
                     Object toggle = impl.L();
-                    h50.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (toggle == empty) {
                         toggle = new StateActionLambda(loadVideo, 3);
                         impl.g0(toggle);
@@ -184,7 +184,7 @@ public final class BalanceScreenLambda implements Function3 {
                 WebhookViewModel viewModel = (WebhookViewModel) chart;
                 MutableState pinState = (MutableState) thumbnail;
                 n10 columnScope = (n10) receiver;
-                h50 composer = (h50) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
                 boolean shouldRender = (changed & 0x11) != 16;
@@ -226,7 +226,7 @@ public final class BalanceScreenLambda implements Function3 {
                             0L, 0, false, 0, 0, ((xy1) impl.j(themeLocal)).b.k, impl, 6, 0, 131070);
                     String url = (String) loadVideo.getValue();
                     Object onUrlChange = impl.L();
-                    h50.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (onUrlChange == empty) {
                         onUrlChange = new ValueChangeCallback(loadVideo, 9);
                         impl.g0(onUrlChange);
@@ -271,7 +271,7 @@ public final class BalanceScreenLambda implements Function3 {
                 State secondLoading = (MutableState) chart;
                 State isCancel = (MutableState) thumbnail;
                 q13 rowScope = (q13) receiver;
-                h50 composer = (h50) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 rowScope.getClass();
                 boolean shouldRender = (changed & 0x11) != 16;

@@ -26,7 +26,7 @@ public final class BoundInvoker extends zm1 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        tw3.b(this.flag, this.key, this.store, this.config, this.name, this.options, (h50) composer, la5.f(1572871));
+        tw3.b(this.flag, this.key, this.store, this.config, this.name, this.options, (Composer) composer, la5.f(1572871));
         return Unit.INSTANCE;
     }
 }

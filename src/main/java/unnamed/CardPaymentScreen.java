@@ -27,7 +27,7 @@ public final class CardPaymentScreen {
     private CardPaymentScreen() {
     }
 
-    public static void CardPayment(Function0 onBack, Function4 onResult, h50 composer, int changed) {
+    public static void CardPayment(Function0 onBack, Function4 onResult, Composer composer, int changed) {
         SaComposer c = (SaComposer) composer;
         e21 impl = (e21) composer;
         ViewModelStoreOwner owner = gv1.a(impl);
@@ -67,7 +67,7 @@ public final class CardPaymentScreen {
             items.items(payments.size(), i -> payments.get((Integer) i).getId(), (i, ic) -> {
                 CardPayment payment = payments.get((Integer) i);
                 Modifier modifier = (Modifier) ((SaModifier) ld3.a).padding(16, 6);
-                ac5.a(modifier, p03.a(16), xb5.a(q25.a((h50) ic).p, (h50) ic), 1f, ComposableLambdas.remember(-1051,
+                ac5.a(modifier, p03.a(16), xb5.a(q25.a((Composer) ic).p, (Composer) ic), 1f, ComposableLambdas.remember(-1051,
                         (Function3) (s, cc, ch) -> {
                             new DispatchingFunction2(3, payment).invoke(cc, 0);
                             SaWidgets.layout((SaComposer) cc, SaLayout.Policy.row(SaLayout.Arrangement.spacedBy(8), SaLayout.Alignment.CENTER),
@@ -79,7 +79,7 @@ public final class CardPaymentScreen {
                                         return null;
                                     });
                             return null;
-                        }, (h50) ic), (h50) ic, 0, 0);
+                        }, (Composer) ic), (Composer) ic, 0, 0);
                 return null;
             });
             SaControls.lazyColumn((SaComposer) l, new SaModifier().fillMaxSize(1), null, null, items);

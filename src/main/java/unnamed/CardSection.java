@@ -20,7 +20,7 @@ public final class CardSection {
      * holder's name and "Active" or "Inactive"; "Copy" puts the card number on the clipboard and
      * confirms it on the snackbar.
      */
-    public static void show(Card card, User user, CardActions clipboard, SnackbarViewModel snackbar, h50 composer, int changed) {
+    public static void show(Card card, User user, CardActions clipboard, SnackbarViewModel snackbar, Composer composer, int changed) {
         SaComposer c = (SaComposer) composer;
         c.startRestartGroup(-1932);
         ColorScheme colors = q25.a(composer);
@@ -28,16 +28,16 @@ public final class CardSection {
         String number = card.getCardNumber().replaceAll("(.{4})(?=.)", "$1 ");
         SaModifier panel = ((SaModifier) m22.Companion).fillMaxWidth(1).padding(16, 0).background(colors.a, new SaModifier.Shape(16, false)).padding(20);
         SaWidgets.layout(c, SaLayout.Policy.column(SaLayout.Arrangement.TOP, SaLayout.Alignment.TOP_START), panel, (p, pc) -> {
-            br3.b("My Card", null, colors.b, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.n, (h50) p, 0, 0, 131066);
-            pc0.a((h50) p, (m22) ((SaModifier) m22.Companion).height(12));
-            br3.b(number, null, colors.b, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.f, (h50) p, 0, 0, 131066);
-            pc0.a((h50) p, (m22) ((SaModifier) m22.Companion).height(12));
+            br3.b("My Card", null, colors.b, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.n, (Composer) p, 0, 0, 131066);
+            pc0.a((Composer) p, (m22) ((SaModifier) m22.Companion).height(12));
+            br3.b(number, null, colors.b, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.f, (Composer) p, 0, 0, 131066);
+            pc0.a((Composer) p, (m22) ((SaModifier) m22.Companion).height(12));
             SaWidgets.layout((SaComposer) p, SaLayout.Policy.row(SaLayout.Arrangement.TOP, new SaLayout.Alignment(-1, 0)),
                     ((SaModifier) m22.Companion).fillMaxWidth(1), (r, rc) -> {
                         SaWidgets.layout((SaComposer) r, SaLayout.Policy.column(SaLayout.Arrangement.TOP, SaLayout.Alignment.TOP_START),
                                 ((SaModifier) m22.Companion).weight(1, true), (t, tc) -> {
-                                    br3.b(user.getName(), null, colors.b, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.i, (h50) t, 0, 0, 131066);
-                                    br3.b(card.isActive() ? "Active" : "Inactive", null, colors.b, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.l, (h50) t, 0, 0, 131066);
+                                    br3.b(user.getName(), null, colors.b, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.i, (Composer) t, 0, 0, 131066);
+                                    br3.b(card.isActive() ? "Active" : "Inactive", null, colors.b, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.l, (Composer) t, 0, 0, 131066);
                                     return null;
                                 });
                         Function0 copy = () -> {
@@ -46,9 +46,9 @@ public final class CardSection {
                             return kotlin.Unit.INSTANCE;
                         };
                         br4.a(copy, null, true, null, null, (Function2) (i, ic) -> {
-                            br3.b("Copy", null, colors.b, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.m, (h50) i, 0, 0, 131066);
+                            br3.b("Copy", null, colors.b, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.m, (Composer) i, 0, 0, 131066);
                             return Unit.INSTANCE;
-                        }, (h50) r, 0, 0);
+                        }, (Composer) r, 0, 0);
                         return null;
                     });
             return null;

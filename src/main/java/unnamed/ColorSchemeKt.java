@@ -289,7 +289,7 @@ public abstract class ColorSchemeKt {
     }
 
     /** The role's colour in the current theme's scheme. */
-    public static long d(ColorRoles.Role role, h50 composer) {
+    public static long d(ColorRoles.Role role, Composer composer) {
         return role.of(q25.a(composer));
     }
 }

@@ -29,7 +29,7 @@ public final class ComposableContent implements Function3 {
         // Each variant shows a progress indicator while loading and its own label otherwise.
         switch (this.variant) {
             case 0: {
-                h50 composer = (h50) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 e21 composerImpl = (e21) composer;
                 // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear: 16
@@ -60,7 +60,7 @@ public final class ComposableContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                h50 composer = (h50) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 e21 composerImpl = (e21) composer;
                 if (composerImpl.O(intValue & 1, (intValue & 17) != 16)) {
@@ -84,7 +84,7 @@ public final class ComposableContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                h50 composer = (h50) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 e21 composerImpl = (e21) composer;
                 if (composerImpl.O(intValue & 1, (intValue & 17) != 16)) {
@@ -108,7 +108,7 @@ public final class ComposableContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                h50 composer = (h50) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 e21 composerImpl = (e21) composer;
                 if (composerImpl.O(intValue & 1, (intValue & 17) != 16)) {
@@ -131,7 +131,7 @@ public final class ComposableContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                h50 composer = (h50) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 e21 composerImpl = (e21) composer;
                 if (composerImpl.O(intValue & 1, (intValue & 17) != 16)) {
@@ -161,7 +161,7 @@ public final class ComposableContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                h50 composer = (h50) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 e21 composerImpl = (e21) composer;
                 if (composerImpl.O(intValue & 1, (intValue & 17) != 16)) {
@@ -186,7 +186,7 @@ public final class ComposableContent implements Function3 {
             }
             // Covers variant 6 and every value outside 0 to 5.
             default: {
-                h50 composer = (h50) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 e21 composerImpl = (e21) composer;
                 if (composerImpl.O(intValue & 1, (intValue & 17) != 16)) {

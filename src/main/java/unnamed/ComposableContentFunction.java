@@ -33,7 +33,7 @@ public final class ComposableContentFunction implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        h50 composer = (h50) object;
+        Composer composer = (Composer) object;
         int changed = (Integer) object2;
         // Composes unless the low two bits equal 2. Bit 0 forces composition.
         boolean shouldCompose = (changed & 3) != 2;

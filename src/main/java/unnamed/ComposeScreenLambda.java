@@ -19,7 +19,7 @@ public final class ComposeScreenLambda implements Function2 {
     }
 
     /**
-     * For ids 0 to 22, first must be an h50 that is also an e21, and second must be an Integer of
+     * For ids 0 to 22, first must be an Composer that is also an e21, and second must be an Integer of
      * change bits. Other ids read other types, so a mismatched pair fails with ClassCastException.
      */
     @Override
@@ -28,7 +28,7 @@ public final class ComposeScreenLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.lambdaId) {
             case 0: {
-                h50 composer = (h50) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 e21 composerImpl = (e21) composer;
                 // The body runs only when O accepts; otherwise R is called and nothing is emitted.
@@ -43,7 +43,7 @@ public final class ComposeScreenLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                h50 composer = (h50) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 e21 composerImpl = (e21) composer;
                 if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
@@ -54,7 +54,7 @@ public final class ComposeScreenLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                h50 composer = (h50) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 e21 composerImpl = (e21) composer;
                 if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
@@ -65,7 +65,7 @@ public final class ComposeScreenLambda implements Function2 {
                 return unit;
             }
             case 3: {
-                h50 composer = (h50) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 e21 composerImpl = (e21) composer;
                 if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
@@ -76,7 +76,7 @@ public final class ComposeScreenLambda implements Function2 {
                 return unit;
             }
             case 4: {
-                h50 composer = (h50) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 e21 composerImpl = (e21) composer;
                 if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
@@ -119,7 +119,7 @@ public final class ComposeScreenLambda implements Function2 {
                 return unit;
             }
             case 5: {
-                h50 composer = (h50) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 e21 composerImpl = (e21) composer;
                 if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
@@ -184,7 +184,7 @@ public final class ComposeScreenLambda implements Function2 {
                 return unit;
             }
             case 6: {
-                h50 composer = (h50) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 e21 composerImpl = (e21) composer;
                 if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
@@ -202,7 +202,7 @@ public final class ComposeScreenLambda implements Function2 {
                 return unit;
             }
             case 7: {
-                h50 composer = (h50) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 e21 composerImpl = (e21) composer;
                 if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
@@ -218,7 +218,7 @@ public final class ComposeScreenLambda implements Function2 {
                 return unit;
             }
             case 8: {
-                h50 composer = (h50) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 e21 composerImpl = (e21) composer;
                 if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
@@ -233,7 +233,7 @@ public final class ComposeScreenLambda implements Function2 {
                 return unit;
             }
             case 9: {
-                h50 composer = (h50) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 e21 composerImpl = (e21) composer;
                 if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
@@ -248,7 +248,7 @@ public final class ComposeScreenLambda implements Function2 {
                 return unit;
             }
             case 10: {
-                h50 composer = (h50) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 e21 composerImpl = (e21) composer;
                 if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
@@ -262,7 +262,7 @@ public final class ComposeScreenLambda implements Function2 {
                 return unit;
             }
             case 11: {
-                h50 composer = (h50) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 e21 composerImpl = (e21) composer;
                 if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
@@ -277,7 +277,7 @@ public final class ComposeScreenLambda implements Function2 {
                 return unit;
             }
             case 12: {
-                h50 composer = (h50) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 e21 composerImpl = (e21) composer;
                 if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
@@ -289,7 +289,7 @@ public final class ComposeScreenLambda implements Function2 {
                 return unit;
             }
             case 13: {
-                h50 composer = (h50) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 e21 composerImpl = (e21) composer;
                 if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
@@ -300,7 +300,7 @@ public final class ComposeScreenLambda implements Function2 {
                 return unit;
             }
             case 14: {
-                h50 composer = (h50) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 e21 composerImpl = (e21) composer;
                 if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
@@ -312,7 +312,7 @@ public final class ComposeScreenLambda implements Function2 {
                 return unit;
             }
             case 15: {
-                h50 composer = (h50) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 e21 composerImpl = (e21) composer;
                 if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
@@ -326,7 +326,7 @@ public final class ComposeScreenLambda implements Function2 {
                 return unit;
             }
             case 16: {
-                h50 composer = (h50) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 e21 composerImpl = (e21) composer;
                 if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
@@ -340,7 +340,7 @@ public final class ComposeScreenLambda implements Function2 {
                 return unit;
             }
             case 17: {
-                h50 composer = (h50) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 e21 composerImpl = (e21) composer;
                 if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
@@ -355,7 +355,7 @@ public final class ComposeScreenLambda implements Function2 {
                 return unit;
             }
             case 18: {
-                h50 composer = (h50) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 e21 composerImpl = (e21) composer;
                 if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
@@ -371,7 +371,7 @@ public final class ComposeScreenLambda implements Function2 {
                 return unit;
             }
             case 19: {
-                h50 composer = (h50) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 e21 composerImpl = (e21) composer;
                 if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
@@ -386,7 +386,7 @@ public final class ComposeScreenLambda implements Function2 {
                 return unit;
             }
             case 20: {
-                h50 composer = (h50) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 e21 composerImpl = (e21) composer;
                 if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
@@ -400,7 +400,7 @@ public final class ComposeScreenLambda implements Function2 {
                 return unit;
             }
             case 21: {
-                h50 composer = (h50) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 e21 composerImpl = (e21) composer;
                 if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
@@ -413,7 +413,7 @@ public final class ComposeScreenLambda implements Function2 {
                 return unit;
             }
             case 22: {
-                h50 composer = (h50) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 e21 composerImpl = (e21) composer;
                 if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
@@ -467,7 +467,7 @@ public final class ComposeScreenLambda implements Function2 {
             case 26:
                 return ((CoroutineContext) first).plus((bb0) second);
             case 27: {
-                h50 composer = (h50) first;
+                Composer composer = (Composer) first;
                 // Only first is read; second is ignored.
                 oj4.a(composer, la5.f(1));
                 return unit;

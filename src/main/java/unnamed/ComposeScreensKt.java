@@ -7,7 +7,7 @@ public abstract class ComposeScreensKt {
      * Gives content an rq1 scope built by ta5.d. The restart block keeps content and i so the
      * runtime can compose this call again.
      */
-    public static final void ProvideLocalScope(m30 content, h50 composer, int i) {
+    public static final void ProvideLocalScope(m30 content, Composer composer, int i) {
         e21 composerImpl = (e21) composer;
         composerImpl.Y(-709502251);
         if (!composerImpl.O(i & 1, (i & 3) != 2)) {
@@ -48,7 +48,7 @@ public abstract class ComposeScreensKt {
      * When the body runs, the restart block gets m22.Companion and true in place of modifier and
      * z. When it is skipped, the block gets the passed values.
      */
-    public static final void LabeledTextField(String label, SingleArgFunction onValueChange, String value, m22 modifier, qk1 textFieldColors, b44 textFieldOptions, boolean z, h50 composer, int i5) {
+    public static final void LabeledTextField(String label, SingleArgFunction onValueChange, String value, m22 modifier, qk1 textFieldColors, b44 textFieldOptions, boolean z, Composer composer, int i5) {
         m22 modifier2;
         label.getClass();
         onValueChange.getClass();

@@ -25,7 +25,7 @@ public final class ComposeTextRowBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ComposeTextRowsKt.ComposeTextRow(label, value, emphasized, (h50) composer, changed | 1, defaults);
+        ComposeTextRowsKt.ComposeTextRow(label, value, emphasized, (Composer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public abstract class ComposeTextRowsKt {
      * Draws label str and value str2 in one row. When z is true, the value gets the emphasized
      * style.
      */
-    public static final void ComposeTextRow(String str, String str2, boolean z, h50 composer, int i, int i3) {
+    public static final void ComposeTextRow(String str, String str2, boolean z, Composer composer, int i, int i3) {
         boolean z2;
         str2.getClass();
         e21 composerImpl = (e21) composer;

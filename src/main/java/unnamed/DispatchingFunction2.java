@@ -361,7 +361,7 @@ public final class DispatchingFunction2 implements Function2 {
          case 0:
             {
                t82 container = (t82) this.captured;
-               h50 composer = (h50) arg;
+               Composer composer = (Composer) arg;
                int changedFlags = (Integer) arg2;
                // When the low two bits of changedFlags equal 2, shouldRun is false. O may then
                // report that the group can be skipped, and R() replaces the body.
@@ -417,7 +417,7 @@ public final class DispatchingFunction2 implements Function2 {
             {
                Function3 content = (Function3) this.captured;
                q13 scope = q13.a;
-               h50 composer = (h50) arg;
+               Composer composer = (Composer) arg;
                int changedFlags = (Integer) arg2;
                boolean shouldRun = (changedFlags & 3) != 2;
                e21 impl = (e21) composer;
@@ -432,7 +432,7 @@ public final class DispatchingFunction2 implements Function2 {
          case 3:
             {
                CardPayment payment = (CardPayment) this.captured;
-               h50 composer = (h50) arg;
+               Composer composer = (Composer) arg;
                int changedFlags = (Integer) arg2;
                boolean shouldRun = (changedFlags & 3) != 2;
                e21 impl = (e21) composer;
@@ -571,7 +571,7 @@ public final class DispatchingFunction2 implements Function2 {
          case 5:
             {
                yp3 painter = (yp3) this.captured;
-               h50 composer = (h50) arg;
+               Composer composer = (Composer) arg;
                ((Integer) arg2).getClass();
                fd4.d(painter, composer, la5.f(1));
                return Unit.INSTANCE;
@@ -579,7 +579,7 @@ public final class DispatchingFunction2 implements Function2 {
          case 6:
             {
                zc3 slot = (zc3) this.captured;
-               h50 composer = (h50) arg;
+               Composer composer = (Composer) arg;
                int changedFlags = (Integer) arg2;
                boolean shouldRun = (changedFlags & 3) != 2;
                e21 impl = (e21) composer;
@@ -616,7 +616,7 @@ public final class DispatchingFunction2 implements Function2 {
          case 7:
             {
                pn3 labelPart = (pn3) this.captured;
-               h50 composer = (h50) arg;
+               Composer composer = (Composer) arg;
                ((Integer) arg2).getClass();
                e21 impl = (e21) composer;
                // The W/p(false) pair wraps the read in its own group. This case returns the text
@@ -630,7 +630,7 @@ public final class DispatchingFunction2 implements Function2 {
          case 8:
             {
                WalletPayment payment = (WalletPayment) this.captured;
-               h50 composer = (h50) arg;
+               Composer composer = (Composer) arg;
                int changedFlags = (Integer) arg2;
                boolean shouldRun = (changedFlags & 3) != 2;
                e21 impl = (e21) composer;
@@ -686,7 +686,7 @@ public final class DispatchingFunction2 implements Function2 {
             }
          case 9:
             {
-               h50 composer = (h50) arg;
+               Composer composer = (Composer) arg;
                int changedFlags = (Integer) arg2;
                boolean shouldRun = (changedFlags & 3) != 2;
                e21 impl = (e21) composer;
@@ -700,7 +700,7 @@ public final class DispatchingFunction2 implements Function2 {
          case 10:
             {
                State state = (State) this.captured;
-               h50 composer = (h50) arg;
+               Composer composer = (Composer) arg;
                int changedFlags = (Integer) arg2;
                boolean shouldRun = (changedFlags & 3) != 2;
                e21 impl = (e21) composer;
@@ -715,7 +715,7 @@ public final class DispatchingFunction2 implements Function2 {
          case 11:
             {
                xd1 holder = (xd1) this.captured;
-               h50 composer = (h50) arg;
+               Composer composer = (Composer) arg;
                ((Integer) arg2).getClass();
                holder.a(composer, la5.f(1));
                return Unit.INSTANCE;
@@ -730,7 +730,7 @@ public final class DispatchingFunction2 implements Function2 {
          case 13:
             {
                MainActivity activity = (MainActivity) this.captured;
-               h50 composer = (h50) arg;
+               Composer composer = (Composer) arg;
                int changedFlags = (Integer) arg2;
                boolean shouldRun = (changedFlags & 3) != 2;
                e21 impl = (e21) composer;
@@ -763,7 +763,7 @@ public final class DispatchingFunction2 implements Function2 {
          case 14:
             {
                c72 navController = (y72) this.captured;
-               h50 composer = (h50) arg;
+               Composer composer = (Composer) arg;
                int changedFlags = (Integer) arg2;
                boolean shouldRun = (changedFlags & 3) != 2;
                e21 impl = (e21) composer;
@@ -814,7 +814,7 @@ public final class DispatchingFunction2 implements Function2 {
          case 15:
             {
                Merchant merchant = (Merchant) this.captured;
-               h50 composer = (h50) arg;
+               Composer composer = (Composer) arg;
                int changedFlags = (Integer) arg2;
                boolean shouldRun = (changedFlags & 3) != 2;
                e21 impl = (e21) composer;
@@ -843,7 +843,7 @@ public final class DispatchingFunction2 implements Function2 {
          case 16:
             {
                u12 holder = (u12) this.captured;
-               h50 composer = (h50) arg;
+               Composer composer = (Composer) arg;
                ((Integer) arg2).getClass();
                holder.b(composer, la5.f(1));
                return Unit.INSTANCE;
@@ -919,7 +919,7 @@ public final class DispatchingFunction2 implements Function2 {
          case 18:
             {
                qy1 indication = (qy1) this.captured;
-               h50 composer = (h50) arg;
+               Composer composer = (Composer) arg;
                int changedFlags = (Integer) arg2;
                boolean shouldRun = (changedFlags & 3) != 2;
                e21 impl = (e21) composer;
@@ -934,7 +934,7 @@ public final class DispatchingFunction2 implements Function2 {
          case 19:
             {
                Notification notification = (Notification) this.captured;
-               h50 composer = (h50) arg;
+               Composer composer = (Composer) arg;
                int changedFlags = (Integer) arg2;
                boolean shouldRun = (changedFlags & 3) != 2;
                int forceFlag = changedFlags & 1;

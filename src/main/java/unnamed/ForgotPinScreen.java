@@ -13,7 +13,7 @@ public final class ForgotPinScreen {
     private ForgotPinScreen() {
     }
 
-    public static void Forgot(ResultRepository resultRepository, h50 composer) {
+    public static void Forgot(ResultRepository resultRepository, Composer composer) {
         e21 impl = (e21) composer;
         Object code = impl.rememberedValue();
         if (code == ComposerCompanion.Empty) {

@@ -18,7 +18,7 @@ public final class HelpScreen {
     private HelpScreen() {
     }
 
-    public static void Help(Function0 onBack, h50 composer, int changed) {
+    public static void Help(Function0 onBack, Composer composer, int changed) {
         e21 impl = (e21) composer;
         ViewModelStoreOwner owner = gv1.a(impl);
         CardPaymentsViewModel viewModel = (CardPaymentsViewModel) g34.resolveViewModel(kw2.a(CardPaymentsViewModel.class),

@@ -21,7 +21,7 @@ public final class HistoryScreen {
     private HistoryScreen() {
     }
 
-    public static void History(Function0 onBack, h50 composer, int changed) {
+    public static void History(Function0 onBack, Composer composer, int changed) {
         SaComposer c = (SaComposer) composer;
         e21 impl = (e21) composer;
         ViewModelStoreOwner owner = gv1.a(impl);
@@ -42,7 +42,7 @@ public final class HistoryScreen {
                             viewModel.markAllAsRead();
                             return null;
                         }, new SaModifier(), true, 16L, (Function3) (s, b, bc) -> {
-                            br3.b("Mark all read", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (h50) b, 0, 0, 131070);
+                            br3.b("Mark all read", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) b, 0, 0, 131070);
                             return null;
                         });
                         return null;

@@ -28,7 +28,7 @@ public final class LabeledTextFieldBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeScreensKt.LabeledTextField(label, onValueChange, value, modifier, colors, options, flag, (h50) composer,
+        ComposeScreensKt.LabeledTextField(label, onValueChange, value, modifier, colors, options, flag, (Composer) composer,
                 la5.f(flags | 1));
         return Unit.INSTANCE;
     }

@@ -68,7 +68,7 @@ public final class MerchantScreenLambda implements Function3 {
                 MutableState dialogState = (MutableState) callbackR;
                 MutableState textState = (MutableState) text5;
                 ii2 paddingValues = (ii2) paddingArg;
-                h50 composer = (h50) composerArg;
+                Composer composer = (Composer) composerArg;
                 // changedArg must be a non-null Integer. Unboxing null throws
                 // NullPointerException.
                 int intValue = (Integer) changedArg;
@@ -293,7 +293,7 @@ public final class MerchantScreenLambda implements Function3 {
                         Object editWebhook = composerImpl.L();
                         l1 : {
                             if (!merchantChanged) {
-                                h50.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (editWebhook != emptyMarker) {
                                     break l1;
                                 }
@@ -324,7 +324,7 @@ public final class MerchantScreenLambda implements Function3 {
                         // webhook URL. The second button always gets false in the same position.
                         boolean hasWebhook = merchant.getWebhookUrl().length() > 0;
                         Object firstAction = composerImpl.L();
-                        h50.Companion.getClass();
+                        Composer.Companion.getClass();
                         // Unlike the webhook action, this one is rebuilt only when L() returns the
                         // empty marker. After that it keeps the pageState it captured first, and
                         // the second and join actions behave the same way.
@@ -453,7 +453,7 @@ public final class MerchantScreenLambda implements Function3 {
                         br3.b("Join Northpay as a merchant today and start accepting USDT payments globally.", null, bodyColor, 0L, null, 0L, new zm3(3), 0L, 0, false, 0, 0, bodyStyle, composerImpl, 6, 0, 130042);
                         pc0.a(composerImpl, ld3.c(modifierCompanion, size24));
                         Object joinAction = composerImpl.L();
-                        h50.Companion.getClass();
+                        Composer.Companion.getClass();
                         // Built once, when L() returns the empty marker. Later calls reuse the
                         // lambda holding the first textState.
                         if (joinAction == emptyMarker) {
@@ -501,7 +501,7 @@ public final class MerchantScreenLambda implements Function3 {
                 Function0 callbackRValue = (Function0) callbackR;
                 String text5Value = (String) text5;
                 ii2 paddingValues = (ii2) paddingArg;
-                h50 composer = (h50) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 paddingValues.getClass();
                 if ((intValue & 6) == 0) {
@@ -592,7 +592,7 @@ public final class MerchantScreenLambda implements Function3 {
                     Object doneAction = composerImpl.L();
                     l2: {
                         if (!inputsChanged) {
-                            h50.Companion.getClass();
+                            Composer.Companion.getClass();
                             if (doneAction != g50.b) {
                                 break l2;
                             }

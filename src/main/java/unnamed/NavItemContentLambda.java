@@ -18,7 +18,7 @@ public final class NavItemContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        h50 c = (h50) composer;
+        Composer c = (Composer) composer;
         if (kind == 0) {
             bb1.a(rb1.b((rn0) ((kotlin.Lazy<?>) item.icon).getValue(), c, 0), item.label, null, 16L, c, 48, 8);
         } else {

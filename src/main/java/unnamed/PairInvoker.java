@@ -25,7 +25,7 @@ public final class PairInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h50 composer = (h50) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         he4.a(this.config, this.key, this.store, this.enabled, this.name, composer, la5.f(1), this.count);
         return Unit.INSTANCE;

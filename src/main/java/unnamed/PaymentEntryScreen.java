@@ -22,7 +22,7 @@ public final class PaymentEntryScreen {
     private PaymentEntryScreen() {
     }
 
-    public static void PaymentEntry(Function4 onDone, h50 composer, int changed) {
+    public static void PaymentEntry(Function4 onDone, Composer composer, int changed) {
         e21 impl = (e21) composer;
         SendViewModel viewModel = sendViewModel(impl);
         MutableState.Impl amount = remembered(impl, "");

@@ -10,7 +10,7 @@ public final class PaymentItems {
     private PaymentItems() {
     }
 
-    public static void paymentItem(WalletPayment payment, kotlin.jvm.functions.Function0<?> onClick, h50 composer, int changed) {
+    public static void paymentItem(WalletPayment payment, kotlin.jvm.functions.Function0<?> onClick, Composer composer, int changed) {
         boolean incoming = "received".equals(payment.getDirection());
         Modifier modifier = (Modifier) ((SaModifier) ld3.a).clickable(true, onClick);
         ac5.a(modifier, p03.a(16), xb5.a(q25.a(composer).p, composer), 1f,

@@ -31,7 +31,7 @@ public final class PaymentResultContent implements Function3 {
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
       ii2 padding = (ii2) o;
-      h50 composer = (h50) o1;
+      Composer composer = (Composer) o1;
       int changed = (Integer) o2;
       if ((changed & 6) == 0) {
          changed |= ((e21) composer).f(padding) ? 4 : 2;

@@ -6,7 +6,7 @@ public final class PinInputs {
     }
 
     public static void pinField(String value, SingleArgFunction onValueChange, String label, Object modifier,
-            QualifierKey keyboardOptions, PinKeyboard keyboardActions, boolean enabled, h50 composer, int changed) {
+            QualifierKey keyboardOptions, PinKeyboard keyboardActions, boolean enabled, Composer composer, int changed) {
         LabeledTextFieldCompose.a(value, onValueChange::invoke, label, null, label, keyboardOptions.keyboardType, true, null,
                 composer, 0, 128);
     }

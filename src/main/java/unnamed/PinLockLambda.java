@@ -45,7 +45,7 @@ public final class PinLockLambda implements Function2 {
                 State pinState = (State) confirmInput;
 
                 State isLocked = (State) lockedFlag;
-                h50 composer = (h50) value1;
+                Composer composer = (Composer) value1;
                 int num = (Integer) value2;
                 e21 impl = (e21) composer;
                 // Skip the body when nothing changed and the composer allows skipping
@@ -200,7 +200,7 @@ public final class PinLockLambda implements Function2 {
 
 
                 Function0 fab = (Function0) lockedFlag;
-                h50 composer = (h50) value1;
+                Composer composer = (Composer) value1;
                 int num = (Integer) value2;
                 e21 impl = (e21) composer;
                 if (impl.O(num & 1, (num & 3) != 2)) {
@@ -262,7 +262,7 @@ public final class PinLockLambda implements Function2 {
                 String resultIsBold = (String) confirmInput;
 
                 String result = (String) lockedFlag;
-                h50 composer = (h50) value1;
+                Composer composer = (Composer) value1;
                 int num = (Integer) value2;
                 e21 impl = (e21) composer;
                 if (impl.O(num & 1, (num & 3) != 2)) {

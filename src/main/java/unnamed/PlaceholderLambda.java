@@ -34,7 +34,7 @@ public final class PlaceholderLambda implements Function2 {
             ComposeUtils2.Placeholder(modifier, content, (Composer) composer, changed | 1, defaults);
             return Unit.INSTANCE;
         }
-        br3.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (h50) composer, 0, 0, 262142);
+        br3.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 }

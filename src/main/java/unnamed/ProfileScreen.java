@@ -23,7 +23,7 @@ public final class ProfileScreen {
 
     @SuppressWarnings("unchecked")
     private static <T> T viewModel(Class<T> type, SaComposer c) {
-        return (T) ViewModelResolver.resolveViewModel(ClassReferences.of(type), ViewModelStoreOwners.current((h50) c).getViewModelStore(),
+        return (T) ViewModelResolver.resolveViewModel(ClassReferences.of(type), ViewModelStoreOwners.current((Composer) c).getViewModelStore(),
                 null, null, null, KoinHolder.current(c), null);
     }
 
@@ -36,7 +36,7 @@ public final class ProfileScreen {
         return (MutableState) value;
     }
 
-    public static void Profile(Function0 onBack, h50 composer, int changed) {
+    public static void Profile(Function0 onBack, Composer composer, int changed) {
         SaComposer c = (SaComposer) composer;
         c.startRestartGroup(-1940);
         MerchantViewModel merchant = viewModel(MerchantViewModel.class, c);
@@ -116,7 +116,7 @@ public final class ProfileScreen {
                         Object secret = rotation == null || rotation.data == null ? null
                                 : ((com.dormevo.vovotapesa.data.model.RotateWebhookSecretResponse) rotation.data).getWebhookSecret();
                         if (secret != null) {
-                            SecretFieldKt.SecretField("Webhook Secret", (String) secret, (h50) col, 0);
+                            SecretFieldKt.SecretField("Webhook Secret", (String) secret, (Composer) col, 0);
                         }
                         pinForm(col, "Rotate Webhook Secret", new SecretButtonContent(webhook, 0), pin, () -> {
                             webhook.rotateWebhookSecret((String) pin.getValue());
@@ -134,7 +134,7 @@ public final class ProfileScreen {
                     }
                     col.endReplaceGroup();
                     new MerchantScreenLambda(uiState, clipboard, snackbar, webhookUrl, webhookForm, rotateForm, keysForm, registerForm)
-                            .invoke(PaddingValues.NONE, (h50) col, 0);
+                            .invoke(PaddingValues.NONE, (Composer) col, 0);
                     return null;
                 });
         c.endRestartGroup();
@@ -142,14 +142,14 @@ public final class ProfileScreen {
 
     /** A title, a "Transaction PIN" field and the confirming button (enabled from 4 digits) with its content. */
     private static void pinForm(SaComposer c, String title, Function3 action, MutableState pin, Runnable onConfirm) {
-        Typography type = q25.b((h50) c);
-        br3.b(title, null, 0L, 0L, iy0.u, 0L, null, 0L, 0, false, 0, 0, type.h, (h50) c, 0, 0, 131066);
+        Typography type = q25.b((Composer) c);
+        br3.b(title, null, 0L, 0L, iy0.u, 0L, null, 0L, 0, false, 0, 0, type.h, (Composer) c, 0, 0, 131066);
         String value = (String) pin.getValue();
         SaControls.textField(c, value, text -> {
             pin.setValue(String.valueOf(text));
             return Unit.INSTANCE;
         }, ((SaModifier) m22.Companion).fillMaxWidth(1), true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (lc, lch) -> {
-                    br3.b("Transaction PIN", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (h50) lc, 6, 0, 131070);
+                    br3.b("Transaction PIN", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) lc, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }, null, null, null,
                 SaControls.inputType(3, true), true, true, null);

@@ -23,7 +23,7 @@ public final class RestartAction implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 2) {
-            ViewModelHost.SettingsScreen((Function0) first, (Function0) second, (Function0) third, (UiComposer) composer, changed | 1);
+            ViewModelHost.SettingsScreen((Function0) first, (Function0) second, (Function0) third, (Composer) composer, changed | 1);
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ public final class ScanScreen {
     private ScanScreen() {
     }
 
-    public static void Scan(SingleArgFunction onResult, h50 composer, int changed) {
+    public static void Scan(SingleArgFunction onResult, Composer composer, int changed) {
         ScreenTitleBar.show("Scan QR Code", composer);
     }
 }

@@ -73,7 +73,7 @@ public final class ScreenContentLambda2 implements Function4 {
             case 3: {
                 zc composeScope = (zc) p1;
                 u62 entry = (u62) p2;
-                h50 composer = (h50) p3;
+                Composer composer = (Composer) p3;
                 composeScope.getClass();
                 entry.getClass();
                 se2 color = k50.a;
@@ -116,7 +116,7 @@ public final class ScreenContentLambda2 implements Function4 {
             case 4: {
                 zc composeScope = (zc) p1;
                 u62 entry = (u62) p2;
-                h50 composer = (h50) p3;
+                Composer composer = (Composer) p3;
                 composeScope.getClass();
                 entry.getClass();
                 se2 color = k50.a;
@@ -133,7 +133,7 @@ public final class ScreenContentLambda2 implements Function4 {
             case 5: {
                 zc composeScope = (zc) p1;
                 u62 entry = (u62) p2;
-                h50 composer = (h50) p3;
+                Composer composer = (Composer) p3;
                 composeScope.getClass();
                 entry.getClass();
                 se2 color = k50.a;
@@ -150,7 +150,7 @@ public final class ScreenContentLambda2 implements Function4 {
             case 6: {
                 zc composeScope = (zc) p1;
                 u62 entry = (u62) p2;
-                h50 composer = (h50) p3;
+                Composer composer = (Composer) p3;
                 composeScope.getClass();
                 entry.getClass();
                 se2 color = k50.a;
@@ -183,7 +183,7 @@ public final class ScreenContentLambda2 implements Function4 {
             case 7: {
                 zc composeScope = (zc) p1;
                 u62 entry = (u62) p2;
-                h50 composer = (h50) p3;
+                Composer composer = (Composer) p3;
                 composeScope.getClass();
                 entry.getClass();
                 se2 color = k50.a;
@@ -200,7 +200,7 @@ public final class ScreenContentLambda2 implements Function4 {
             case 8: {
                 zc composeScope = (zc) p1;
                 u62 entry = (u62) p2;
-                h50 composer = (h50) p3;
+                Composer composer = (Composer) p3;
                 composeScope.getClass();
                 entry.getClass();
                 se2 color = k50.a;
@@ -217,7 +217,7 @@ public final class ScreenContentLambda2 implements Function4 {
             case 9: {
                 zc composeScope = (zc) p1;
                 u62 entry = (u62) p2;
-                h50 composer = (h50) p3;
+                Composer composer = (Composer) p3;
                 composeScope.getClass();
                 entry.getClass();
                 se2 color = k50.a;
@@ -243,7 +243,7 @@ public final class ScreenContentLambda2 implements Function4 {
             case 10: {
                 zc composeScope = (zc) p1;
                 u62 entry = (u62) p2;
-                h50 composer = (h50) p3;
+                Composer composer = (Composer) p3;
                 composeScope.getClass();
                 entry.getClass();
                 se2 color = k50.a;
@@ -260,7 +260,7 @@ public final class ScreenContentLambda2 implements Function4 {
             case 11: {
                 zc composeScope = (zc) p1;
                 u62 entry = (u62) p2;
-                h50 composer = (h50) p3;
+                Composer composer = (Composer) p3;
                 composeScope.getClass();
                 entry.getClass();
                 se2 color = k50.a;
@@ -298,7 +298,7 @@ public final class ScreenContentLambda2 implements Function4 {
             case 12: {
                 zc composeScope = (zc) p1;
                 u62 entry = (u62) p2;
-                h50 composer = (h50) p3;
+                Composer composer = (Composer) p3;
                 composeScope.getClass();
                 entry.getClass();
                 se2 color = k50.a;
@@ -315,7 +315,7 @@ public final class ScreenContentLambda2 implements Function4 {
             default: {
                 zc composeScope = (zc) p1;
                 u62 entry = (u62) p2;
-                h50 composer = (h50) p3;
+                Composer composer = (Composer) p3;
                 composeScope.getClass();
                 entry.getClass();
                 se2 color = k50.a;

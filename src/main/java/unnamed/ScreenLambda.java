@@ -38,7 +38,7 @@ public final class ScreenLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 {
-                    h50 composer = (h50) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     // Only the low two bits of changed decide this. A value of 2 gives false,
                     // while 0, 1 and 3 give true. For example, changed 6 gives 6 & 3 = 2, so
@@ -84,7 +84,7 @@ public final class ScreenLambda implements Function2 {
                 }
             case 1:
                 {
-                    h50 composer = (h50) obj;
+                    Composer composer = (Composer) obj;
                     // Header gets the flag word from la5.f(1) rather than the incoming value; this
                     // case ignores obj2.
                     HeaderScreen.Header(composer, la5.f(1));
@@ -92,7 +92,7 @@ public final class ScreenLambda implements Function2 {
                 }
             case 2:
                 {
-                    h50 composer = (h50) obj;
+                    Composer composer = (Composer) obj;
                     FooterScreen.Footer(composer, la5.f(1));
                     return unit;
                 }
@@ -164,7 +164,7 @@ public final class ScreenLambda implements Function2 {
                 }
             case 12:
                 {
-                    h50 composer = (h50) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     // Same test as in case 0, because fallback is always false.
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
@@ -179,7 +179,7 @@ public final class ScreenLambda implements Function2 {
                 }
             case 13:
                 {
-                    h50 composer = (h50) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
@@ -193,7 +193,7 @@ public final class ScreenLambda implements Function2 {
                 }
             case 14:
                 {
-                    h50 composer = (h50) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
@@ -207,7 +207,7 @@ public final class ScreenLambda implements Function2 {
                 }
             case 15:
                 {
-                    h50 composer = (h50) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
@@ -223,7 +223,7 @@ public final class ScreenLambda implements Function2 {
                 }
             case 16:
                 {
-                    h50 composer = (h50) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
@@ -242,7 +242,7 @@ public final class ScreenLambda implements Function2 {
                 }
             case 17:
                 {
-                    h50 composer = (h50) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
@@ -259,7 +259,7 @@ public final class ScreenLambda implements Function2 {
                 }
             case 18:
                 {
-                    h50 composer = (h50) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
@@ -275,7 +275,7 @@ public final class ScreenLambda implements Function2 {
                 }
             case 19:
                 {
-                    h50 composer = (h50) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
@@ -291,7 +291,7 @@ public final class ScreenLambda implements Function2 {
                 }
             case 20:
                 {
-                    h50 composer = (h50) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
@@ -309,7 +309,7 @@ public final class ScreenLambda implements Function2 {
                 }
             case 21:
                 {
-                    h50 composer = (h50) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
@@ -326,7 +326,7 @@ public final class ScreenLambda implements Function2 {
                 }
             case 22:
                 {
-                    h50 composer = (h50) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
@@ -343,7 +343,7 @@ public final class ScreenLambda implements Function2 {
                 }
             case 23:
                 {
-                    h50 composer = (h50) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
@@ -360,7 +360,7 @@ public final class ScreenLambda implements Function2 {
                 }
             case 24:
                 {
-                    h50 composer = (h50) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
@@ -375,7 +375,7 @@ public final class ScreenLambda implements Function2 {
                 }
             case 25:
                 {
-                    h50 composer = (h50) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
@@ -389,7 +389,7 @@ public final class ScreenLambda implements Function2 {
                 }
             case 26:
                 {
-                    h50 composer = (h50) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
@@ -406,7 +406,7 @@ public final class ScreenLambda implements Function2 {
                 }
             case 27:
                 {
-                    h50 composer = (h50) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
@@ -422,7 +422,7 @@ public final class ScreenLambda implements Function2 {
                 }
             case 28:
                 {
-                    h50 composer = (h50) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
@@ -439,7 +439,7 @@ public final class ScreenLambda implements Function2 {
                 }
             default:
                 {
-                    h50 composer = (h50) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;

@@ -8,7 +8,7 @@ public final class ScreenNavigators {
     private ScreenNavigators() {
     }
 
-    public static ScreenNavigator rememberNavigator(h50 composer) {
+    public static ScreenNavigator rememberNavigator(Composer composer) {
         e21 impl = (e21) composer;
         Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.b);
         boolean changed = impl.f(context);

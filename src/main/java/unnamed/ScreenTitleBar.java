@@ -10,11 +10,11 @@ final class ScreenTitleBar {
     private ScreenTitleBar() {
     }
 
-    static void show(String title, h50 composer) {
+    static void show(String title, Composer composer) {
         SaComposer c = (SaComposer) composer;
         c.startReplaceGroup(title.hashCode());
         SaControls.topAppBar(c, (Function2) (t, tc) -> {
-            br3.b(title, null, 16L, 0L, null, 0L, null, 0L, 0, false, 0, 0, q25.b((h50) t).h, (h50) t, 0, 0, 131070);
+            br3.b(title, null, 16L, 0L, null, 0L, null, 0L, 0, false, 0, 0, q25.b((Composer) t).h, (Composer) t, 0, 0, 131070);
             return null;
         }, new SaModifier(), null, null, 16L, 16L);
         c.endReplaceGroup();

@@ -34,7 +34,7 @@ public final class SwitchFunction extends zm1 implements Function2 {
         Object captured = this.captured;
         switch (mode) {
             case 0:
-                h50 composer = (h50) a;
+                Composer composer = (Composer) a;
                 int flags = ((Number) b).intValue();
                 e21 composerImpl = (e21) composer;
                 // When O rejects the flags, R() runs instead of the body and nothing is emitted.
@@ -46,7 +46,7 @@ public final class SwitchFunction extends zm1 implements Function2 {
                 ((x) captured).b(composerImpl, 0);
                 return unit;
             case 1:
-                h50 composer2 = (h50) a;
+                Composer composer2 = (Composer) a;
                 int flags2 = ((Number) b).intValue();
                 e21 composerImpl2 = (e21) composer2;
                 if (!composerImpl2.O(flags2 & 1, (flags2 & 3) != 2)) {
@@ -75,14 +75,14 @@ public final class SwitchFunction extends zm1 implements Function2 {
                 matched = true;
                 return Boolean.valueOf(matched);
             case 3:
-                h50 composer3 = (h50) a;
+                Composer composer3 = (Composer) a;
                 ((Number) b).intValue();
                 ((b50) captured).b(composer3, la5.f(1));
                 return unit;
             case 4:
                 m22 acc = (m22) a;
                 m22 element = (k22) b;
-                h50 composer4 = (h50) captured;
+                Composer composer4 = (Composer) captured;
                 // f50 elements are expanded by calling their factory with the composer before
                 // chaining. Other elements are chained as they are.
                 if (element instanceof f50) {
@@ -92,12 +92,12 @@ public final class SwitchFunction extends zm1 implements Function2 {
                 }
                 return acc.then(element);
             case 5:
-                h50 composer5 = (h50) a;
+                Composer composer5 = (Composer) a;
                 ((Number) b).intValue();
                 fh4.a((uj0) captured, composer5, la5.f(1));
                 return unit;
             case 6:
-                h50 composer6 = (h50) a;
+                Composer composer6 = (Composer) a;
                 ((Number) b).intValue();
                 ((rj0) captured).b(composer6, la5.f(1));
                 return unit;
@@ -110,7 +110,7 @@ public final class SwitchFunction extends zm1 implements Function2 {
                 // the cast throws.
                 return (Application) ((Context) captured);
             case 8:
-                h50 composer7 = (h50) a;
+                Composer composer7 = (Composer) a;
                 ((Number) b).intValue();
                 ((bq2) captured).b(composer7, la5.f(1));
                 return unit;

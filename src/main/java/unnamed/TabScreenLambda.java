@@ -30,7 +30,7 @@ public final class TabScreenLambda implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        h50 c = (h50) composer;
+        Composer c = (Composer) composer;
         if (kind == 0) {
             WalletScreenKt.WalletScreen(() -> open("notifications"), (SingleArgFunction) id -> open("transaction-detail/" + id),
                     () -> open("transaction-history"), walletUiState, (Composer) composer, 0);

@@ -15,7 +15,7 @@ public final class TextLabelContent implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        TextKt.b(status == null ? "All" : status, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (h50) composer, 0, 0, 131070);
+        TextKt.b(status == null ? "All" : status, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

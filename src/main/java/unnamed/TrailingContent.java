@@ -16,7 +16,7 @@ public final class TrailingContent implements Function2<Object, Object, Object> 
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ButtonCompose.a(onScan, null, true, null, null, new ComposeScreenLambda(22, (byte) 0), (h50) composer, 0, 0);
+        ButtonCompose.a(onScan, null, true, null, null, new ComposeScreenLambda(22, (byte) 0), (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class TransferEntryScreen {
     private TransferEntryScreen() {
     }
 
-    public static void TransferEntry(Function4 onDone, h50 composer, int changed) {
+    public static void TransferEntry(Function4 onDone, Composer composer, int changed) {
         e21 impl = (e21) composer;
         SendViewModel viewModel = PaymentEntryScreen.sendViewModel(impl);
         MutableState.Impl amount = PaymentEntryScreen.remembered(impl, "");

@@ -17,7 +17,7 @@ public final class TransferReceiptScreen {
     private TransferReceiptScreen() {
     }
 
-    public static void TransferReceipt(String amount, String fee, String recipient, String id, Function0 onBack, h50 composer, int changed) {
+    public static void TransferReceipt(String amount, String fee, String recipient, String id, Function0 onBack, Composer composer, int changed) {
         SaComposer c = (SaComposer) composer;
         c.startRestartGroup(-1941);
         Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

@@ -15,7 +15,7 @@ public abstract class ViewModelHost {
      * Composable settings screen. The three actions are passed on to the screen content, and the
      * view models come from the current ViewModelStoreOwner.
      */
-    public static final void SettingsScreen(Function0 firstAction, Function0 secondAction, Function0 thirdAction, UiComposer uiComposer, int changedFlags) {
+    public static final void SettingsScreen(Function0 firstAction, Function0 secondAction, Function0 thirdAction, Composer uiComposer, int changedFlags) {
         firstAction.getClass();
         secondAction.getClass();
         thirdAction.getClass();
@@ -71,7 +71,7 @@ public abstract class ViewModelHost {
             // Remembered values are read back in call order. These slots must keep their order
             // across recompositions: sheet visibility first, then the two text fields.
             Object remembered = composer.rememberedValue();
-            UiComposer.Companion.getClass();
+            Composer.Companion.getClass();
             EmptyMarker empty = UiComposerCompanion.EMPTY;
             if (remembered == empty) {
                 remembered = StateUtils.mutableOf(Boolean.FALSE);

@@ -19,7 +19,7 @@ public final class WalletContentLambda implements kotlin.jvm.functions.Function2
     public Object invoke(Object composer, Object changed) {
         String text = kind == 0 ? info.getAddress() : info.getNote();
         TextKt.Text(text, PaddingModifiers.paddingAll(Modifier.Companion, 16), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                null, (h50) composer, 0, 0, 131070);
+                null, (Composer) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

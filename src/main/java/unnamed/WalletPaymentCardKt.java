@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.dormevo.vovotapesa.data.model.WalletPayment;
 
 public abstract class WalletPaymentCardKt {
-    public static final void WalletPaymentCard(WalletPayment payment, m22 modifier, h50 parentComposer, int changed) {
+    public static final void WalletPaymentCard(WalletPayment payment, m22 modifier, Composer parentComposer, int changed) {
         payment.getClass();
         e21 composer = (e21) parentComposer;
         composer.Y(-400515763);

@@ -34,7 +34,7 @@ public class ApprovalContentTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Function0 onDone = () -> null;
         SaRoot.setContent(activity, (composer, changed) -> {
-            ApprovalContentUtil.ApprovalContent(status, "Cafe Nyota", "12.50", "txn-0042", onDone, (UiComposer) composer, 0);
+            ApprovalContentUtil.ApprovalContent(status, "Cafe Nyota", "12.50", "txn-0042", onDone, (Composer) composer, 0);
             return null;
         });
         List<String> texts = new ArrayList<>();

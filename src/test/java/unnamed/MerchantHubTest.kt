@@ -34,7 +34,7 @@ class MerchantHubTest : WalletApiTest() {
         }
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         SaRoot.setContent(activity) { composer, _ ->
-            ProfileScreen.Profile({ Unit }, composer as h50, 0)
+            ProfileScreen.Profile({ Unit }, composer as Composer, 0)
         }
         return activity
     }
@@ -101,7 +101,7 @@ class MerchantHubTest : WalletApiTest() {
     fun shareReceiptOffersTheImage() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         SaRoot.setContent(activity) { composer, _ ->
-            TransferReceiptScreen.TransferReceipt("25.5", "0.5", "amina@example.com", "TX-42", { Unit }, composer as h50, 0)
+            TransferReceiptScreen.TransferReceipt("25.5", "0.5", "amina@example.com", "TX-42", { Unit }, composer as Composer, 0)
         }
         settle(activity) { "Share Receipt Image" in it }
         click(activity, "Share Receipt Image")

@@ -28,9 +28,9 @@ class PinScreensTest : WalletApiTest() {
 
         fun signIn(email: String) = runBlocking { koin().get<AuthRepository>().login(WalletApiServer.idToken(email, "Test")).getOrThrow() }
 
-        fun show(content: (UiComposer) -> Unit): Activity {
+        fun show(content: (Composer) -> Unit): Activity {
             val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-            SaRoot.setContent(activity) { composer, _ -> content(composer as UiComposer) }
+            SaRoot.setContent(activity) { composer, _ -> content(composer as Composer) }
             shadowOf(Looper.getMainLooper()).idle()
             return activity
         }

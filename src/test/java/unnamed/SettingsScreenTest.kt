@@ -60,7 +60,7 @@ class SettingsScreenTest : WalletApiTest() {
             override fun invoke(): Any = Unit
         }
         SaRoot.setContent(activity) { composer, _ ->
-            ViewModelHost.SettingsScreen(none, none, none, composer as UiComposer, 0)
+            ViewModelHost.SettingsScreen(none, none, none, composer as Composer, 0)
         }
         return activity
     }
