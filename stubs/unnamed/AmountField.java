@@ -11,7 +11,7 @@ public final class AmountField {
     private AmountField() {
     }
 
-    public static void a(String value, kotlin.jvm.functions.Function1<Object, ?> onValueChange, m22 modifier, boolean enabled, bs3 style,
+    public static void a(String value, kotlin.jvm.functions.Function1<Object, ?> onValueChange, Modifier modifier, boolean enabled, bs3 style,
             Object placeholder, Object leading, TextOptions options, Object trailing, boolean singleLine, int maxLines, int minLines,
             Object shape, FieldColors colors, Composer composer, int changed, int changed1, int defaults) {
         SaControls.textField((SaComposer) composer, value, onValueChange, (SaModifier) modifier, (defaults & 8) != 0 || enabled, null,

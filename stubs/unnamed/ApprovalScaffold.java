@@ -22,7 +22,7 @@ public final class ApprovalScaffold {
         }
     };
 
-    public static void render(m22 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+    public static void render(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
             Composer composer, int changed, int defaults) {
         SaControls.scaffold((SaComposer) composer, (SaModifier) modifier, topBar, bottomBar, floatingActionButton, containerColor,

@@ -5,7 +5,7 @@ public final class BackgroundModifiers {
     private BackgroundModifiers() {
     }
 
-    public static Modifier background(m22 modifier, long color, y61 shape) {
+    public static Modifier background(Modifier modifier, long color, y61 shape) {
         return fd4.e(modifier, color, shape);
     }
 }

@@ -5,7 +5,7 @@ public final class Backgrounds {
     private Backgrounds() {
     }
 
-    public static Modifier background(m22 modifier, long color, y61 shape) {
+    public static Modifier background(Modifier modifier, long color, y61 shape) {
         return BackgroundKt.background(modifier, color, shape);
     }
 }

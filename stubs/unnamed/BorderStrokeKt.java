@@ -10,7 +10,7 @@ public final class BorderStrokeKt {
         return new Object();
     }
 
-    public static Modifier c(m22 modifier, Object state, boolean vertical) {
+    public static Modifier c(Modifier modifier, Object state, boolean vertical) {
         return (Modifier) (vertical ? ((standin.compose.SaModifier) modifier).verticalScroll(true) : modifier);
     }
 }

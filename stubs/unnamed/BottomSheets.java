@@ -21,7 +21,7 @@ public final class BottomSheets {
         return (SheetStateData) state;
     }
 
-    public static void show(kotlin.jvm.functions.Function0<?> onDismissRequest, m22 modifier, SheetStateData sheetState,
+    public static void show(kotlin.jvm.functions.Function0<?> onDismissRequest, Modifier modifier, SheetStateData sheetState,
             float sheetMaxWidth, boolean sheetGesturesEnabled, y61 shape, long containerColor, long contentColor,
             float tonalElevation, long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties,
             Object content, Composer composer, int changed, int defaults) {

@@ -14,7 +14,7 @@ public final class BoxLayout {
     }
 
     /** Box(modifier) with no content. */
-    public static void box(m22 modifier, Composer composer, int changed) {
+    public static void box(Modifier modifier, Composer composer, int changed) {
         mp.a(modifier, (e21) composer, changed);
     }
 }

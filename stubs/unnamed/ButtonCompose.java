@@ -10,7 +10,7 @@ public final class ButtonCompose {
     private ButtonCompose() {
     }
 
-    public static void a(kotlin.jvm.functions.Function0<?> onClick, m22 modifier, boolean enabled, Object colors,
+    public static void a(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         SaControls.iconButton((SaComposer) composer, onClick, (SaModifier) modifier, (defaults & 4) != 0 || enabled, 16L, content);
     }

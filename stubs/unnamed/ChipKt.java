@@ -5,7 +5,7 @@ public final class ChipKt {
     private ChipKt() {
     }
 
-    public static void chip(m22 modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+    public static void chip(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Object content, Composer composer, int changed, int defaults) {
         xk3.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, defaults);
     }

@@ -5,11 +5,11 @@ public final class ClipModifiers {
     private ClipModifiers() {
     }
 
-    public static Modifier clip(m22 modifier, y61 shape) {
+    public static Modifier clip(Modifier modifier, y61 shape) {
         return ed5.a(modifier, shape);
     }
 
-    public static Modifier a(m22 modifier, y61 shape) {
+    public static Modifier a(Modifier modifier, y61 shape) {
         return ed5.a(modifier, shape);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import java.util.Collections;
 import standin.compose.SaModifier;
 
-public final class ComposedModifierNode extends m22.Impl {
+public final class ComposedModifierNode extends Modifier.Impl {
     public final MutableStateHolder interactionSource;
     public final ComposeConfig role;
 

@@ -5,11 +5,11 @@ public final class ComposedModifiers {
     private ComposedModifiers() {
     }
 
-    public static Modifier materialize(Composer composer, m22 modifier) {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
         return re5.d(composer, modifier);
     }
 
-    public static Modifier d(Composer composer, m22 modifier) {
+    public static Modifier d(Composer composer, Modifier modifier) {
         return re5.d(composer, modifier);
     }
 }

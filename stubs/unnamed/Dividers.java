@@ -9,7 +9,7 @@ public final class Dividers {
     private Dividers() {
     }
 
-    public static void horizontal(m22 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+    public static void horizontal(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         SaControls.horizontalDivider((SaComposer) composer, (SaModifier) modifier, (defaults & 2) != 0 ? 0 : thickness,
                 (defaults & 4) != 0 ? 16L : color);
     }

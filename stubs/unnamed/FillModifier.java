@@ -1,5 +1,5 @@
-// Stand-in: Compose's FillElement type (fillMaxWidth / fillMaxSize) under a name the code uses.
+// Stand-in: Compose's FillElement type (fillMaxWidth / fillMaxSize), a modifier.
 package unnamed;
 
-public interface FillModifier extends st0, Modifier, FillElement {
+public interface FillModifier extends Modifier {
 }

@@ -5,7 +5,7 @@ public final class HorizontalDivider {
     private HorizontalDivider() {
     }
 
-    public static void a(m22 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+    public static void a(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         standin.compose.SaControls.horizontalDivider((standin.compose.SaComposer) composer, (standin.compose.SaModifier) modifier, thickness, color);
     }
 }

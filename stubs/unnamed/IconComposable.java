@@ -5,12 +5,12 @@ public final class IconComposable {
     private IconComposable() {
     }
 
-    public static void icon(ni2 painter, String contentDescription, m22 modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void icon(ni2 painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         bb1.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     /** The same under the name SignInButtonLambda calls. */
-    public static void render(ni2 painter, String contentDescription, m22 modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void render(ni2 painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         bb1.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

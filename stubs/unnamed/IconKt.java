@@ -10,12 +10,12 @@ public final class IconKt {
     private IconKt() {
     }
 
-    public static void Icon(ni2 painter, String contentDescription, m22 modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void Icon(ni2 painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         bb1.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     /** CircularProgressIndicator under the (misleading) name the code uses, handed on to the core. */
-    public static void ProgressIcon(m22 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+    public static void ProgressIcon(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
             Composer composer, int changed, int defaults) {
         standin.compose.SaControls.circularProgress((standin.compose.SaComposer) composer, (standin.compose.SaModifier) modifier);
     }

@@ -5,7 +5,7 @@ public final class IconKt2 {
     private IconKt2() {
     }
 
-    public static void Icon(ni2 painter, String contentDescription, m22 modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void Icon(ni2 painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         IconKt.Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

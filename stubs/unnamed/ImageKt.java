@@ -5,7 +5,7 @@ public final class ImageKt {
     private ImageKt() {
     }
 
-    public static void Image(ni2 painter, String contentDescription, m22 modifier, Object alignment, Object contentScale,
+    public static void Image(ni2 painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
             float alpha, Composer composer, int changed) {
         tv4.a(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed);
     }

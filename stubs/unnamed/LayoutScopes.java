@@ -10,7 +10,7 @@ final class LayoutScopes implements n10, ColumnScope, q13, RowScope, ItemScope, 
 
     /** RowScope/ColumnScope weight(1f, fill), as q13.a names it. */
     @Override
-    public m22 a(m22 modifier, boolean fill) {
-        return (m22) ((standin.compose.SaModifier) modifier).weight(1, fill);
+    public Modifier a(Modifier modifier, boolean fill) {
+        return (Modifier) ((standin.compose.SaModifier) modifier).weight(1, fill);
     }
 }

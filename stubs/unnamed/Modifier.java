@@ -1,11 +1,29 @@
-// Stand-in: Compose's Modifier under a descriptive name the code uses: a subtype of m22 (every modifier is an
-// m22.Impl); Companion (also m22's) is the empty modifier.
+// Stand-in: Compose's Modifier; every modifier is a Modifier.Impl, the core's element chain (Companion is the
+// empty one).
 package unnamed;
 
-public interface Modifier extends m22 {
-    /** Made here, not in m22, so that either interface may be initialized first. */
-    ModifierCompanion Companion = new m22.Impl(java.util.Collections.emptyList());
+import java.util.List;
+import standin.compose.SaModifier;
 
-    @Override
-    Modifier then(m22 other);
+public interface Modifier {
+    ModifierCompanion Companion = new Impl(java.util.Collections.emptyList());
+
+    Modifier then(Modifier other);
+
+    /** The one modifier class behind every modifier name. */
+    class Impl extends SaModifier implements ModifierCompanion, FillModifier {
+        public Impl(List<Object> elements) {
+            super(elements);
+        }
+
+        @Override
+        protected SaModifier create(List<Object> elements) {
+            return new Impl(elements);
+        }
+
+        @Override
+        public Modifier then(Modifier other) {
+            return (Modifier) then((SaModifier) other);
+        }
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: the type of Compose's Modifier.Companion (the empty modifier) under a name the code uses.
+// Stand-in: the type of Compose's Modifier.Companion (the empty modifier).
 package unnamed;
 
-public interface ModifierCompanion extends j22, Modifier {
+public interface ModifierCompanion extends Modifier {
 }

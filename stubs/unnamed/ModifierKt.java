@@ -5,7 +5,7 @@ public final class ModifierKt {
     private ModifierKt() {
     }
 
-    public static Modifier materialize(Composer composer, m22 modifier) {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
         return re5.d(composer, modifier);
     }
 }

@@ -2,7 +2,7 @@
 // prefetch, so it is an empty modifier.
 package unnamed;
 
-public final class ModifierLambda extends m22.Impl {
+public final class ModifierLambda extends Modifier.Impl {
     public final PrefetchState state;
 
     public ModifierLambda(PrefetchState state) {

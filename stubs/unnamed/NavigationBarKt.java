@@ -17,12 +17,12 @@ public final class NavigationBarKt {
 
     @SuppressWarnings("unchecked")
     public static void NavigationBarItem(RowScope scope, boolean selected, kotlin.jvm.functions.Function0<?> onClick, Object icon,
-            m22 modifier, boolean enabled, Object label, boolean alwaysShowLabel, NavigationBarItemColors colors,
+            Modifier modifier, boolean enabled, Object label, boolean alwaysShowLabel, NavigationBarItemColors colors,
             Composer composer, int changed) {
         SaComposer c = (SaComposer) composer;
         c.startRestartGroup(-1201);
         long color = selected ? colors.selectedIconColor : colors.unselectedIconColor;
-        SaModifier base = (SaModifier) (modifier == null ? m22.Companion : modifier);
+        SaModifier base = (SaModifier) (modifier == null ? Modifier.Companion : modifier);
         SaModifier mod = base.weight(1, true).clickable(true, onClick).padding(0, 12);
         SaLayout.Policy column = SaLayout.Policy.column(SaLayout.Arrangement.MIDDLE, SaLayout.Alignment.CENTER);
         SaWidgets.layout(c, column, mod, (inner, ch) -> {

@@ -8,7 +8,7 @@ public final class PointerInputKt {
     private PointerInputKt() {
     }
 
-    public static Modifier pointerInput(m22 modifier, Object key, PointerInputEventHandler handler) {
+    public static Modifier pointerInput(Modifier modifier, Object key, PointerInputEventHandler handler) {
         return (Modifier) modifier;
     }
 }

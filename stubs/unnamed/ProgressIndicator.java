@@ -9,7 +9,7 @@ public final class ProgressIndicator {
     private ProgressIndicator() {
     }
 
-    public static void render(m22 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+    public static void render(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
             Composer composer, int changed, int defaults) {
         SaControls.circularProgress((SaComposer) composer, (SaModifier) modifier);
     }

@@ -9,7 +9,7 @@ public final class ProgressIndicatorCompose {
     private ProgressIndicatorCompose() {
     }
 
-    public static void a(m22 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+    public static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
             Composer composer, int changed, int defaults) {
         SaControls.circularProgress((SaComposer) composer, (SaModifier) modifier);
     }

@@ -9,7 +9,7 @@ public final class ProgressIndicators {
     private ProgressIndicators() {
     }
 
-    public static void circular(m22 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+    public static void circular(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
             Composer composer, int changed, int defaults) {
         SaControls.circularProgress((SaComposer) composer, (SaModifier) modifier);
     }

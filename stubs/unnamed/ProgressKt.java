@@ -10,12 +10,12 @@ public final class ProgressKt {
     private ProgressKt() {
     }
 
-    public static void progressIndicator(m22 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+    public static void progressIndicator(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             float gapSize, Composer composer, int changed, int defaults) {
         SaControls.circularProgress((SaComposer) composer, (SaModifier) modifier);
     }
 
-    public static void CircularProgressIndicator(m22 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+    public static void CircularProgressIndicator(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             float gapSize, Composer composer, int changed, int defaults) {
         SaControls.circularProgress((SaComposer) composer, (SaModifier) modifier);
     }

@@ -10,7 +10,7 @@ public final class ScreenScaffold {
     private ScreenScaffold() {
     }
 
-    public static void layout(m22 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+    public static void layout(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
             Composer composer, int changed, int defaults) {
         SaControls.scaffold((SaComposer) composer, (SaModifier) modifier, topBar, bottomBar, floatingActionButton,

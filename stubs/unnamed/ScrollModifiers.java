@@ -16,7 +16,7 @@ public final class ScrollModifiers {
         return (ScrollState) state;
     }
 
-    public static Modifier verticalScroll(m22 modifier, ScrollState state, boolean enabled) {
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
         return xz4.c(modifier, state, enabled);
     }
 }

@@ -8,7 +8,7 @@ public final class ScrollableModifiers {
     private ScrollableModifiers() {
     }
 
-    public static Modifier scrollable(m22 modifier, ScrollableStateLike state, ScrollAxis orientation, boolean enabled,
+    public static Modifier scrollable(Modifier modifier, ScrollableStateLike state, ScrollAxis orientation, boolean enabled,
             boolean reverseDirection, FlingConfig flingBehavior) {
         return orientation == ScrollAxis.Vertical ? (Modifier) ((SaModifier) modifier).verticalScroll(enabled)
                 : (Modifier) modifier;

@@ -7,7 +7,7 @@ public final class SizeModifiers {
 
     public static final FillModifier fillWidth = ld3.a;
 
-    public static Modifier size(m22 modifier, float size) {
+    public static Modifier size(Modifier modifier, float size) {
         return ld3.f(modifier, size);
     }
 
@@ -15,21 +15,21 @@ public final class SizeModifiers {
     public static final FillModifier fillMaxSize = ld3.b;
     public static final FillModifier fill = ld3.a;
 
-    public static Modifier width(m22 modifier, float width) {
+    public static Modifier width(Modifier modifier, float width) {
         return ld3.i(modifier, width);
     }
 
-    public static Modifier height(m22 modifier, float height) {
+    public static Modifier height(Modifier modifier, float height) {
         return ld3.c(modifier, height);
     }
 
     /** padding(all) under this holder (SignInButtonLambda's spacer), handed on to PaddingModifiers. */
-    public static Modifier padding(m22 modifier, float all) {
+    public static Modifier padding(Modifier modifier, float all) {
         return PaddingModifiers.padding(modifier, all);
     }
 
     /** widthIn(min, max); defaults bit 1 leaves min free. */
-    public static Modifier widthIn(m22 modifier, float min, float max, int defaults) {
+    public static Modifier widthIn(Modifier modifier, float min, float max, int defaults) {
         float from = (defaults & 1) != 0 ? Float.NaN : min;
         return (Modifier) ((standin.compose.SaModifier) modifier).with(new standin.compose.SaModifier.Size(from, max, Float.NaN, Float.NaN));
     }
@@ -38,20 +38,20 @@ public final class SizeModifiers {
     public static final FillModifier a = ld3.a;
     public static final FillModifier b = ld3.b;
 
-    public static Modifier c(m22 modifier, float height) {
+    public static Modifier c(Modifier modifier, float height) {
         return ld3.c(modifier, height);
     }
 
-    public static Modifier f(m22 modifier, float size) {
+    public static Modifier f(Modifier modifier, float size) {
         return ld3.f(modifier, size);
     }
 
-    public static Modifier i(m22 modifier, float width) {
+    public static Modifier i(Modifier modifier, float width) {
         return ld3.i(modifier, width);
     }
 
     /** widthIn(min, max); defaults bit 1 leaves min free, bit 2 max. */
-    public static Modifier j(m22 modifier, float min, float max, int defaults) {
+    public static Modifier j(Modifier modifier, float min, float max, int defaults) {
         return (Modifier) ((standin.compose.SaModifier) modifier).with(new standin.compose.SaModifier.Size(
                 (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max, Float.NaN, Float.NaN));
     }

@@ -5,12 +5,12 @@ public final class SpacerComposable {
     private SpacerComposable() {
     }
 
-    public static void spacer(Composer composer, m22 modifier) {
+    public static void spacer(Composer composer, Modifier modifier) {
         SpacerKt.spacer(composer, modifier);
     }
 
     /** The same under the name SignInButtonLambda calls. */
-    public static void render(Composer composer, m22 modifier) {
+    public static void render(Composer composer, Modifier modifier) {
         SpacerKt.spacer(composer, modifier);
     }
 }

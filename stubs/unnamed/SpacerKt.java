@@ -5,15 +5,15 @@ public final class SpacerKt {
     private SpacerKt() {
     }
 
-    public static void spacer(Composer composer, m22 modifier) {
+    public static void spacer(Composer composer, Modifier modifier) {
         pc0.a(composer, modifier);
     }
 
-    public static void Spacer(Composer composer, m22 modifier) {
+    public static void Spacer(Composer composer, Modifier modifier) {
         pc0.a(composer, modifier);
     }
 
-    public static void a(Composer composer, m22 modifier) {
+    public static void a(Composer composer, Modifier modifier) {
         pc0.a(composer, modifier);
     }
 }

@@ -5,7 +5,7 @@ public final class Spacers {
     private Spacers() {
     }
 
-    public static void space(Composer composer, m22 modifier) {
+    public static void space(Composer composer, Modifier modifier) {
         SpacerKt.spacer(composer, modifier);
     }
 }

@@ -5,7 +5,7 @@ public final class TextComposable {
     private TextComposable() {
     }
 
-    public static void text(String text, m22 modifier, long color, long fontSize, iy0 fontWeight, long letterSpacing,
+    public static void text(String text, Modifier modifier, long color, long fontSize, iy0 fontWeight, long letterSpacing,
             zm3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, bs3 style,
             Composer composer, int changed, int changed1, int defaults) {
         br3.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
@@ -13,7 +13,7 @@ public final class TextComposable {
     }
 
     /** The same under the name SignInButtonLambda calls. */
-    public static void render(String text, m22 modifier, long color, long fontSize, iy0 fontWeight, long letterSpacing,
+    public static void render(String text, Modifier modifier, long color, long fontSize, iy0 fontWeight, long letterSpacing,
             zm3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, bs3 style,
             Composer composer, int changed, int changed1, int defaults) {
         br3.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,

@@ -11,7 +11,7 @@ public final class TextFieldCompose {
     private TextFieldCompose() {
     }
 
-    public static void a(String value, kotlin.jvm.functions.Function1<Object, ?> onValueChange, m22 modifier, boolean enabled, Object style,
+    public static void a(String value, kotlin.jvm.functions.Function1<Object, ?> onValueChange, Modifier modifier, boolean enabled, Object style,
             Object label, Object placeholder, Object leading, Object trailing, Object prefix, Object suffix, boolean singleLine,
             int maxLines, int minLines, y61 shape, FieldColors colors, Composer composer, int changed, int changed1, int defaults) {
         SaControls.textField((SaComposer) composer, value, onValueChange, (SaModifier) modifier, (defaults & 8) != 0 || enabled, label,

@@ -5,21 +5,21 @@ public final class TextKt {
     private TextKt() {
     }
 
-    public static void b(String text, m22 modifier, long color, long fontSize, iy0 fontWeight, long letterSpacing,
+    public static void b(String text, Modifier modifier, long color, long fontSize, iy0 fontWeight, long letterSpacing,
             zm3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, bs3 style,
             Composer composer, int changed, int changed1, int defaults) {
         br3.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, style, composer, changed, changed1, defaults);
     }
 
-    public static void text(String text, m22 modifier, long color, long fontSize, iy0 fontWeight, long letterSpacing,
+    public static void text(String text, Modifier modifier, long color, long fontSize, iy0 fontWeight, long letterSpacing,
             zm3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, bs3 style,
             Composer composer, int changed, int changed1, int defaults) {
         br3.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, style, composer, changed, changed1, defaults);
     }
 
-    public static void Text(String text, m22 modifier, long color, long fontSize, iy0 fontWeight, long letterSpacing,
+    public static void Text(String text, Modifier modifier, long color, long fontSize, iy0 fontWeight, long letterSpacing,
             zm3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, bs3 style,
             Composer composer, int changed, int changed1, int defaults) {
         br3.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,

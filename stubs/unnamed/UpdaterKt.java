@@ -18,7 +18,7 @@ public final class UpdaterKt {
     }
 
     /** The list screens' empty state (ScreenContentLambda case 2) under the name the code calls; compile-level. */
-    public static void emptyState(m22 modifier, Composer composer, int changed) {
+    public static void emptyState(Modifier modifier, Composer composer, int changed) {
     }
 
     public static void runAssertion(Composer composer, t2 block) {

@@ -5,7 +5,7 @@ public final class b83 {
     private b83() {
     }
 
-    public static m22 b(m22 modifier, boolean mergeDescendants, Object properties) {
+    public static Modifier b(Modifier modifier, boolean mergeDescendants, Object properties) {
         return modifier;
     }
 }

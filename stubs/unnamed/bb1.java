@@ -11,10 +11,10 @@ public final class bb1 {
     private bb1() {
     }
 
-    public static void a(ni2 painter, String contentDescription, m22 modifier, long tint, Composer composer, int changed,
+    public static void a(ni2 painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
             int defaults) {
         long color = tint == 0L || tint == 16L ? sd5.c(0xFF757575L) : tint;
-        SaWidgets.spacer((SaComposer) composer, ((SaModifier) (modifier == null ? m22.Companion : modifier)).size(24, 24)
+        SaWidgets.spacer((SaComposer) composer, ((SaModifier) (modifier == null ? Modifier.Companion : modifier)).size(24, 24)
                 .background(color, new SaModifier.Shape(4, false)).contentDescription(contentDescription));
     }
 }

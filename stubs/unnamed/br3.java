@@ -10,7 +10,7 @@ public final class br3 {
     private br3() {
     }
 
-    public static void b(String text, m22 modifier, long color, long fontSize, iy0 fontWeight, long letterSpacing,
+    public static void b(String text, Modifier modifier, long color, long fontSize, iy0 fontWeight, long letterSpacing,
             zm3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, bs3 style,
             Composer composer, int changed, int changed1, int defaults) {
         boolean styled = style != null;

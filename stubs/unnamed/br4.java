@@ -11,7 +11,7 @@ public final class br4 {
     private br4() {
     }
 
-    public static void a(Function0 onClick, m22 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
         SaControls.iconButton((SaComposer) composer, onClick, (SaModifier) modifier, (defaults & 4) != 0 || enabled, 16L, content);
     }

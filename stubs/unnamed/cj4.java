@@ -5,7 +5,7 @@ public final class cj4 {
     private cj4() {
     }
 
-    public static void a(m22 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        DividerKt.HorizontalDivider(modifier == null ? (m22) m22.Companion : modifier, thickness, color, composer, changed, defaults);
+    public static void a(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        DividerKt.HorizontalDivider(modifier == null ? (Modifier) Modifier.Companion : modifier, thickness, color, composer, changed, defaults);
     }
 }

@@ -5,7 +5,7 @@ public final class fs4 {
     private fs4() {
     }
 
-    public static m22 b(m22 modifier, String tag) {
+    public static Modifier b(Modifier modifier, String tag) {
         return modifier;
     }
 

@@ -7,6 +7,6 @@ object he4 {
         animatable.animateTo(targetValue, spec, block)
 
     @JvmStatic
-    fun a(modifier: m22?, state: String, direction: rt3, visible: Boolean, position: String?, composer: Composer?, changed: Int, defaults: Int) =
+    fun a(modifier: Modifier?, state: String, direction: rt3, visible: Boolean, position: String?, composer: Composer?, changed: Int, defaults: Int) =
         AnimatedSlide(modifier as Modifier?, state, direction as Direction, visible, position, composer as Composer?, changed, defaults)
 }

@@ -5,7 +5,7 @@ public final class i45 {
     private i45() {
     }
 
-    public static m22 e(m22 modifier, float min) {
+    public static Modifier e(Modifier modifier, float min) {
         return modifier;
     }
 }

@@ -5,8 +5,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class k05 {
-    public static m22 b(m22 modifier, boolean selected, o42 interactionSource, a03 indication, boolean enabled, Object role,
+    public static Modifier b(Modifier modifier, boolean selected, o42 interactionSource, a03 indication, boolean enabled, Object role,
             Function0 onClick) {
-        return (m22) ((standin.compose.SaModifier) modifier).clickable(enabled, onClick);
+        return (Modifier) ((standin.compose.SaModifier) modifier).clickable(enabled, onClick);
     }
 }

@@ -6,7 +6,7 @@ public final class l45 {
     private l45() {
     }
 
-    public static m22 a(m22 modifier) {
+    public static Modifier a(Modifier modifier) {
         return modifier;
     }
 }

@@ -8,23 +8,23 @@ public final class ld3 {
     private ld3() {
     }
 
-    public static final FillModifier a = (FillModifier) ((SaModifier) m22.Companion).fillMaxWidth(1f);
-    public static final FillModifier b = (FillModifier) ((SaModifier) m22.Companion).fillMaxSize(1f);
+    public static final FillModifier a = (FillModifier) ((SaModifier) Modifier.Companion).fillMaxWidth(1f);
+    public static final FillModifier b = (FillModifier) ((SaModifier) Modifier.Companion).fillMaxSize(1f);
 
     /** heightIn(min) (the row's minimum height). */
-    public static Modifier b(m22 modifier, float minHeight) {
+    public static Modifier b(Modifier modifier, float minHeight) {
         return (Modifier) modifier;
     }
 
-    public static Modifier c(m22 modifier, float height) {
+    public static Modifier c(Modifier modifier, float height) {
         return (Modifier) ((SaModifier) modifier).height(height);
     }
 
-    public static Modifier f(m22 modifier, float size) {
+    public static Modifier f(Modifier modifier, float size) {
         return (Modifier) ((SaModifier) modifier).size(size, size);
     }
 
-    public static Modifier i(m22 modifier, float width) {
+    public static Modifier i(Modifier modifier, float width) {
         return (Modifier) ((SaModifier) modifier).width(width);
     }
 }

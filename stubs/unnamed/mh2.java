@@ -12,7 +12,7 @@ public final class mh2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void a(String value, Object onValueChange, m22 modifier, boolean enabled, Object textStyle, Object label,
+    public static void a(String value, Object onValueChange, Modifier modifier, boolean enabled, Object textStyle, Object label,
             Object leadingIcon, Object trailingIcon, b44 visualTransformation, qk1 keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, y61 shape, go3 colors, Composer composer, int changed, int changed1,
             int defaults) {

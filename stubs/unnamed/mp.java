@@ -8,7 +8,7 @@ public final class mp {
     }
 
     /** Box(modifier) with no content. */
-    public static void a(m22 modifier, e21 composer, int changed) {
+    public static void a(Modifier modifier, e21 composer, int changed) {
         standin.compose.SaWidgets.spacer((standin.compose.SaComposer) composer, (standin.compose.SaModifier) modifier);
     }
 

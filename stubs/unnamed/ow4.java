@@ -6,7 +6,7 @@ public final class ow4 {
     private ow4() {
     }
 
-    public static m22 c(m22 modifier, SingleArgFunction onPositioned) {
+    public static Modifier c(Modifier modifier, SingleArgFunction onPositioned) {
         return modifier;
     }
 }

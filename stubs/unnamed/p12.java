@@ -2,7 +2,7 @@
 // no minimum touch size, so it adds nothing to the chain.
 package unnamed;
 
-public final class p12 extends m22.Impl {
+public final class p12 extends Modifier.Impl {
     public static final p12 a = new p12();
 
     private p12() {

@@ -9,7 +9,7 @@ public final class pc0 {
     private pc0() {
     }
 
-    public static void a(Composer composer, m22 modifier) {
+    public static void a(Composer composer, Modifier modifier) {
         SaWidgets.spacer((SaComposer) composer, (SaModifier) modifier);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 import standin.compose.SaModifier;
 
-public class po1 extends m22.Impl {
+public class po1 extends Modifier.Impl {
     public po1(float weight, boolean fill) {
         super(List.of(new SaModifier.Weight(weight, fill)));
     }

@@ -7,5 +7,5 @@ public interface q13 {
 
     // No default body here: an interface with one is initialized with LayoutScopes, which would read
     // LayoutScopes.INSTANCE before it is set (a null a); LayoutScopes holds the body.
-    m22 a(m22 modifier, boolean fill);
+    Modifier a(Modifier modifier, boolean fill);
 }

@@ -6,11 +6,11 @@ public final class re5 {
     private re5() {
     }
 
-    public static Modifier d(Composer composer, m22 modifier) {
+    public static Modifier d(Composer composer, Modifier modifier) {
         return (Modifier) modifier;
     }
 
-    public static m22 c(Composer composer, m22 modifier) {
+    public static Modifier c(Composer composer, Modifier modifier) {
         return d(composer, modifier);
     }
 }

@@ -12,7 +12,7 @@ public final class t65 {
     private t65() {
     }
 
-    public static void b(m22 modifier, Function2 content, Composer composer, int changed) {
+    public static void b(Modifier modifier, Function2 content, Composer composer, int changed) {
         SaWidgets.layout((SaComposer) composer, SaLayout.Policy.box(SaLayout.Alignment.TOP_START), (SaModifier) modifier, content);
     }
 }

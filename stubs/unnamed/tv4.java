@@ -10,9 +10,9 @@ public final class tv4 {
     private tv4() {
     }
 
-    public static void a(ni2 painter, String contentDescription, m22 modifier, Object alignment, Object contentScale,
+    public static void a(ni2 painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
             float alpha, Composer composer, int changed) {
-        SaWidgets.spacer((SaComposer) composer, ((SaModifier) (modifier == null ? m22.Companion : modifier))
+        SaWidgets.spacer((SaComposer) composer, ((SaModifier) (modifier == null ? Modifier.Companion : modifier))
                 .background(sd5.c(0xFFB0BEC5L), new SaModifier.Shape(8, false)).contentDescription(contentDescription));
     }
 }

@@ -28,7 +28,7 @@ public final class tw3 {
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content): no animation, the content while visible. */
-    public static void b(boolean visible, m22 modifier, cr0 enter, ss0 exit, String label, m30 content, Composer composer,
+    public static void b(boolean visible, Modifier modifier, cr0 enter, ss0 exit, String label, m30 content, Composer composer,
             int changed) {
         if (visible) {
             content.invoke(null, composer, 0);

@@ -5,7 +5,7 @@ public final class wc1 {
     private wc1() {
     }
 
-    public static m22 a(m22 modifier, qy1 indication, Object interactionSource) {
+    public static Modifier a(Modifier modifier, qy1 indication, Object interactionSource) {
         return modifier;
     }
 }

@@ -10,19 +10,19 @@ public final class xk3 {
     private xk3() {
     }
 
-    public static void a(m22 modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+    public static void a(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Object content, Composer composer, int changed, int defaults) {
         SaControls.surface((SaComposer) composer, (SaModifier) modifier, (SaModifier.Shape) shape, color, contentColor, content);
     }
 
-    public static m22 b(m22 modifier, za3 shape, long color, uo border, float shadowElevation) {
+    public static Modifier b(Modifier modifier, za3 shape, long color, uo border, float shadowElevation) {
         // za3 carries no core shape, so the surface is drawn as a rectangle.
         SaModifier.Shape s = SaModifier.Shape.RECTANGLE;
         SaModifier m = (SaModifier) modifier;
         if (border != null) {
             m = m.border(border.width, border.color, s);
         }
-        return (m22) m.background(color, s).clip(s);
+        return (Modifier) m.background(color, s).clip(s);
     }
 
     public static long c(long color, float elevation, e21 composer) {

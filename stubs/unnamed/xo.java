@@ -8,6 +8,6 @@ public final class xo {
     private xo() {
     }
 
-    public void a(m22 modifier, float width, float height, Object shape, long color, Composer composer, int changed) {
+    public void a(Modifier modifier, float width, float height, Object shape, long color, Composer composer, int changed) {
     }
 }

@@ -18,7 +18,7 @@ public final class xz4 {
         return state;
     }
 
-    public static Modifier c(m22 modifier, Object state, boolean enabled) {
+    public static Modifier c(Modifier modifier, Object state, boolean enabled) {
         SaModifier scrolled = ((SaModifier) modifier).verticalScroll(enabled);
         // A state the code reads as a list state learns which of the column's children are on screen.
         return (Modifier) (state instanceof ListScrollState

@@ -26,25 +26,25 @@ public final class yw4 {
         return direction == in1.Ltr ? values.end : values.start;
     }
 
-    public static Modifier h(m22 modifier, float horizontal, float vertical) {
+    public static Modifier h(Modifier modifier, float horizontal, float vertical) {
         return (Modifier) ((SaModifier) modifier).padding(horizontal, vertical);
     }
 
     /** padding(PaddingValues): its top (c) and bottom (d). */
-    public static Modifier f(m22 modifier, ii2 padding) {
+    public static Modifier f(Modifier modifier, ii2 padding) {
         return (Modifier) ((SaModifier) modifier).padding(0, padding.c(), 0, padding.d());
     }
 
-    public static Modifier g(m22 modifier, float all) {
+    public static Modifier g(Modifier modifier, float all) {
         return (Modifier) ((SaModifier) modifier).padding(all);
     }
 
-    public static Modifier i(m22 modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier i(Modifier modifier, float horizontal, float vertical, int defaults) {
         return (Modifier) ((SaModifier) modifier).padding((defaults & 1) != 0 ? 0 : horizontal, (defaults & 2) != 0 ? 0 : vertical);
     }
 
     /** padding(start, top, end, bottom) with a defaults mask (bit n: side n not passed, so 0). */
-    public static Modifier j(m22 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier j(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return (Modifier) ((SaModifier) modifier).padding((defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top,
                 (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom);
     }

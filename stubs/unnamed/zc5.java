@@ -6,7 +6,7 @@ public final class zc5 {
     private zc5() {
     }
 
-    public static m22 a(m22 modifier) {
+    public static Modifier a(Modifier modifier) {
         return modifier;
     }
 }

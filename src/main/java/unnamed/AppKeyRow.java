@@ -23,9 +23,9 @@ public final class AppKeyRow {
         ColorScheme colors = q25.a(composer);
         Typography type = q25.b(composer);
         SaLayout.Policy row = SaLayout.Policy.row(SaLayout.Arrangement.TOP, new SaLayout.Alignment(-1, 0));
-        SaWidgets.layout(c, row, ((SaModifier) m22.Companion).fillMaxWidth(1), (r, rc) -> {
+        SaWidgets.layout(c, row, ((SaModifier) Modifier.Companion).fillMaxWidth(1), (r, rc) -> {
             SaWidgets.layout((SaComposer) r, SaLayout.Policy.column(SaLayout.Arrangement.TOP, SaLayout.Alignment.TOP_START),
-                    ((SaModifier) m22.Companion).weight(1, true), (t, tc) -> {
+                    ((SaModifier) Modifier.Companion).weight(1, true), (t, tc) -> {
                         br3.b(label, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.o, (Composer) t, 0, 0, 131066);
                         br3.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.k, (Composer) t, 0, 0, 131070);
                         return null;

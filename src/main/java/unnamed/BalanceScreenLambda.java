@@ -45,17 +45,17 @@ public final class BalanceScreenLambda implements Function3 {
                 e21 impl = (e21) composer;
                 if (impl.O(force, shouldRender)) {
                     se2 marker = k50.a;
-                    j22 modifier = m22.Companion;
-                    st0 fillWidth = ld3.b;
+                    ModifierCompanion modifier = Modifier.Companion;
+                    FillModifier fillWidth = ld3.b;
                     modifier.then(fillWidth);
-                    m22 background = fd4.e(fillWidth, q25.a(impl).a, ez4.a);
+                    Modifier background = fd4.e(fillWidth, q25.a(impl).a, ez4.a);
                     float dimension = 24;
-                    m22 padded = yw4.g(background, dimension);
+                    Modifier padded = yw4.g(background, dimension);
                     e4.Companion.getClass();
                     iz1 boxPolicy = mp.d(d4.b, false);
                     int boxKey = Long.hashCode(impl.T);
                     androidx.compose.runtime.internal.a boxLocals = impl.l();
-                    m22 boxModifier = re5.d(impl, padded);
+                    Modifier boxModifier = re5.d(impl, padded);
                     z40.Companion.getClass();
                     d60 factory = y40.b;
                     // Each layout node opens here. When S is true the node is being inserted and
@@ -81,7 +81,7 @@ public final class BalanceScreenLambda implements Function3 {
                     m10 columnPolicy = k10.a(ng.c, start, impl, 0);
                     int columnKey = Long.hashCode(impl.T);
                     androidx.compose.runtime.internal.a columnLocals = impl.l();
-                    m22 columnModifier = re5.d(impl, modifier);
+                    Modifier columnModifier = re5.d(impl, modifier);
                     impl.a0();
                     if (impl.S) {
                         impl.k(factory);
@@ -92,11 +92,11 @@ public final class BalanceScreenLambda implements Function3 {
                     pj4.h(impl, setLocals, columnLocals);
                     ab0.v(columnKey, impl, setKey, impl, applyNode);
                     pj4.h(impl, setModifier, columnModifier);
-                    st0 fillRow = ld3.a;
+                    FillModifier fillRow = ld3.a;
                     p13 headerPolicy = o13.a(ng.f, d4.l, impl, 54);
                     int headerKey = Long.hashCode(impl.T);
                     androidx.compose.runtime.internal.a headerLocals = impl.l();
-                    m22 headerModifier = re5.d(impl, fillRow);
+                    Modifier headerModifier = re5.d(impl, fillRow);
                     impl.a0();
                     if (impl.S) {
                         impl.k(factory);
@@ -127,7 +127,7 @@ public final class BalanceScreenLambda implements Function3 {
                     p13 amountPolicy = o13.a(ng.a, d4.m, impl, 48);
                     int amountKey = Long.hashCode(impl.T);
                     androidx.compose.runtime.internal.a amountLocals = impl.l();
-                    m22 amountModifier = re5.d(impl, modifier);
+                    Modifier amountModifier = re5.d(impl, modifier);
                     impl.a0();
                     if (impl.S) {
                         impl.k(factory);
@@ -192,17 +192,17 @@ public final class BalanceScreenLambda implements Function3 {
                 e21 impl = (e21) composer;
                 if (impl.O(force, shouldRender)) {
                     se2 marker = k50.a;
-                    j22 modifier = m22.Companion;
-                    st0 fillWidth = ld3.a;
+                    ModifierCompanion modifier = Modifier.Companion;
+                    FillModifier fillWidth = ld3.a;
                     modifier.then(fillWidth);
                     float spacing = 16;
-                    m22 padded = yw4.j(yw4.g(fillWidth, spacing), 0.0F, 0.0F, 0.0F, 32, 7);
+                    Modifier padded = yw4.j(yw4.g(fillWidth, spacing), 0.0F, 0.0F, 0.0F, 32, 7);
                     kg arrangement = ng.g(spacing);
                     e4.Companion.getClass();
                     m10 columnPolicy = k10.a(arrangement, start, impl, 6);
                     int columnKey = Long.hashCode(impl.T);
                     androidx.compose.runtime.internal.a columnLocals = impl.l();
-                    m22 columnModifier = re5.d(impl, padded);
+                    Modifier columnModifier = re5.d(impl, padded);
                     z40.Companion.getClass();
                     d60 factory = y40.b;
                     impl.a0();
@@ -248,7 +248,7 @@ public final class BalanceScreenLambda implements Function3 {
                     // and no load in progress. For example, PIN "123" keeps the button disabled.
                     boolean enabled = ((String) loadVideo.getValue()).length() > 0 && ((String) pinState.getValue()).length() >= 4
                             && !((PinState) viewModel.uiState.state.getValue()).isLoading;
-                    m22 buttonModifier = ld3.c(fillWidth, 56);
+                    Modifier buttonModifier = ld3.c(fillWidth, 56);
                     n03 shape = p03.a(12);
                     boolean changedViewModel = impl.h(viewModel);
                     Object onSubmit = impl.L();
@@ -294,7 +294,7 @@ public final class BalanceScreenLambda implements Function3 {
                         impl.p(false);
                     } else {
                         impl.W(1881913134);
-                        ps2.a(ld3.f(m22.Companion, 24), ((xy1) impl.j(zy1.a)).a.b, 0.0F, 0L, 0, 0.0F, impl, 6, 60);
+                        ps2.a(ld3.f(Modifier.Companion, 24), ((xy1) impl.j(zy1.a)).a.b, 0.0F, 0L, 0, 0.0F, impl, 6, 60);
                         impl.p(false);
                     }
                 } else {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 public final class BoundInvoker extends zm1 implements Function2 {
     public final boolean flag;
-    public final m22 key;
+    public final Modifier key;
     public final cr0 store;
     public final ss0 config;
     public final String name;
@@ -14,7 +14,7 @@ public final class BoundInvoker extends zm1 implements Function2 {
     /**
      * flags is accepted but never stored.
      */
-    public BoundInvoker(boolean flag, m22 key, cr0 store, ss0 config, String name, m30 options, int flags) {
+    public BoundInvoker(boolean flag, Modifier key, cr0 store, ss0 config, String name, m30 options, int flags) {
         super(2);
         this.flag = flag;
         this.key = key;

@@ -20,7 +20,7 @@ public final class ButtonKt {
     private ButtonKt() {
     }
 
-    public static void ActionButton(Function1 onResult, boolean loading, m22 modifier, Composer composer, int changed) {
+    public static void ActionButton(Function1 onResult, boolean loading, Modifier modifier, Composer composer, int changed) {
         SaComposer c = (SaComposer) composer;
         c.startRestartGroup(-1933);
         SaModifier mod = (modifier == null ? new SaModifier() : (SaModifier) modifier).fillMaxWidth(1).height(52);

@@ -26,16 +26,16 @@ public final class CardSection {
         ColorScheme colors = q25.a(composer);
         Typography type = q25.b(composer);
         String number = card.getCardNumber().replaceAll("(.{4})(?=.)", "$1 ");
-        SaModifier panel = ((SaModifier) m22.Companion).fillMaxWidth(1).padding(16, 0).background(colors.a, new SaModifier.Shape(16, false)).padding(20);
+        SaModifier panel = ((SaModifier) Modifier.Companion).fillMaxWidth(1).padding(16, 0).background(colors.a, new SaModifier.Shape(16, false)).padding(20);
         SaWidgets.layout(c, SaLayout.Policy.column(SaLayout.Arrangement.TOP, SaLayout.Alignment.TOP_START), panel, (p, pc) -> {
             br3.b("My Card", null, colors.b, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.n, (Composer) p, 0, 0, 131066);
-            pc0.a((Composer) p, (m22) ((SaModifier) m22.Companion).height(12));
+            pc0.a((Composer) p, (Modifier) ((SaModifier) Modifier.Companion).height(12));
             br3.b(number, null, colors.b, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.f, (Composer) p, 0, 0, 131066);
-            pc0.a((Composer) p, (m22) ((SaModifier) m22.Companion).height(12));
+            pc0.a((Composer) p, (Modifier) ((SaModifier) Modifier.Companion).height(12));
             SaWidgets.layout((SaComposer) p, SaLayout.Policy.row(SaLayout.Arrangement.TOP, new SaLayout.Alignment(-1, 0)),
-                    ((SaModifier) m22.Companion).fillMaxWidth(1), (r, rc) -> {
+                    ((SaModifier) Modifier.Companion).fillMaxWidth(1), (r, rc) -> {
                         SaWidgets.layout((SaComposer) r, SaLayout.Policy.column(SaLayout.Arrangement.TOP, SaLayout.Alignment.TOP_START),
-                                ((SaModifier) m22.Companion).weight(1, true), (t, tc) -> {
+                                ((SaModifier) Modifier.Companion).weight(1, true), (t, tc) -> {
                                     br3.b(user.getName(), null, colors.b, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.i, (Composer) t, 0, 0, 131066);
                                     br3.b(card.isActive() ? "Active" : "Inactive", null, colors.b, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.l, (Composer) t, 0, 0, 131066);
                                     return null;

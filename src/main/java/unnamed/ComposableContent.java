@@ -45,7 +45,7 @@ public final class ComposableContent implements Function3 {
                         // Every branch calls W with its own constant and then p(false) before
                         // returning. Keep that pairing, and give any new branch fresh constants.
                         composerImpl.W(-1474527286);
-                        ps2.a(ld3.f(m22.Companion, 24), ((AppTheme) composerImpl.j(AppThemeLocals.theme)).colors.primary, 0.0f, 0L, 0, 0.0f, composerImpl, 6, 60);
+                        ps2.a(ld3.f(Modifier.Companion, 24), ((AppTheme) composerImpl.j(AppThemeLocals.theme)).colors.primary, 0.0f, 0L, 0, 0.0f, composerImpl, 6, 60);
                         composerImpl.p(false);
                         return unit;
                     }
@@ -71,7 +71,7 @@ public final class ComposableContent implements Function3 {
                     if (loading) {
                         composerImpl.W(-1487017802);
                         // Variants 1 to 3 pass 20 here, where the other variants pass 24.
-                        ps2.a(ld3.f(m22.Companion, 20), ((AppTheme) composerImpl.j(AppThemeLocals.theme)).colors.primary, 0.0f, 0L, 0, 0.0f, composerImpl, 6, 60);
+                        ps2.a(ld3.f(Modifier.Companion, 20), ((AppTheme) composerImpl.j(AppThemeLocals.theme)).colors.primary, 0.0f, 0L, 0, 0.0f, composerImpl, 6, 60);
                         composerImpl.p(false);
                         return unit;
                     }
@@ -95,7 +95,7 @@ public final class ComposableContent implements Function3 {
                     if (loading) {
                         composerImpl.W(1794733917);
                         // Only this variant uses colors.accent; all the others use colors.primary.
-                        ps2.a(ld3.f(m22.Companion, 20), ((AppTheme) composerImpl.j(AppThemeLocals.theme)).colors.accent, 0.0f, 0L, 0, 0.0f, composerImpl, 6, 60);
+                        ps2.a(ld3.f(Modifier.Companion, 20), ((AppTheme) composerImpl.j(AppThemeLocals.theme)).colors.accent, 0.0f, 0L, 0, 0.0f, composerImpl, 6, 60);
                         composerImpl.p(false);
                         return unit;
                     }
@@ -118,7 +118,7 @@ public final class ComposableContent implements Function3 {
                     boolean loading = ((PinState) state.getValue()).isLoading;
                     if (loading) {
                         composerImpl.W(913701983);
-                        ps2.a(ld3.f(m22.Companion, 20), ((AppTheme) composerImpl.j(AppThemeLocals.theme)).colors.primary, 0.0f, 0L, 0, 0.0f, composerImpl, 6, 60);
+                        ps2.a(ld3.f(Modifier.Companion, 20), ((AppTheme) composerImpl.j(AppThemeLocals.theme)).colors.primary, 0.0f, 0L, 0, 0.0f, composerImpl, 6, 60);
                         composerImpl.p(false);
                         return unit;
                     }
@@ -141,15 +141,15 @@ public final class ComposableContent implements Function3 {
                     boolean loading = ((PinState) state.getValue()).isLoading;
                     if (loading) {
                         composerImpl.W(-1927061598);
-                        ps2.a(ld3.f(m22.Companion, 24), ((AppTheme) composerImpl.j(AppThemeLocals.theme)).colors.primary, 0.0f, 0L, 0, 0.0f, composerImpl, 6, 60);
+                        ps2.a(ld3.f(Modifier.Companion, 24), ((AppTheme) composerImpl.j(AppThemeLocals.theme)).colors.primary, 0.0f, 0L, 0, 0.0f, composerImpl, 6, 60);
                         composerImpl.p(false);
                         return unit;
                     }
                     composerImpl.W(-1926937598);
                     // Transfer and withdrawal put an icon, then ld3.i with 12, before the label.
                     // The other variants show text alone.
-                    bb1.a(rb1.b((rn0) AppIcons.send.getValue(), composerImpl, 0), null, ld3.f(m22.Companion, 24), 0L, composerImpl, ni2.$stable | 432, 8);
-                    pc0.a(composerImpl, ld3.i(m22.Companion, 12));
+                    bb1.a(rb1.b((rn0) AppIcons.send.getValue(), composerImpl, 0), null, ld3.f(Modifier.Companion, 24), 0L, composerImpl, ni2.$stable | 432, 8);
+                    pc0.a(composerImpl, ld3.i(Modifier.Companion, 12));
                     bs3 textStyle = ((AppTheme) composerImpl.j(AppThemeLocals.theme)).typography.headline;
                     // Passes bs3.a of the theme headline style with iy0.u, as variant 5 and the
                     // default do. Variant 0 passes iy0.u directly instead.
@@ -171,7 +171,7 @@ public final class ComposableContent implements Function3 {
                     boolean loading = ((PinState) state.getValue()).isLoading;
                     if (loading) {
                         composerImpl.W(1849048777);
-                        ps2.a(ld3.f(m22.Companion, 24), ((AppTheme) composerImpl.j(AppThemeLocals.theme)).colors.primary, 0.0f, 0L, 0, 0.0f, composerImpl, 6, 60);
+                        ps2.a(ld3.f(Modifier.Companion, 24), ((AppTheme) composerImpl.j(AppThemeLocals.theme)).colors.primary, 0.0f, 0L, 0, 0.0f, composerImpl, 6, 60);
                         composerImpl.p(false);
                         return unit;
                     }
@@ -196,13 +196,13 @@ public final class ComposableContent implements Function3 {
                     boolean loading = ((PinState) state.getValue()).isLoading;
                     if (loading) {
                         composerImpl.W(-1051790236);
-                        ps2.a(ld3.f(m22.Companion, 24), ((AppTheme) composerImpl.j(AppThemeLocals.theme)).colors.primary, 0.0f, 0L, 0, 0.0f, composerImpl, 6, 60);
+                        ps2.a(ld3.f(Modifier.Companion, 24), ((AppTheme) composerImpl.j(AppThemeLocals.theme)).colors.primary, 0.0f, 0L, 0, 0.0f, composerImpl, 6, 60);
                         composerImpl.p(false);
                         return unit;
                     }
                     composerImpl.W(-1051665957);
-                    bb1.a(rb1.b((rn0) AppIcons.wallet.getValue(), composerImpl, 0), null, ld3.f(m22.Companion, 24), 0L, composerImpl, ni2.$stable | 432, 8);
-                    pc0.a(composerImpl, ld3.i(m22.Companion, 12));
+                    bb1.a(rb1.b((rn0) AppIcons.wallet.getValue(), composerImpl, 0), null, ld3.f(Modifier.Companion, 24), 0L, composerImpl, ni2.$stable | 432, 8);
+                    pc0.a(composerImpl, ld3.i(Modifier.Companion, 12));
                     bs3 textStyle = ((AppTheme) composerImpl.j(AppThemeLocals.theme)).typography.headline;
                     br3.b("Confirm Withdrawal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bs3.a(textStyle, 0L, 0L, iy0.u, null, 0L, 0L, null, null, 16777211), composerImpl, 6, 0, 131070);
                     composerImpl.p(false);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ComposableContentFunction implements Function2 {
-    public final m22 modifier;
+    public final Modifier modifier;
     public final za3 shape;
     public final long color;
     public final float elevation;
@@ -17,7 +17,7 @@ public final class ComposableContentFunction implements Function2 {
     public final float shadowElevation;
     public final m30 content;
 
-    public ComposableContentFunction(m22 modifier, za3 shape, long color, float elevation, uo border, boolean selected, o42 interactionSource, boolean enabled, Function0 onClick, float shadowElevation, m30 content) {
+    public ComposableContentFunction(Modifier modifier, za3 shape, long color, float elevation, uo border, boolean selected, o42 interactionSource, boolean enabled, Function0 onClick, float shadowElevation, m30 content) {
         this.modifier = modifier;
         this.shape = shape;
         this.color = color;
@@ -44,17 +44,17 @@ public final class ComposableContentFunction implements Function2 {
             se2 contentColor = k50.a;
             s61 typography = vg1.a;
             p12 emptyModifier = p12.a;
-            m22 m = this.modifier.then(emptyModifier);
+            Modifier m = this.modifier.then(emptyModifier);
             long surfaceColor = xk3.c(this.color, this.elevation, composerImpl);
             float shadowPx = ((ki0) composerImpl.j(e60.h)).x(this.shadowElevation);
-            m22 m1 = xk3.b(m, this.shape, surfaceColor, this.border, shadowPx);
+            Modifier m1 = xk3.b(m, this.shape, surfaceColor, this.border, shadowPx);
             a03 indication = yz2.a();
-            m22 m2 = zc5.a(k05.b(m1, this.selected, this.interactionSource, indication, this.enabled, null, this.onClick));
+            Modifier m2 = zc5.a(k05.b(m1, this.selected, this.interactionSource, indication, this.enabled, null, this.onClick));
             e4.Companion.getClass();
             iz1 measurePolicy = mp.d(d4.b, true);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             androidx.compose.runtime.internal.a locals = composerImpl.l();
-            m22 m3 = re5.d(composerImpl, m2);
+            Modifier m3 = re5.d(composerImpl, m2);
             z40.Companion.getClass();
             d60 nodeFactory = y40.b;
             composerImpl.a0();

@@ -82,13 +82,13 @@ public final class ComposeScreenLambda implements Function2 {
                 if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
                     se2 trace = k50.a;
                     e4.Companion.getClass();
-                    j22 modifierCompanion = m22.Companion;
+                    ModifierCompanion modifierCompanion = Modifier.Companion;
                     iz1 measurePolicy = mp.d(boxAlignment, false);
                     // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)), e.g.
                     // T = 0x1_0000_0001 gives 0.
                     int compositeKey = Long.hashCode(composerImpl.T);
                     androidx.compose.runtime.internal.a locals = composerImpl.l();
-                    m22 modifier = re5.d(composerImpl, modifierCompanion);
+                    Modifier modifier = re5.d(composerImpl, modifierCompanion);
                     z40.Companion.getClass();
                     d60 nodeFactory = y40.b;
                     // Each a0 is matched by one p(true) below. Between them, k runs only when S is
@@ -125,11 +125,11 @@ public final class ComposeScreenLambda implements Function2 {
                 if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
                     se2 trace = k50.a;
                     e4.Companion.getClass();
-                    j22 modifierCompanion = m22.Companion;
+                    ModifierCompanion modifierCompanion = Modifier.Companion;
                     iz1 measurePolicy = mp.d(boxAlignment, false);
                     int compositeKey = Long.hashCode(composerImpl.T);
                     androidx.compose.runtime.internal.a locals = composerImpl.l();
-                    m22 modifier = re5.d(composerImpl, modifierCompanion);
+                    Modifier modifier = re5.d(composerImpl, modifierCompanion);
                     z40.Companion.getClass();
                     d60 nodeFactory = y40.b;
                     composerImpl.a0();
@@ -154,7 +154,7 @@ public final class ComposeScreenLambda implements Function2 {
                     m10 innerPolicy = k10.a(ng.c, innerAlignment, composerImpl, 48);
                     int innerKey = Long.hashCode(composerImpl.T);
                     androidx.compose.runtime.internal.a innerLocals = composerImpl.l();
-                    m22 innerModifier = re5.d(composerImpl, modifierCompanion);
+                    Modifier innerModifier = re5.d(composerImpl, modifierCompanion);
                     composerImpl.a0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeFactory);
@@ -319,7 +319,7 @@ public final class ComposeScreenLambda implements Function2 {
                     se2 trace = k50.a;
                     ni2 icon = rb1.b((rn0) nn0.f.getValue(), composerImpl, 0);
                     long tint = ((xy1) composerImpl.j(zy1.a)).a.a;
-                    bb1.a(icon, "Copy ID", ld3.f(m22.Companion, 16), tint, composerImpl, ni2.$stable | 0x1b0, 0);
+                    bb1.a(icon, "Copy ID", ld3.f(Modifier.Companion, 16), tint, composerImpl, ni2.$stable | 0x1b0, 0);
                 } else {
                     composerImpl.R();
                 }
@@ -420,7 +420,7 @@ public final class ComposeScreenLambda implements Function2 {
                     se2 trace = k50.a;
                     ni2 icon = rb1.b((rn0) nn0.v.getValue(), composerImpl, 0);
                     long tint = ((xy1) composerImpl.j(zy1.a)).a.a;
-                    bb1.a(icon, "Scan QR Code", ld3.f(m22.Companion, 24), tint, composerImpl, ni2.$stable | 0x1b0, 0);
+                    bb1.a(icon, "Scan QR Code", ld3.f(Modifier.Companion, 24), tint, composerImpl, ni2.$stable | 0x1b0, 0);
                 } else {
                     composerImpl.R();
                 }

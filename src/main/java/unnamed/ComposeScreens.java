@@ -154,17 +154,17 @@ public abstract class ComposeScreens {
             }
             kj4.c(composerImpl, (Function2) obj3, effectKey);
 
-            j22 modifier = m22.Companion;
-            st0 fillMaxSize = ld3.b;
+            ModifierCompanion modifier = Modifier.Companion;
+            FillModifier fillMaxSize = ld3.b;
             modifier.then(fillMaxSize);
-            m22 rootModifier = l45.a(fd4.e(fillMaxSize, q25.a(composerImpl).n, ez4.a));
+            Modifier rootModifier = l45.a(fd4.e(fillMaxSize, q25.a(composerImpl).n, ez4.a));
             e4.Companion.getClass();
             iz1 measurePolicy = mp.d(d4.b, false);
             // Every layout node follows the same order: start the node, insert it when S is set or
             // reuse it otherwise, then set the measure policy, locals, key hash and modifier.
             int i3 = Long.hashCode(composerImpl.T);
             androidx.compose.runtime.internal.a f2 = composerImpl.l();
-            m22 d2 = re5.d(composerImpl, rootModifier);
+            Modifier d2 = re5.d(composerImpl, rootModifier);
             z40.Companion.getClass();
             d60 nodeFactory = y40.b;
             composerImpl.a0();
@@ -184,15 +184,15 @@ public abstract class ComposeScreens {
             pj4.g(composerImpl, block);
             vc setMaterializer = y40.c;
             pj4.h(composerImpl, setMaterializer, d2);
-            m22 scrollModifier = xz4.c(fillMaxSize, xz4.b(composerImpl), true);
+            Modifier scrollModifier = xz4.c(fillMaxSize, xz4.b(composerImpl), true);
             // 24 serves both as the column padding and as the spacer under the icon.
             float f6 = 24;
-            m22 paddedModifier = yw4.g(scrollModifier, f6);
+            Modifier paddedModifier = yw4.g(scrollModifier, f6);
             rn horizontalAlignment = d4.o;
             m10 columnPolicy = k10.a(ng.e, horizontalAlignment, composerImpl, 54);
             int i5 = Long.hashCode(composerImpl.T);
             androidx.compose.runtime.internal.a f7 = composerImpl.l();
-            m22 d3 = re5.d(composerImpl, paddedModifier);
+            Modifier d3 = re5.d(composerImpl, paddedModifier);
             composerImpl.a0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -218,7 +218,7 @@ public abstract class ComposeScreens {
             m10 fieldsPolicy = k10.a(ng.g(20), d4.n, composerImpl, 6);
             int i6 = Long.hashCode(composerImpl.T);
             androidx.compose.runtime.internal.a f8 = composerImpl.l();
-            m22 fieldsModifier = re5.d(composerImpl, modifier);
+            Modifier fieldsModifier = re5.d(composerImpl, modifier);
             composerImpl.a0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -279,7 +279,7 @@ public abstract class ComposeScreens {
             boolean z = ((String) newPinState.getValue()).length() >= 4
                     && Intrinsics.areEqual((String) newPinState.getValue(), (String) confirmPinState.getValue())
                     && !((PinState) collectAsStateWithLifecycle.getValue()).isLoading;
-            m22 buttonModifier = ld3.c(ld3.a, 64);
+            Modifier buttonModifier = ld3.c(ld3.a, 64);
             n03 buttonShape = p03.a(18);
             ki2 buttonDefaults = jr.a;
             ir buttonColors = jr.a(q25.a(composerImpl).a, q25.a(composerImpl).b, composerImpl, 12);

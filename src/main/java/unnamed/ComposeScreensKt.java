@@ -45,11 +45,11 @@ public abstract class ComposeScreensKt {
     }
 
     /**
-     * When the body runs, the restart block gets m22.Companion and true in place of modifier and
+     * When the body runs, the restart block gets Modifier.Companion and true in place of modifier and
      * z. When it is skipped, the block gets the passed values.
      */
-    public static final void LabeledTextField(String label, SingleArgFunction onValueChange, String value, m22 modifier, qk1 textFieldColors, b44 textFieldOptions, boolean z, Composer composer, int i5) {
-        m22 modifier2;
+    public static final void LabeledTextField(String label, SingleArgFunction onValueChange, String value, Modifier modifier, qk1 textFieldColors, b44 textFieldOptions, boolean z, Composer composer, int i5) {
+        Modifier modifier2;
         label.getClass();
         onValueChange.getClass();
         e21 composerImpl = (e21) composer;
@@ -58,9 +58,9 @@ public abstract class ComposeScreensKt {
         // The other constants are always set.
         int flags = i5 | (composerImpl.f(label) ? 4 : 2) | 3072 | (composerImpl.f(textFieldOptions) ? 131072 : 65536) | 14155776;
         if (composerImpl.O(flags & 1, (4793491 & flags) != 4793490)) {
-            j22 modifierCompanion = m22.Companion;
+            ModifierCompanion modifierCompanion = Modifier.Companion;
             se2 compositionLocal = k50.a;
-            st0 fillElement = ld3.a;
+            FillModifier fillElement = ld3.a;
             modifierCompanion.getClass();
             n03 shape = p03.a(12);
             gh2 fieldDefaults = gh2.a;

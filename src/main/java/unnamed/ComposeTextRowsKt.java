@@ -33,16 +33,16 @@ public abstract class ComposeTextRowsKt {
                 z2 = false;
             }
             se2 compositionLocal = k50.a;
-            j22 modifierCompanion = m22.Companion;
-            st0 fillElement = ld3.a;
+            ModifierCompanion modifierCompanion = Modifier.Companion;
+            FillModifier fillElement = ld3.a;
             modifierCompanion.then(fillElement);
-            m22 paddedModifier = yw4.i(fillElement, 0.0f, 8, 1);
+            Modifier paddedModifier = yw4.i(fillElement, 0.0f, 8, 1);
             ig arrangement = ng.f;
             e4.Companion.getClass();
             p13 measurePolicy = o13.a(arrangement, d4.l, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
             androidx.compose.runtime.internal.a content = composerImpl.l();
-            m22 modifier = re5.d(composerImpl, paddedModifier);
+            Modifier modifier = re5.d(composerImpl, paddedModifier);
             z40.Companion.getClass();
             d60 constructor = y40.b;
             // When S is set, a new node is built with constructor. Otherwise the existing one is

@@ -369,10 +369,10 @@ public final class DispatchingFunction2 implements Function2 {
                e21 impl = (e21) composer;
                if (impl.O(changedFlags & 1, shouldRun)) {
                   se2 trace = k50.a;
-                  j22 modifierCompanion = m22.Companion;
-                  st0 fillElement = ld3.a;
+                  ModifierCompanion modifierCompanion = Modifier.Companion;
+                  FillModifier fillElement = ld3.a;
                   modifierCompanion.then(fillElement);
-                  m22 modifier = b83.b(ld3.b(i45.e(fillElement, container.e), s82.a), false, new u33(26));
+                  Modifier modifier = b83.b(ld3.b(i45.e(fillElement, container.e), s82.a), false, new u33(26));
                   ig arrangementStart = ng.a;
                   kg arrangement = ng.g(s82.b);
                   sn verticalAlignment = d4.l;
@@ -380,7 +380,7 @@ public final class DispatchingFunction2 implements Function2 {
                   p13 measurePolicy = o13.a(arrangement, verticalAlignment, impl, 54);
                   int keyHash = Long.hashCode(impl.T);
                   androidx.compose.runtime.internal.a localMap = impl.l();
-                  m22 materialized = re5.d(impl, modifier);
+                  Modifier materialized = re5.d(impl, modifier);
                   d60 factory = y40.b;
                   // Every a0() opens a node that must be closed by a matching p(true). S selects
                   // between creating the node from factory and reusing the existing one through
@@ -438,13 +438,13 @@ public final class DispatchingFunction2 implements Function2 {
                e21 impl = (e21) composer;
                if (impl.O(changedFlags & 1, shouldRun)) {
                   se2 trace = k50.a;
-                  j22 modifierCompanion = m22.Companion;
-                  m22 rowModifier = yw4.g(modifierCompanion, 16);
+                  ModifierCompanion modifierCompanion = Modifier.Companion;
+                  Modifier rowModifier = yw4.g(modifierCompanion, 16);
                   sn verticalAlignment = d4.l;
                   p13 rowPolicy = o13.a(ng.a, verticalAlignment, impl, 48);
                   int keyHash = Long.hashCode(impl.T);
                   androidx.compose.runtime.internal.a localMap = impl.l();
-                  m22 materialized = re5.d(impl, rowModifier);
+                  Modifier materialized = re5.d(impl, rowModifier);
                   d60 factory = y40.b;
                   impl.a0();
                   if (impl.S) {
@@ -471,7 +471,7 @@ public final class DispatchingFunction2 implements Function2 {
                   m10 columnPolicy = k10.a(columnArrangement, d4.n, impl, 0);
                   int columnKeyHash = Long.hashCode(impl.T);
                   androidx.compose.runtime.internal.a columnLocalMap = impl.l();
-                  m22 columnModifier = re5.d(impl, weight);
+                  Modifier columnModifier = re5.d(impl, weight);
                   impl.a0();
                   if (impl.S) {
                      impl.k(factory);
@@ -495,7 +495,7 @@ public final class DispatchingFunction2 implements Function2 {
                   m10 endColumnPolicy = k10.a(columnArrangement, d4.p, impl, 48);
                   int endKeyHash = Long.hashCode(impl.T);
                   androidx.compose.runtime.internal.a endLocalMap = impl.l();
-                  m22 endModifier = re5.d(impl, modifierCompanion);
+                  Modifier endModifier = re5.d(impl, modifierCompanion);
                   impl.a0();
                   if (impl.S) {
                      impl.k(factory);
@@ -588,11 +588,11 @@ public final class DispatchingFunction2 implements Function2 {
                   u55 arrangement = ng.b;
                   sn verticalAlignment = d4.l;
                   Function3 content = slot.g;
-                  j22 modifierCompanion = m22.Companion;
+                  ModifierCompanion modifierCompanion = Modifier.Companion;
                   p13 measurePolicy = o13.a(arrangement, verticalAlignment, impl, 54);
                   int keyHash = Long.hashCode(impl.T);
                   androidx.compose.runtime.internal.a localMap = impl.l();
-                  m22 materialized = re5.d(impl, modifierCompanion);
+                  Modifier materialized = re5.d(impl, modifierCompanion);
                   d60 factory = y40.b;
                   impl.a0();
                   if (impl.S) {
@@ -637,7 +637,7 @@ public final class DispatchingFunction2 implements Function2 {
                if (impl.O(changedFlags & 1, shouldRun)) {
                   se2 trace = k50.a;
                   String label = ki3.g(payment.getStatus());
-                  m22 modifier = yw4.h(m22.Companion, 8, 2);
+                  Modifier modifier = yw4.h(Modifier.Companion, 8, 2);
                   fh3 localTheme = zy1.a;
                   bs3 style = bs3.a(((xy1) impl.j(localTheme)).b.o, 0L, xh4.d(10), null, null, 0L, 0L, null, null, 16777213);
                   // Lowercasing uses Locale.ROOT, so status matching does not depend on the device
@@ -821,7 +821,7 @@ public final class DispatchingFunction2 implements Function2 {
                if (impl.O(changedFlags & 1, shouldRun)) {
                   se2 trace = k50.a;
                   String label = merchant.isActive() ? "Active" : "Inactive";
-                  m22 modifier = yw4.h(m22.Companion, 8, 4);
+                  Modifier modifier = yw4.h(Modifier.Companion, 8, 4);
                   fh3 localTheme = zy1.a;
                   bs3 style = ((xy1) impl.j(localTheme)).b.o;
                   long color;
@@ -925,7 +925,7 @@ public final class DispatchingFunction2 implements Function2 {
                e21 impl = (e21) composer;
                if (impl.O(changedFlags & 1, shouldRun)) {
                   se2 trace = k50.a;
-                  mp.a(wc1.a(ed5.a(fs4.b(m22.Companion, "indicatorRipple"), fb3.b(u82.c, impl)), indication, yz2.a()), impl, 0);
+                  mp.a(wc1.a(ed5.a(fs4.b(Modifier.Companion, "indicatorRipple"), fb3.b(u82.c, impl)), indication, yz2.a()), impl, 0);
                } else {
                   impl.R();
                }
@@ -941,15 +941,15 @@ public final class DispatchingFunction2 implements Function2 {
                e21 impl = (e21) composer;
                if (impl.O(forceFlag, shouldRun)) {
                   se2 trace = k50.a;
-                  j22 modifierCompanion = m22.Companion;
+                  ModifierCompanion modifierCompanion = Modifier.Companion;
                   float padding = 16;
-                  m22 rowModifier = yw4.g(modifierCompanion, padding);
+                  Modifier rowModifier = yw4.g(modifierCompanion, padding);
                   sn centerVertically = d4.k;
                   ig arrangementStart = ng.a;
                   p13 rowPolicy = o13.a(arrangementStart, centerVertically, impl, 48);
                   int keyHash = Long.hashCode(impl.T);
                   androidx.compose.runtime.internal.a localMap = impl.l();
-                  m22 materialized = re5.d(impl, rowModifier);
+                  Modifier materialized = re5.d(impl, rowModifier);
                   d60 factory = y40.b;
                   impl.a0();
                   if (impl.S) {
@@ -968,16 +968,16 @@ public final class DispatchingFunction2 implements Function2 {
                   pj4.g(impl, reuse);
                   vc setModifier = y40.c;
                   pj4.h(impl, setModifier, materialized);
-                  m22 iconBoxSize = ld3.f(modifierCompanion, 40);
+                  Modifier iconBoxSize = ld3.f(modifierCompanion, 40);
                   n03 circleShape = p03.a;
-                  m22 clipped = ed5.a(iconBoxSize, circleShape);
+                  Modifier clipped = ed5.a(iconBoxSize, circleShape);
                   long tint = q00.b(q25.a(impl).a, 0.1F);
                   y61 rectangleShape = ez4.a;
-                  m22 iconBoxModifier = fd4.e(clipped, tint, rectangleShape);
+                  Modifier iconBoxModifier = fd4.e(clipped, tint, rectangleShape);
                   iz1 boxPolicy = mp.d(d4.f, false);
                   int boxKeyHash = Long.hashCode(impl.T);
                   androidx.compose.runtime.internal.a boxLocalMap = impl.l();
-                  m22 boxModifier = re5.d(impl, iconBoxModifier);
+                  Modifier boxModifier = re5.d(impl, iconBoxModifier);
                   impl.a0();
                   if (impl.S) {
                      impl.k(factory);
@@ -1000,7 +1000,7 @@ public final class DispatchingFunction2 implements Function2 {
                   m10 columnPolicy = k10.a(ng.c, d4.n, impl, 0);
                   int columnKeyHash = Long.hashCode(impl.T);
                   androidx.compose.runtime.internal.a columnLocalMap = impl.l();
-                  m22 columnModifier = re5.d(impl, weight);
+                  Modifier columnModifier = re5.d(impl, weight);
                   impl.a0();
                   if (impl.S) {
                      impl.k(factory);
@@ -1014,7 +1014,7 @@ public final class DispatchingFunction2 implements Function2 {
                   p13 titleRowPolicy = o13.a(arrangementStart, d4.l, impl, 48);
                   int titleRowKeyHash = Long.hashCode(impl.T);
                   androidx.compose.runtime.internal.a titleRowLocalMap = impl.l();
-                  m22 titleRowModifier = re5.d(impl, modifierCompanion);
+                  Modifier titleRowModifier = re5.d(impl, modifierCompanion);
                   impl.a0();
                   if (impl.S) {
                      impl.k(factory);

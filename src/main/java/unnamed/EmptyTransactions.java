@@ -6,7 +6,7 @@ public final class EmptyTransactions {
     }
 
     public static void content(Composer composer, int changed) {
-        br3.b("No transactions yet", yw4.g(m22.Companion, 16), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+        br3.b("No transactions yet", yw4.g(Modifier.Companion, 16), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 q25.b(composer).k, composer, 6, 0, 131070);
     }
 }

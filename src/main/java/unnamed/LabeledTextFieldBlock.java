@@ -8,13 +8,13 @@ public final class LabeledTextFieldBlock implements Function2 {
     private final String label;
     private final SingleArgFunction onValueChange;
     private final String value;
-    private final m22 modifier;
+    private final Modifier modifier;
     private final qk1 colors;
     private final b44 options;
     private final boolean flag;
     private final int flags;
 
-    public LabeledTextFieldBlock(String label, SingleArgFunction onValueChange, String value, m22 modifier, qk1 colors, b44 options,
+    public LabeledTextFieldBlock(String label, SingleArgFunction onValueChange, String value, Modifier modifier, qk1 colors, b44 options,
             boolean flag, int flags) {
         this.label = label;
         this.onValueChange = onValueChange;

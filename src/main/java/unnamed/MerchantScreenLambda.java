@@ -87,12 +87,12 @@ public final class MerchantScreenLambda implements Function3 {
                 e21 composerImpl = (e21) composer;
                 if (composerImpl.O(intValue & 1, showContent)) {
                     se2 contentColor = k50.a;
-                    j22 modifierCompanion = m22.Companion;
-                    st0 borderStroke = ld3.b;
+                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    FillModifier borderStroke = ld3.b;
                     modifierCompanion.then(borderStroke);
-                    m22 baseModifier = yw4.f(xz4.c(fd4.e(borderStroke, q25.a(composerImpl).n, shape), xz4.b(composerImpl), true), paddingValues);
+                    Modifier baseModifier = yw4.f(xz4.c(fd4.e(borderStroke, q25.a(composerImpl).n, shape), xz4.b(composerImpl), true), paddingValues);
                     float size16 = 16;
-                    m22 paddedModifier = yw4.g(baseModifier, size16);
+                    Modifier paddedModifier = yw4.g(baseModifier, size16);
                     float size24 = 24;
                     kg arrangement = ng.g(size24);
                     e4.Companion.getClass();
@@ -102,7 +102,7 @@ public final class MerchantScreenLambda implements Function3 {
                     // gives 1 ^ 2 = 3.
                     int compositeKey = Long.hashCode(composerImpl.T);
                     androidx.compose.runtime.internal.a localMap = composerImpl.l();
-                    m22 materialized = re5.d(composerImpl, paddedModifier);
+                    Modifier materialized = re5.d(composerImpl, paddedModifier);
                     z40.Companion.getClass();
                     d60 nodeFactory = y40.b;
                     // On every path through this method, each a0() is matched later by p(true) and
@@ -133,13 +133,13 @@ public final class MerchantScreenLambda implements Function3 {
                     a23 emptyMarker = g50.b;
                     if (currentMerchant != null) {
                         composerImpl.W(-326996673);
-                        st0 fillWidth = ld3.a;
+                        FillModifier fillWidth = ld3.a;
                         float size20 = 20;
-                        m22 cardModifier = yw4.g(fd4.e(ed5.a(fillWidth, p03.a(size20)), q25.a(composerImpl).p, shape), size20);
+                        Modifier cardModifier = yw4.g(fd4.e(ed5.a(fillWidth, p03.a(size20)), q25.a(composerImpl).p, shape), size20);
                         m10 cardPolicy = k10.a(ng.g(size16), startAlignment, composerImpl, 6);
                         int cardKey = Long.hashCode(composerImpl.T);
                         androidx.compose.runtime.internal.a cardLocals = composerImpl.l();
-                        m22 cardMaterialized = re5.d(composerImpl, cardModifier);
+                        Modifier cardMaterialized = re5.d(composerImpl, cardModifier);
                         composerImpl.a0();
                         if (composerImpl.S) {
                             composerImpl.k(nodeFactory);
@@ -154,7 +154,7 @@ public final class MerchantScreenLambda implements Function3 {
                         p13 headerPolicy = o13.a(spaceBetween, d4.l, composerImpl, 54);
                         int headerKey = Long.hashCode(composerImpl.T);
                         androidx.compose.runtime.internal.a headerLocals = composerImpl.l();
-                        m22 headerMaterialized = re5.d(composerImpl, fillWidth);
+                        Modifier headerMaterialized = re5.d(composerImpl, fillWidth);
                         composerImpl.a0();
                         if (composerImpl.S) {
                             composerImpl.k(nodeFactory);
@@ -193,7 +193,7 @@ public final class MerchantScreenLambda implements Function3 {
                         p13 balanceRowPolicy = o13.a(spaceBetween, centerVertically, composerImpl, 6);
                         int balanceRowKey = Long.hashCode(composerImpl.T);
                         androidx.compose.runtime.internal.a balanceRowLocals = composerImpl.l();
-                        m22 balanceRowMaterialized = re5.d(composerImpl, fillWidth);
+                        Modifier balanceRowMaterialized = re5.d(composerImpl, fillWidth);
                         composerImpl.a0();
                         if (composerImpl.S) {
                             composerImpl.k(nodeFactory);
@@ -208,7 +208,7 @@ public final class MerchantScreenLambda implements Function3 {
                         m10 balancePolicy = k10.a(topArrangement, startAlignment, composerImpl, 0);
                         int balanceKey = Long.hashCode(composerImpl.T);
                         androidx.compose.runtime.internal.a balanceLocals = composerImpl.l();
-                        m22 balanceMaterialized = re5.d(composerImpl, modifierCompanion);
+                        Modifier balanceMaterialized = re5.d(composerImpl, modifierCompanion);
                         composerImpl.a0();
                         if (composerImpl.S) {
                             composerImpl.k(nodeFactory);
@@ -230,7 +230,7 @@ public final class MerchantScreenLambda implements Function3 {
                         m10 volumePolicy = k10.a(topArrangement, d4.p, composerImpl, 48);
                         int volumeKey = Long.hashCode(composerImpl.T);
                         androidx.compose.runtime.internal.a volumeLocals = composerImpl.l();
-                        m22 volumeMaterialized = re5.d(composerImpl, modifierCompanion);
+                        Modifier volumeMaterialized = re5.d(composerImpl, modifierCompanion);
                         composerImpl.a0();
                         if (composerImpl.S) {
                             composerImpl.k(nodeFactory);
@@ -254,12 +254,12 @@ public final class MerchantScreenLambda implements Function3 {
                         composerImpl.p(true);
                         composerImpl.p(true);
                         composerImpl.p(true);
-                        m22 integrationModifier = yw4.g(fd4.e(ed5.a(fillWidth, p03.a(size20)), q25.a(composerImpl).p, shape), size16);
+                        Modifier integrationModifier = yw4.g(fd4.e(ed5.a(fillWidth, p03.a(size20)), q25.a(composerImpl).p, shape), size16);
                         float size12 = 12;
                         m10 integrationPolicy = k10.a(ng.g(size12), startAlignment, composerImpl, 6);
                         int integrationKey = Long.hashCode(composerImpl.T);
                         androidx.compose.runtime.internal.a integrationLocals = composerImpl.l();
-                        m22 integrationMaterialized = re5.d(composerImpl, integrationModifier);
+                        Modifier integrationMaterialized = re5.d(composerImpl, integrationModifier);
                         composerImpl.a0();
                         if (composerImpl.S) {
                             composerImpl.k(nodeFactory);
@@ -306,7 +306,7 @@ public final class MerchantScreenLambda implements Function3 {
                         p13 buttonRowPolicy = o13.a(ng.g(size12), centerVertically, composerImpl, 6);
                         int buttonRowKey = Long.hashCode(composerImpl.T);
                         androidx.compose.runtime.internal.a buttonRowLocals = composerImpl.l();
-                        m22 buttonRowMaterialized = re5.d(composerImpl, fillWidth);
+                        Modifier buttonRowMaterialized = re5.d(composerImpl, fillWidth);
                         composerImpl.a0();
                         if (composerImpl.S) {
                             composerImpl.k(nodeFactory);
@@ -318,7 +318,7 @@ public final class MerchantScreenLambda implements Function3 {
                         ComposeHelpers.updateKeyHash(buttonRowKey, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         pj4.h(composerImpl, setModifier, buttonRowMaterialized);
                         q13 rowScope = q13.a;
-                        m22 weightedModifier = rowScope.a(modifierCompanion, true);
+                        Modifier weightedModifier = rowScope.a(modifierCompanion, true);
                         n03 buttonShape = p03.a(size12);
                         // The first button gets this flag, which is true only for a non-empty
                         // webhook URL. The second button always gets false in the same position.
@@ -352,7 +352,7 @@ public final class MerchantScreenLambda implements Function3 {
                             m10 statsPolicy = k10.a(ng.g(size12), startAlignment, composerImpl, 6);
                             int statsKey = Long.hashCode(composerImpl.T);
                             androidx.compose.runtime.internal.a statsLocals = composerImpl.l();
-                            m22 statsMaterialized = re5.d(composerImpl, modifierCompanion);
+                            Modifier statsMaterialized = re5.d(composerImpl, modifierCompanion);
                             composerImpl.a0();
                             if (composerImpl.S) {
                                 composerImpl.k(nodeFactory);
@@ -367,7 +367,7 @@ public final class MerchantScreenLambda implements Function3 {
                             p13 statsRowPolicy = o13.a(ng.g(size12), centerVertically, composerImpl, 6);
                             int statsRowKey = Long.hashCode(composerImpl.T);
                             androidx.compose.runtime.internal.a statsRowLocals = composerImpl.l();
-                            m22 statsRowMaterialized = re5.d(composerImpl, fillWidth);
+                            Modifier statsRowMaterialized = re5.d(composerImpl, fillWidth);
                             composerImpl.a0();
                             if (composerImpl.S) {
                                 composerImpl.k(nodeFactory);
@@ -395,7 +395,7 @@ public final class MerchantScreenLambda implements Function3 {
                             m10 transactionsPolicy = k10.a(ng.g(size12), startAlignment, composerImpl, 6);
                             int transactionsKey = Long.hashCode(composerImpl.T);
                             androidx.compose.runtime.internal.a transactionsLocals = composerImpl.l();
-                            m22 transactionsMaterialized = re5.d(composerImpl, modifierCompanion);
+                            Modifier transactionsMaterialized = re5.d(composerImpl, modifierCompanion);
                             composerImpl.a0();
                             if (composerImpl.S) {
                                 composerImpl.k(nodeFactory);
@@ -425,12 +425,12 @@ public final class MerchantScreenLambda implements Function3 {
                         composerImpl.p(false);
                     } else if (!((PinState) uiState.getValue()).isLoading) {
                         composerImpl.W(-321630666);
-                        st0 fillWidth = ld3.a;
-                        m22 promptModifier = yw4.g(fd4.e(ed5.a(fillWidth, p03.a(size16)), q00.b(q25.a(composerImpl).a, 0.05f), shape), size24);
+                        FillModifier fillWidth = ld3.a;
+                        Modifier promptModifier = yw4.g(fd4.e(ed5.a(fillWidth, p03.a(size16)), q00.b(q25.a(composerImpl).a, 0.05f), shape), size24);
                         m10 promptPolicy = k10.a(ng.c, verticalAlignment, composerImpl, 48);
                         int promptKey = Long.hashCode(composerImpl.T);
                         androidx.compose.runtime.internal.a promptLocals = composerImpl.l();
-                        m22 promptMaterialized = re5.d(composerImpl, promptModifier);
+                        Modifier promptMaterialized = re5.d(composerImpl, promptModifier);
                         composerImpl.a0();
                         if (composerImpl.S) {
                             composerImpl.k(nodeFactory);
@@ -470,7 +470,7 @@ public final class MerchantScreenLambda implements Function3 {
                         iz1 boxPolicy = mp.d(contentAlignment, false);
                         int boxKey = Long.hashCode(composerImpl.T);
                         androidx.compose.runtime.internal.a boxLocals = composerImpl.l();
-                        m22 boxMaterialized = re5.d(composerImpl, borderStroke);
+                        Modifier boxMaterialized = re5.d(composerImpl, borderStroke);
                         composerImpl.a0();
                         if (composerImpl.S) {
                             composerImpl.k(nodeFactory);
@@ -514,19 +514,19 @@ public final class MerchantScreenLambda implements Function3 {
                 // R(), while 4 renders.
                 if (composerImpl.O(changedBit, showContent)) {
                     se2 contentColor = k50.a;
-                    j22 modifierCompanion = m22.Companion;
-                    st0 borderStroke = ld3.b;
+                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    FillModifier borderStroke = ld3.b;
                     modifierCompanion.then(borderStroke);
-                    m22 baseModifier = yw4.f(xz4.c(fd4.e(borderStroke, q25.a(composerImpl).n, shape), xz4.b(composerImpl), true), paddingValues);
+                    Modifier baseModifier = yw4.f(xz4.c(fd4.e(borderStroke, q25.a(composerImpl).n, shape), xz4.b(composerImpl), true), paddingValues);
                     float size24 = 24;
                     // This screen pads by 24 through yw4.i, while the dashboard pads by 16 through
                     // yw4.g and spaces its children 24 apart.
-                    m22 paddedModifier = yw4.i(baseModifier, size24, 0.0f, 2);
+                    Modifier paddedModifier = yw4.i(baseModifier, size24, 0.0f, 2);
                     e4.Companion.getClass();
                     m10 columnPolicy = k10.a(ng.c, verticalAlignment, composerImpl, 48);
                     int compositeKey = Long.hashCode(composerImpl.T);
                     androidx.compose.runtime.internal.a localMap = composerImpl.l();
-                    m22 materialized = re5.d(composerImpl, paddedModifier);
+                    Modifier materialized = re5.d(composerImpl, paddedModifier);
                     z40.Companion.getClass();
                     d60 nodeFactory = y40.b;
                     composerImpl.a0();
@@ -549,11 +549,11 @@ public final class MerchantScreenLambda implements Function3 {
                     pc0.a(composerImpl, ld3.c(modifierCompanion, size24));
                     // A 100-sized badge behind a 60-sized check. The badge fill uses the same
                     // fixed color as the check, at 0.12 alpha.
-                    m22 badgeModifier = fd4.e(ed5.a(ld3.f(modifierCompanion, 100), p03.a), q00.b(sd5.c(4283215696L), 0.12f), shape);
+                    Modifier badgeModifier = fd4.e(ed5.a(ld3.f(modifierCompanion, 100), p03.a), q00.b(sd5.c(4283215696L), 0.12f), shape);
                     iz1 badgePolicy = mp.d(contentAlignment, false);
                     int badgeKey = Long.hashCode(composerImpl.T);
                     androidx.compose.runtime.internal.a badgeLocals = composerImpl.l();
-                    m22 badgeMaterialized = re5.d(composerImpl, badgeModifier);
+                    Modifier badgeMaterialized = re5.d(composerImpl, badgeModifier);
                     composerImpl.a0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeFactory);
@@ -579,7 +579,7 @@ public final class MerchantScreenLambda implements Function3 {
                     long bodyColor = q25.a(composerImpl).s;
                     br3.b("Your transfer has been completed successfully.", yw4.h(modifierCompanion, 16, 8), bodyColor, 0L, null, 0L, new zm3(3), 0L, 0, false, 0, 0, bodyStyle, composerImpl, 54, 0, 130040);
                     pc0.a(composerImpl, ld3.c(modifierCompanion, 32));
-                    st0 fillWidth = ld3.a;
+                    FillModifier fillWidth = ld3.a;
                     // WalletFormContent receives the texts in the order text1, text3, text2,
                     // text5, text4, which is not field order. Keep that order if the fields are
                     // renamed or reordered.
@@ -602,7 +602,7 @@ public final class MerchantScreenLambda implements Function3 {
                         composerImpl.g0(doneAction);
                     }
                     Function0 onDone = (Function0) doneAction;
-                    m22 buttonModifier = ld3.c(fillWidth, 56);
+                    Modifier buttonModifier = ld3.c(fillWidth, 56);
                     float size18 = 18;
                     qa5.b(onDone, buttonModifier, false, p03.a(size18), null, fa5.a(q25.a(composerImpl).a, 1), null, SuccessScreenSingletons.primaryButtonContent, composerImpl, 805306416, 436);
                     if (!(1.0F > 0.0)) {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class PairInvoker implements Function2 {
-    public final m22 config;
+    public final Modifier config;
     public final String key;
     public final rt3 store;
     public final boolean enabled;
@@ -14,7 +14,7 @@ public final class PairInvoker implements Function2 {
     /**
      * flags is accepted but never stored.
      */
-    public PairInvoker(m22 config, String key, rt3 store, boolean enabled, String name, int flags, int count) {
+    public PairInvoker(Modifier config, String key, rt3 store, boolean enabled, String name, int flags, int count) {
         this.config = config;
         this.key = key;
         this.store = store;

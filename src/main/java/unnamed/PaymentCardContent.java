@@ -40,9 +40,9 @@ public final class PaymentCardContent implements Function3 {
                ComposerImpl impl = (ComposerImpl) composer;
                if (impl.O(forceFlag, hasChanges)) {
                   se2 composerMarker = k50.a;
-                  j22 companion = Modifier.Companion;
+                  ModifierCompanion companion = Modifier.Companion;
                   Modifier padded = yw4.g(companion, 16);
-                  st0 fillWidth = ld3.a;
+                  FillModifier fillWidth = ld3.a;
                   Modifier columnModifier = padded.then(fillWidth);
                   CardPayment payment = (CardPayment) payload;
                   lg columnArrangement = ng.c;

@@ -42,18 +42,18 @@ public final class PaymentResultContent implements Function3 {
       e21 e = (e21) composer;
       if (e.O(forceBit, shouldCompose)) {
          se2 localValue = k50.a;
-         j22 modifier = m22.Companion;
-         st0 fillMaxSize = ld3.b;
+         ModifierCompanion modifier = Modifier.Companion;
+         FillModifier fillMaxSize = ld3.b;
          long background = q25.a(e).n;
          y61 rectangle = ez4.a;
-         m22 columnModifier = yw4.f(xz4.c(fd4.e(fillMaxSize, background, rectangle), xz4.b(e), true), padding);
+         Modifier columnModifier = yw4.f(xz4.c(fd4.e(fillMaxSize, background, rectangle), xz4.b(e), true), padding);
          float spacing = 24;
-         m22 paddedModifier = yw4.i(columnModifier, spacing, 0.0F, 2);
+         Modifier paddedModifier = yw4.i(columnModifier, spacing, 0.0F, 2);
          rn centerHorizontally = d4.o;
          m10 columnPolicy = k10.a(ng.c, centerHorizontally, e, 48);
          int columnKeyHash = Long.hashCode(e.T);
          androidx.compose.runtime.internal.a columnLocals = e.l();
-         m22 columnMaterialized = re5.d(e, paddedModifier);
+         Modifier columnMaterialized = re5.d(e, paddedModifier);
          d60 nodeFactory = y40.b;
          e.a0();
          if (e.S) {
@@ -74,7 +74,7 @@ public final class PaymentResultContent implements Function3 {
          vc setModifier = y40.c;
          pj4.h(e, setModifier, columnMaterialized);
          pc0.a(e, ld3.c(modifier, spacing));
-         m22 circle = ed5.a(ld3.f(modifier, 100), p03.a);
+         Modifier circle = ed5.a(ld3.f(modifier, 100), p03.a);
          boolean approved = this.approved;
          long circleColor;
          if (approved) {
@@ -87,11 +87,11 @@ public final class PaymentResultContent implements Function3 {
             e.p(false);
          }
 
-         m22 circleModifier = fd4.e(circle, circleColor, rectangle);
+         Modifier circleModifier = fd4.e(circle, circleColor, rectangle);
          iz1 boxPolicy = mp.d(d4.f, false);
          int boxKeyHash = Long.hashCode(e.T);
          androidx.compose.runtime.internal.a boxLocals = e.l();
-         m22 boxMaterialized = re5.d(e, circleModifier);
+         Modifier boxMaterialized = re5.d(e, circleModifier);
          e.a0();
          if (e.S) {
             e.k(nodeFactory);
@@ -126,7 +126,7 @@ public final class PaymentResultContent implements Function3 {
          }
 
          float largeSize = 60;
-         m22 iconModifier = ld3.f(modifier, largeSize);
+         Modifier iconModifier = ld3.f(modifier, largeSize);
          int iconChanged = ni2.$stable | 0x180;
          String title = this.title;
          bb1.a(painter, title, iconModifier, tint, e, iconChanged, 0);
@@ -152,7 +152,7 @@ public final class PaymentResultContent implements Function3 {
          long messageColor = q25.a(e).s;
          br3.b(message, yw4.h(modifier, 16, 8), messageColor, 0L, null, 0L, new zm3(3), 0L, 0, false, 0, 0, messageStyle, e, 48, 0, 130040);
          pc0.a(e, ld3.c(modifier, 32));
-         st0 fillMaxWidth = ld3.a;
+         FillModifier fillMaxWidth = ld3.a;
          String amountText = this.amountText;
          String transactionId = this.transactionId;
          ac5.a(fillMaxWidth, p03.a(spacing), xb5.a(q25.a(e).p, e), xb5.b(62, 2),
@@ -182,7 +182,7 @@ public final class PaymentResultContent implements Function3 {
 
          pc0.a(e, new po1(1.0F, true));
          pc0.a(e, ld3.c(modifier, 48));
-         m22 backModifier = ld3.c(fillMaxWidth, largeSize);
+         Modifier backModifier = ld3.c(fillMaxWidth, largeSize);
          n03 backShape = p03.a(18);
          qa5.a(this.onBackClick, backModifier, false, backShape, null, null, null, null, PaymentResultSingletons.closeButtonContent, e, 805306416, 500);
          pc0.a(e, ld3.c(modifier, spacing));

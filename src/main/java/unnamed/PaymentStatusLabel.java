@@ -35,7 +35,7 @@ public final class PaymentStatusLabel implements Function2 {
                 color = q25.a(impl).w;
             }
             bs3 style = bs3.a(q25.b(impl).o, 0L, xh4.d(10), null, null, 0L, 0L, null, null, 16777213);
-            br3.b(label, yw4.h(m22.Companion, 8, 2), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, impl, 48, 0, 131064);
+            br3.b(label, yw4.h(Modifier.Companion, 8, 2), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, impl, 48, 0, 131064);
         } else {
             impl.R();
         }

@@ -51,14 +51,14 @@ public final class PinLockLambda implements Function2 {
                 // Skip the body when nothing changed and the composer allows skipping
                 if (impl.O(num & 1, (num & 3) != 2)) {
                     se2 marker = k50.a;
-                    j22 modifierCompanion = m22.Companion;
-                    st0 fillModifier = ld3.b;
+                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    FillModifier fillModifier = ld3.b;
                     modifierCompanion.then(fillModifier);
 
                     // The value 24 is reused for the outer padding, the circle shape and the
                     // spacer above the button, so changing it moves all three.
                     float space = 24;
-                    m22 outerModifier = yw4.g(fillModifier, space);
+                    Modifier outerModifier = yw4.g(fillModifier, space);
                     e4.Companion.getClass();
                     rn alignment = d4.o;
                     m10 measurePolicy = k10.a(ng.e, alignment, impl, 54);
@@ -67,7 +67,7 @@ public final class PinLockLambda implements Function2 {
                     // 4294967298 (high word 1, low word 2) gives 3.
                     int compositeKeyHash = Long.hashCode(impl.T);
                     androidx.compose.runtime.internal.a localMap = impl.l();
-                    m22 composed = re5.d(impl, outerModifier);
+                    Modifier composed = re5.d(impl, outerModifier);
                     z40.Companion.getClass();
                     d60 defaultLocalProvider = y40.b;
                     impl.a0();
@@ -82,7 +82,7 @@ public final class PinLockLambda implements Function2 {
                     pj4.h(impl, y40.f, integerVal);
                     pj4.g(impl, y40.g);
                     pj4.h(impl, y40.c, composed);
-                    m22 widthenedModifier = ld3.f(modifierCompanion, 80);
+                    Modifier widthenedModifier = ld3.f(modifierCompanion, 80);
                     n03 circle = p03.a(space);
                     fh3 themeLocal = zy1.a;
                     float f = 0.1f;
@@ -133,7 +133,7 @@ public final class PinLockLambda implements Function2 {
                     boolean enabled = ((String) currentPin.getValue()).length() == 4
                             && !((PinState) pinState.getValue()).isLoading;
 
-                    m22 confirmButtonModifier = ld3.c(ld3.a, 56);
+                    Modifier confirmButtonModifier = ld3.c(ld3.a, 56);
                     n03 confirmButtonShape = p03.a(12);
 
                     boolean enabledChanged = impl.h(vm);
@@ -190,7 +190,7 @@ public final class PinLockLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                m22 rootModifier = (m22) pinScreenState;
+                Modifier rootModifier = (Modifier) pinScreenState;
 
                 MutableState scrollState = (MutableState) owner;
 
@@ -215,7 +215,7 @@ public final class PinLockLambda implements Function2 {
                         impl.g0(rememberedValue);
                     }
 
-                    m22 composed = ow4.c(rootModifier,
+                    Modifier composed = ow4.c(rootModifier,
                             (SingleArgFunction) rememberedValue);
 
                     e4.Companion.getClass();
@@ -223,7 +223,7 @@ public final class PinLockLambda implements Function2 {
                     iz1 measurePolicy = mp.d(d4.b, true);
                     int compositeKeyHash = Long.hashCode(impl.T);
                     androidx.compose.runtime.internal.a localMap = impl.l();
-                    m22 composed2 = re5.d(impl, composed);
+                    Modifier composed2 = re5.d(impl, composed);
 
                     z40.Companion.getClass();
                     d60 defaultLocalProvider = y40.b;

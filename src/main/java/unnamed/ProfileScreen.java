@@ -89,7 +89,7 @@ public final class ProfileScreen {
         }
         oz clipboard = (oz) c.consume(ComposeErrors.clipboard);
         SaWidgets.layout(c, SaLayout.Policy.column(SaLayout.Arrangement.TOP, SaLayout.Alignment.TOP_START),
-                ((SaModifier) m22.Companion).fillMaxWidth(1), (p, pc) -> {
+                ((SaModifier) Modifier.Companion).fillMaxWidth(1), (p, pc) -> {
                     SaComposer col = (SaComposer) p;
                     SaControls.topAppBar(col, new ScreenLambda(22), new SaModifier(), (Function2) (n, nc) -> {
                         SaControls.iconButton((SaComposer) n, onBack::invoke, new SaModifier(), true, 16L, new ScreenLambda(23));
@@ -148,7 +148,7 @@ public final class ProfileScreen {
         SaControls.textField(c, value, text -> {
             pin.setValue(String.valueOf(text));
             return Unit.INSTANCE;
-        }, ((SaModifier) m22.Companion).fillMaxWidth(1), true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (lc, lch) -> {
+        }, ((SaModifier) Modifier.Companion).fillMaxWidth(1), true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (lc, lch) -> {
                     br3.b("Transaction PIN", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) lc, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }, null, null, null,
@@ -156,7 +156,7 @@ public final class ProfileScreen {
         SaWidgets.button(c, () -> {
             onConfirm.run();
             return Unit.INSTANCE;
-        }, ((SaModifier) m22.Companion).fillMaxWidth(1), value.length() >= 4, 16L, 16L,
+        }, ((SaModifier) Modifier.Companion).fillMaxWidth(1), value.length() >= 4, 16L, 16L,
                 (s, bc, ch) -> action.invoke(LayoutScopes.INSTANCE, bc, 0));
     }
 }

@@ -51,13 +51,13 @@ public final class ScreenLambda implements Function2 {
                     // drawn.
                     if (composerImpl.O(forceFlag, shouldRun)) {
                         se2 marker = k50.a;
-                        m22 modifier = yw4.g(m22.Companion, 4);
+                        Modifier modifier = yw4.g(Modifier.Companion, 4);
                         iz1 measurePolicy = mp.d(d4.f, false);
                         // Folds the 64-bit T into an int by xoring its two halves. For example, T
                         // = 0x100000002 gives 1 ^ 2 = 3.
                         int compoundKeyHash = Long.hashCode(composerImpl.T);
                         androidx.compose.runtime.internal.a localMap = composerImpl.l();
-                        m22 materialized = re5.d(composerImpl, modifier);
+                        Modifier materialized = re5.d(composerImpl, modifier);
                         d60 factory = y40.b;
                         // Keep a0, the S-dependent k-or-j0 step, the five pj4 calls and p(true) in
                         // the order shown. The property updates belong between the opening and
@@ -234,7 +234,7 @@ public final class ScreenLambda implements Function2 {
                         // The tint is the accent colour read from the current theme through
                         // composerImpl.j, not a fixed value.
                         long accent = ((ThemeValues) composerImpl.j(ThemeKt.theme)).colors.accent;
-                        bb1.a(painter, "Copy ID", ld3.f(m22.Companion, 16), accent, composerImpl, ni2.$stable | 0x1b0, 0);
+                        bb1.a(painter, "Copy ID", ld3.f(Modifier.Companion, 16), accent, composerImpl, ni2.$stable | 0x1b0, 0);
                     } else {
                         composerImpl.R();
                     }
@@ -318,7 +318,7 @@ public final class ScreenLambda implements Function2 {
                         se2 marker = k50.a;
                         ni2 painter = rb1.b((rn0) AppIcons.copy.getValue(), composerImpl, 0);
                         long accent = ((ThemeValues) composerImpl.j(ThemeKt.theme)).colors.accent;
-                        bb1.a(painter, "Copy", ld3.f(m22.Companion, 16), accent, composerImpl, ni2.$stable | 0x1b0, 0);
+                        bb1.a(painter, "Copy", ld3.f(Modifier.Companion, 16), accent, composerImpl, ni2.$stable | 0x1b0, 0);
                     } else {
                         composerImpl.R();
                     }
@@ -351,7 +351,7 @@ public final class ScreenLambda implements Function2 {
                     if (composerImpl.O(forceFlag, shouldRun)) {
                         se2 marker = k50.a;
                         // Cases 23 and 27 draw the same back icon with identical arguments.
-                        bb1.a(rb1.b((rn0) AppIcons.back.getValue(), composerImpl, 0), "Back", ld3.f(m22.Companion, 24), 0L,
+                        bb1.a(rb1.b((rn0) AppIcons.back.getValue(), composerImpl, 0), "Back", ld3.f(Modifier.Companion, 24), 0L,
                                 composerImpl, ni2.$stable | 0x1b0, 8);
                     } else {
                         composerImpl.R();
@@ -413,7 +413,7 @@ public final class ScreenLambda implements Function2 {
                     e21 composerImpl = (e21) composer;
                     if (composerImpl.O(forceFlag, shouldRun)) {
                         se2 marker = k50.a;
-                        bb1.a(rb1.b((rn0) AppIcons.back.getValue(), composerImpl, 0), "Back", ld3.f(m22.Companion, 24), 0L,
+                        bb1.a(rb1.b((rn0) AppIcons.back.getValue(), composerImpl, 0), "Back", ld3.f(Modifier.Companion, 24), 0L,
                                 composerImpl, ni2.$stable | 0x1b0, 8);
                     } else {
                         composerImpl.R();

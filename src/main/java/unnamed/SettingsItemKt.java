@@ -21,12 +21,12 @@ public final class SettingsItemKt {
         ColorScheme colors = q25.a(composer);
         Typography type = q25.b(composer);
         boolean themed = (defaults & 8) != 0;
-        SaModifier row = ((SaModifier) m22.Companion).fillMaxWidth(1).clickable(true, onClick).padding(16, 14);
+        SaModifier row = ((SaModifier) Modifier.Companion).fillMaxWidth(1).clickable(true, onClick).padding(16, 14);
         SaWidgets.layout(c, SaLayout.Policy.row(SaLayout.Arrangement.TOP, new SaLayout.Alignment(-1, 0)), row, (r, rc) -> {
-            bb1.a(rb1.b(icon, (Composer) r, 0), title, (m22) ((SaModifier) m22.Companion).size(24, 24), themed ? colors.a : color, (Composer) r, 0, 0);
-            pc0.a((Composer) r, (m22) ((SaModifier) m22.Companion).width(16));
+            bb1.a(rb1.b(icon, (Composer) r, 0), title, (Modifier) ((SaModifier) Modifier.Companion).size(24, 24), themed ? colors.a : color, (Composer) r, 0, 0);
+            pc0.a((Composer) r, (Modifier) ((SaModifier) Modifier.Companion).width(16));
             SaWidgets.layout((SaComposer) r, SaLayout.Policy.column(SaLayout.Arrangement.TOP, SaLayout.Alignment.TOP_START),
-                    ((SaModifier) m22.Companion).weight(1, true), (t, tc) -> {
+                    ((SaModifier) Modifier.Companion).weight(1, true), (t, tc) -> {
                         br3.b(title, null, themed ? 16L : color, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.h, (Composer) t, 0, 0, 131070);
                         br3.b(subtitle, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.l, (Composer) t, 0, 0, 131066);
                         return null;

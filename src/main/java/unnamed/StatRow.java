@@ -11,7 +11,7 @@ public final class StatRow {
     }
 
     /** color tints the count; bit 3 (8) of defaults leaves it at the theme's primary. */
-    public static void render(String label, String value, m22 modifier, long color, Composer composer, int changed, int defaults) {
+    public static void render(String label, String value, Modifier modifier, long color, Composer composer, int changed, int defaults) {
         SaComposer c = (SaComposer) composer;
         c.startRestartGroup(-1934);
         ColorScheme colors = q25.a(composer);

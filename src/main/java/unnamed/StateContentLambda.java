@@ -30,13 +30,13 @@ public final class StateContentLambda implements Function3, Function2 {
             case 0: {
                 // The balance card's eye: the icon names what a click does.
                 String description = (Boolean) state.getValue() ? "Hide balance" : "Show balance";
-                bb1.a(rb1.b(new rn0(description), impl, 0), description, ld3.f(m22.Companion, 24), 0L, impl, 48, 8);
+                bb1.a(rb1.b(new rn0(description), impl, 0), description, ld3.f(Modifier.Companion, 24), 0L, impl, 48, 8);
                 break;
             }
             case 2:
                 if (((PinState) state.getValue()).isLoading) {
                     impl.W(-1474527286);
-                    ps2.a(ld3.f(m22.Companion, 24), ((xy1) impl.j(zy1.a)).a.b, 0.0f, 0L, 0, 0.0f, impl, 6, 60);
+                    ps2.a(ld3.f(Modifier.Companion, 24), ((xy1) impl.j(zy1.a)).a.b, 0.0f, 0L, 0, 0.0f, impl, 6, 60);
                     impl.p(false);
                 } else {
                     impl.W(-1474399008);

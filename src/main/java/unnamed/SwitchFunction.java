@@ -54,7 +54,7 @@ public final class SwitchFunction extends zm1 implements Function2 {
                     return unit;
                 }
                 se2 compositionLocal = k50.a;
-                j22 modifierCompanion = m22.Companion;
+                ModifierCompanion modifierCompanion = Modifier.Companion;
                 // The NodeSetter is stored the first time, when L() returns the g50.b marker, and
                 // reused after that.
                 Object remembered = composerImpl2.L();
@@ -80,15 +80,15 @@ public final class SwitchFunction extends zm1 implements Function2 {
                 ((b50) captured).b(composer3, la5.f(1));
                 return unit;
             case 4:
-                m22 acc = (m22) a;
-                m22 element = (k22) b;
+                Modifier acc = (Modifier) a;
+                Modifier element = (k22) b;
                 Composer composer4 = (Composer) captured;
                 // f50 elements are expanded by calling their factory with the composer before
                 // chaining. Other elements are chained as they are.
                 if (element instanceof f50) {
                     Function3 factory = ((f50) element).a;
                     tw3.g(3, factory);
-                    element = re5.c(composer4, (m22) factory.invoke(m22.Companion, composer4, 0));
+                    element = re5.c(composer4, (Modifier) factory.invoke(Modifier.Companion, composer4, 0));
                 }
                 return acc.then(element);
             case 5:

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.dormevo.vovotapesa.data.model.WalletPayment;
 
 public abstract class WalletPaymentCardKt {
-    public static final void WalletPaymentCard(WalletPayment payment, m22 modifier, Composer parentComposer, int changed) {
+    public static final void WalletPaymentCard(WalletPayment payment, Modifier modifier, Composer parentComposer, int changed) {
         payment.getClass();
         e21 composer = (e21) parentComposer;
         composer.Y(-400515763);
@@ -26,16 +26,16 @@ public abstract class WalletPaymentCardKt {
             se2 local = k50.a;
             // Any direction other than exactly "received" renders as a sent payment.
             boolean received = Intrinsics.areEqual(payment.getDirection(), "received");
-            m22 filled = modifier.then(ld3.b);
+            Modifier filled = modifier.then(ld3.b);
             long background = q25.a(composer).n;
             y61 shape = ez4.a;
-            m22 columnModifier = yw4.g(xz4.c(fd4.e(filled, background, shape), xz4.b(composer), true), 20);
+            Modifier columnModifier = yw4.g(xz4.c(fd4.e(filled, background, shape), xz4.b(composer), true), 20);
             e4.Companion.getClass();
             rn horizontal = d4.o;
             m10 columnPolicy = k10.a(ng.c, horizontal, composer, 48);
             int columnHash = Long.hashCode(composer.T);
             androidx.compose.runtime.internal.a columnLocals = composer.l();
-            m22 columnMaterialized = re5.d(composer, columnModifier);
+            Modifier columnMaterialized = re5.d(composer, columnModifier);
             z40.Companion.getClass();
             d60 factory = y40.b;
             composer.a0();
@@ -59,16 +59,16 @@ public abstract class WalletPaymentCardKt {
             pj4.g(composer, hashUpdater);
             vc setModifier = y40.c;
             pj4.h(composer, setModifier, columnMaterialized);
-            j22 base = m22.Companion;
+            ModifierCompanion base = Modifier.Companion;
             float largeSpace = 24;
             pc0.a(composer, ld3.c(base, largeSpace));
             // Green tint for received payments, red for sent ones
-            m22 iconBox = fd4.e(ed5.a(ld3.f(base, 80), p03.a),
+            Modifier iconBox = fd4.e(ed5.a(ld3.f(base, 80), p03.a),
                     received ? q00.b(sd5.c(4283215696L), 0.12F) : q00.b(sd5.c(4294198070L), 0.12F), shape);
             iz1 boxPolicy = mp.d(d4.f, false);
             int boxHash = Long.hashCode(composer.T);
             androidx.compose.runtime.internal.a boxLocals = composer.l();
-            m22 boxMaterialized = re5.d(composer, iconBox);
+            Modifier boxMaterialized = re5.d(composer, iconBox);
             composer.a0();
             if (composer.S) {
                 composer.k(factory);

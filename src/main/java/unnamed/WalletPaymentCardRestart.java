@@ -24,7 +24,7 @@ public final class WalletPaymentCardRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         if (kind == 3) {
-            WalletPaymentCardKt.WalletPaymentCard((WalletPayment) first, (m22) second, (Composer) composer, changed | 1);
+            WalletPaymentCardKt.WalletPaymentCard((WalletPayment) first, (Modifier) second, (Composer) composer, changed | 1);
         }
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class WalletPaymentDetails implements Function3 {
         m10 policy = k10.a(ng.c, d4.n, impl, 0);
         int hash = Long.hashCode(impl.T);
         androidx.compose.runtime.internal.a locals = impl.l();
-        m22 modifier = re5.d(impl, yw4.g(ld3.a, 20));
+        Modifier modifier = re5.d(impl, yw4.g(ld3.a, 20));
         impl.a0();
         if (impl.S) {
             impl.k(y40.b);

@@ -23,7 +23,7 @@ public class WalletPaymentCardTest {
                 null, null, "Rent", null, "Amina", "2026-05-01");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         SaRoot.setContent(activity, (composer, changed) -> {
-            WalletPaymentCardKt.WalletPaymentCard(payment, m22.Companion, (Composer) composer, 0);
+            WalletPaymentCardKt.WalletPaymentCard(payment, Modifier.Companion, (Composer) composer, 0);
             return null;
         });
         List<String> texts = new ArrayList<>();
