@@ -5,11 +5,11 @@ public final class BackgroundKt {
     private BackgroundKt() {
     }
 
-    public static Modifier background(Modifier modifier, long color, y61 shape) {
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
         return fd4.e(modifier, color, shape);
     }
 
-    public static Modifier e(Modifier modifier, long color, y61 shape) {
+    public static Modifier e(Modifier modifier, long color, Shape shape) {
         return fd4.e(modifier, color, shape);
     }
 }

@@ -5,7 +5,7 @@ public final class BackgroundModifiers {
     private BackgroundModifiers() {
     }
 
-    public static Modifier background(Modifier modifier, long color, y61 shape) {
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
         return fd4.e(modifier, color, shape);
     }
 }

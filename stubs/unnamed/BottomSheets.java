@@ -22,7 +22,7 @@ public final class BottomSheets {
     }
 
     public static void show(kotlin.jvm.functions.Function0<?> onDismissRequest, Modifier modifier, SheetStateData sheetState,
-            float sheetMaxWidth, boolean sheetGesturesEnabled, y61 shape, long containerColor, long contentColor,
+            float sheetMaxWidth, boolean sheetGesturesEnabled, Shape shape, long containerColor, long contentColor,
             float tonalElevation, long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties,
             Object content, Composer composer, int changed, int defaults) {
         SaControls.bottomSheet((SaComposer) composer, onDismissRequest, (SaModifier) modifier, containerColor, content);

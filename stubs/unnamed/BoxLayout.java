@@ -9,8 +9,8 @@ public final class BoxLayout {
         return Boxes.measurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static LayoutPolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
-        return (LayoutPolicy) mp.d(alignment, propagateMinConstraints);
+    public static MeasurePolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return (MeasurePolicy) mp.d(alignment, propagateMinConstraints);
     }
 
     /** Box(modifier) with no content. */

@@ -1,7 +1,7 @@
-// Stand-in: the type of Compose's ColumnMeasurePolicy under a name the code uses; every policy is an iz1.Policy.
+// Stand-in: the type of Compose's ColumnMeasurePolicy under a name the code uses; every policy is an MeasurePolicy.Policy.
 package unnamed;
 
-public interface BoxMeasurePolicy extends m10 {
+public interface BoxMeasurePolicy extends ColumnMeasurePolicy {
     /** Compose's maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), handed on to BoxLayout. */
     static MeasurePolicy maybeCached(BoxAlignment alignment, boolean propagateMinConstraints) {
         return BoxLayout.boxMeasurePolicy(alignment, propagateMinConstraints);

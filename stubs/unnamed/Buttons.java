@@ -10,7 +10,7 @@ public final class Buttons {
     private Buttons() {
     }
 
-    public static void textButton(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, y61 shape,
+    public static void textButton(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Shape shape,
             Object colors, Object contentPadding, Object content, Composer composer, int changed) {
         SaControls.textButton((SaComposer) composer, onClick, (SaModifier) modifier, true, 16L, content);
     }

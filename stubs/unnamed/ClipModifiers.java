@@ -5,11 +5,11 @@ public final class ClipModifiers {
     private ClipModifiers() {
     }
 
-    public static Modifier clip(Modifier modifier, y61 shape) {
+    public static Modifier clip(Modifier modifier, Shape shape) {
         return ed5.a(modifier, shape);
     }
 
-    public static Modifier a(Modifier modifier, y61 shape) {
+    public static Modifier a(Modifier modifier, Shape shape) {
         return ed5.a(modifier, shape);
     }
 }

@@ -5,8 +5,8 @@ public final class ColumnLayout {
     private ColumnLayout() {
     }
 
-    public static ColumnPolicy measurePolicy(lg arrangement, rn alignment, Composer composer, int changed) {
-        return (ColumnPolicy) k10.a(arrangement, alignment, composer, changed);
+    public static ColumnMeasurePolicy measurePolicy(lg arrangement, rn alignment, Composer composer, int changed) {
+        return (ColumnMeasurePolicy) k10.a(arrangement, alignment, composer, changed);
     }
 
     public static ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {

@@ -1,5 +1,5 @@
-// Stand-in: the type of Compose's ColumnMeasurePolicy under a name the code uses.
+// Stand-in: the type of Compose's ColumnMeasurePolicy.
 package unnamed;
 
-public interface ColumnMeasurePolicy extends m10, MeasurePolicy {
+public interface ColumnMeasurePolicy extends MeasurePolicy {
 }

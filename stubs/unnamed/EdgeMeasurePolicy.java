@@ -1,11 +1,11 @@
 // Stand-in: Compose's BoxMeasurePolicy under a name the code uses: its alignment and whether the box's minimum
-// constraints pass to the children; the core's box policy (an iz1.Policy), which lays the box out.
+// constraints pass to the children; the core's box policy (an MeasurePolicy.Policy), which lays the box out.
 package unnamed;
 
 import java.util.List;
 import standin.compose.SaLayout;
 
-public final class EdgeMeasurePolicy extends iz1.Policy implements IntrinsicMeasurePolicy {
+public final class EdgeMeasurePolicy extends MeasurePolicy.Policy implements IntrinsicMeasurePolicy {
     public final AlignmentScheme alignment;
     public final boolean propagateMinConstraints;
 

@@ -14,30 +14,30 @@ public final class RegexUtils {
     }
 
     @SuppressWarnings("unchecked")
-    public static void button(Function0<?> onClick, Modifier modifier, boolean enabled, y61 shape, ir colors, Object elevation,
+    public static void button(Function0<?> onClick, Modifier modifier, boolean enabled, Shape shape, ir colors, Object elevation,
             Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         SaWidgets.button((SaComposer) composer, onClick, (SaModifier) (modifier == null ? Modifier.Companion : modifier),
                 (defaults & 4) != 0 || enabled, colors == null ? 16L : colors.a, colors == null ? 16L : colors.b,
                 (Function3<Object, Object, Object, ?>) content);
     }
 
-    public static void Button(Function0<?> onClick, Modifier modifier, boolean enabled, y61 shape, ir colors, Object elevation,
+    public static void Button(Function0<?> onClick, Modifier modifier, boolean enabled, Shape shape, ir colors, Object elevation,
             Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 
-    public static void a(Function0<?> onClick, Modifier modifier, boolean enabled, y61 shape, ir colors, Object elevation,
+    public static void a(Function0<?> onClick, Modifier modifier, boolean enabled, Shape shape, ir colors, Object elevation,
             Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 
-    public static void outlinedButton(Function0<?> onClick, Modifier modifier, boolean enabled, y61 shape, Object border,
+    public static void outlinedButton(Function0<?> onClick, Modifier modifier, boolean enabled, Shape shape, Object border,
             Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         SaControls.outlinedButton((SaComposer) composer, onClick, (SaModifier) modifier, (defaults & 4) != 0 || enabled,
                 (SaModifier.Shape) shape, 16L, content);
     }
 
-    public static void textButton(Function0<?> onClick, Modifier modifier, boolean enabled, y61 shape, Object colors,
+    public static void textButton(Function0<?> onClick, Modifier modifier, boolean enabled, Shape shape, Object colors,
             Object contentPadding, Object content, Composer composer, int changed) {
         SaControls.textButton((SaComposer) composer, onClick, (SaModifier) modifier, true, 16L, content);
     }

@@ -5,8 +5,8 @@ public final class RowLayout {
     private RowLayout() {
     }
 
-    public static RowPolicy measurePolicy(Object arrangement, sn alignment, Composer composer, int changed) {
-        return (RowPolicy) o13.a(arrangement, alignment, composer, changed);
+    public static RowMeasurePolicy measurePolicy(Object arrangement, sn alignment, Composer composer, int changed) {
+        return (RowMeasurePolicy) o13.a(arrangement, alignment, composer, changed);
     }
 
     public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, sn alignment, Composer composer, int changed) {

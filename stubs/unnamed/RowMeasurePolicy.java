@@ -1,5 +1,5 @@
-// Stand-in: the type of Compose's RowMeasurePolicy under a name the code uses.
+// Stand-in: the type of Compose's RowMeasurePolicy.
 package unnamed;
 
-public interface RowMeasurePolicy extends p13, MeasurePolicy {
+public interface RowMeasurePolicy extends MeasurePolicy {
 }

@@ -16,7 +16,7 @@ public final class SelectionChipCompose {
     private static final SaLayout.Policy ROW = SaLayout.Policy.row(SaLayout.Arrangement.TOP, new SaLayout.Alignment(-1, 0));
 
     @SuppressWarnings("unchecked")
-    public static void b(boolean selected, kotlin.jvm.functions.Function0<?> onClick, Object label, Modifier modifier, boolean flag, y61 shape,
+    public static void b(boolean selected, kotlin.jvm.functions.Function0<?> onClick, Object label, Modifier modifier, boolean flag, Shape shape,
             ColorScheme colors, Object elevation, ChipBorders border, Object interactionSource, Object leading, Composer composer, int changed) {
         SaComposer c = (SaComposer) composer;
         c.startRestartGroup(-1120);

@@ -5,7 +5,7 @@ public final class SurfaceKt {
     private SurfaceKt() {
     }
 
-    public static void a(Modifier modifier, y61 shape, xb5.Colors colors, Object elevation, m30 content, Composer composer, int changed,
+    public static void a(Modifier modifier, Shape shape, xb5.Colors colors, Object elevation, m30 content, Composer composer, int changed,
             int defaults) {
         ac5.a((defaults & 1) != 0 ? Modifier.Companion : modifier, shape, colors, elevation, content, composer, changed, defaults);
     }

@@ -10,7 +10,7 @@ public final class Surfaces {
     private Surfaces() {
     }
 
-    public static void surface(Modifier modifier, y61 shape, long color, long contentColor, float tonalElevation,
+    public static void surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object content, Composer composer, int changed, int defaults) {
         SaControls.surface((SaComposer) composer, (SaModifier) modifier, (SaModifier.Shape) shape, color, contentColor, content);
     }

@@ -13,7 +13,7 @@ public final class TextFieldCompose {
 
     public static void a(String value, kotlin.jvm.functions.Function1<Object, ?> onValueChange, Modifier modifier, boolean enabled, Object style,
             Object label, Object placeholder, Object leading, Object trailing, Object prefix, Object suffix, boolean singleLine,
-            int maxLines, int minLines, y61 shape, FieldColors colors, Composer composer, int changed, int changed1, int defaults) {
+            int maxLines, int minLines, Shape shape, FieldColors colors, Composer composer, int changed, int changed1, int defaults) {
         SaControls.textField((SaComposer) composer, value, onValueChange, (SaModifier) modifier, (defaults & 8) != 0 || enabled, label,
                 placeholder, leading, trailing, SaControls.inputType(1, false), false, singleLine, (SaModifier.Shape) shape);
     }

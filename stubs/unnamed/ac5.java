@@ -12,7 +12,7 @@ public final class ac5 {
     private ac5() {
     }
 
-    public static void a(Modifier modifier, y61 shape, xb5.Colors colors, Object elevation, m30 content, Composer composer,
+    public static void a(Modifier modifier, Shape shape, xb5.Colors colors, Object elevation, m30 content, Composer composer,
             int changed, int defaults) {
         SaWidgets.layout((SaComposer) composer, SaLayout.Policy.column(SaLayout.Arrangement.TOP, SaLayout.Alignment.TOP_START),
                 ((SaModifier) modifier).background(colors.container, (SaModifier.Shape) shape),

@@ -7,7 +7,7 @@ public final class ed5 {
     private ed5() {
     }
 
-    public static Modifier a(Modifier modifier, y61 shape) {
+    public static Modifier a(Modifier modifier, Shape shape) {
         return (Modifier) ((SaModifier) modifier).clip((SaModifier.Shape) shape);
     }
 }

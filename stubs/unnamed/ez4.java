@@ -5,5 +5,5 @@ public final class ez4 {
     private ez4() {
     }
 
-    public static final y61 a = new n03(0, false);
+    public static final Shape a = new n03(0, false);
 }

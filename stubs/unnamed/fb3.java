@@ -5,7 +5,7 @@ public final class fb3 {
     private fb3() {
     }
 
-    public static y61 b(Object token, Composer composer) {
+    public static Shape b(Object token, Composer composer) {
         return null;
     }
 }

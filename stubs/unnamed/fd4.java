@@ -11,7 +11,7 @@ public final class fd4 {
     public static void d(yp3 painter, Composer composer, int changed) {
     }
 
-    public static Modifier e(Modifier modifier, long color, y61 shape) {
+    public static Modifier e(Modifier modifier, long color, Shape shape) {
         return (Modifier) ((SaModifier) modifier).background(color, (SaModifier.Shape) shape);
     }
 }

@@ -7,7 +7,7 @@ public final class k10 {
     private k10() {
     }
 
-    public static m10 a(lg arrangement, rn alignment, Composer composer, int changed) {
-        return new iz1.Policy(SaLayout.Policy.COLUMN, (SaLayout.Arrangement) arrangement, (SaLayout.Alignment) alignment);
+    public static ColumnMeasurePolicy a(lg arrangement, rn alignment, Composer composer, int changed) {
+        return new MeasurePolicy.Policy(SaLayout.Policy.COLUMN, (SaLayout.Arrangement) arrangement, (SaLayout.Alignment) alignment);
     }
 }

@@ -14,7 +14,7 @@ public final class mh2 {
     @SuppressWarnings("unchecked")
     public static void a(String value, Object onValueChange, Modifier modifier, boolean enabled, Object textStyle, Object label,
             Object leadingIcon, Object trailingIcon, b44 visualTransformation, qk1 keyboardOptions, Object keyboardActions,
-            boolean singleLine, int maxLines, int minLines, y61 shape, go3 colors, Composer composer, int changed, int changed1,
+            boolean singleLine, int maxLines, int minLines, Shape shape, go3 colors, Composer composer, int changed, int changed1,
             int defaults) {
         boolean password = visualTransformation != null;
         SaControls.textField((SaComposer) composer, value, (Function1<Object, ?>) onValueChange, (SaModifier) modifier,

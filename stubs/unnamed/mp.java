@@ -12,7 +12,7 @@ public final class mp {
         standin.compose.SaWidgets.spacer((standin.compose.SaComposer) composer, (standin.compose.SaModifier) modifier);
     }
 
-    public static iz1 d(tn alignment, boolean propagateMinConstraints) {
-        return new iz1.Policy(SaLayout.Policy.BOX, SaLayout.Arrangement.TOP, (SaLayout.Alignment) alignment);
+    public static MeasurePolicy d(tn alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicy.Policy(SaLayout.Policy.BOX, SaLayout.Arrangement.TOP, (SaLayout.Alignment) alignment);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import standin.compose.SaModifier;
 
-public class n03 extends SaModifier.Shape implements y61, RoundedShape, RectangleShape {
+public class n03 extends SaModifier.Shape implements Shape, RoundedShape, RectangleShape {
     public n03(float cornerDp, boolean circle) {
         super(cornerDp, circle);
     }

@@ -15,20 +15,20 @@ public final class qa5 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void a(Function0 onClick, Modifier modifier, boolean enabled, y61 shape, ir colors, Object elevation, Object border,
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ir colors, Object elevation, Object border,
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         SaWidgets.button((SaComposer) composer, onClick, (SaModifier) (modifier == null ? Modifier.Companion : modifier),
                 (defaults & 4) != 0 || enabled, colors == null ? 16L : colors.a, colors == null ? 16L : colors.b,
                 (Function3<Object, Object, Object, ?>) content);
     }
 
-    public static void b(Function0 onClick, Modifier modifier, boolean enabled, y61 shape, ir colors, Object border,
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ir colors, Object border,
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         SaControls.outlinedButton((SaComposer) composer, onClick, (SaModifier) modifier, (defaults & 4) != 0 || enabled,
                 (SaModifier.Shape) shape, colors == null ? 16L : colors.b, content);
     }
 
-    public static void c(Function0 onClick, Modifier modifier, boolean enabled, y61 shape, ir colors, Object contentPadding,
+    public static void c(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ir colors, Object contentPadding,
             Object content, Composer composer, int changed) {
         SaControls.textButton((SaComposer) composer, onClick, (SaModifier) modifier, true, 16L, content);
     }

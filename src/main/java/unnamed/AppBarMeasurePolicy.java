@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.List;
 
-public final class AppBarMeasurePolicy implements iz1 {
+public final class AppBarMeasurePolicy implements MeasurePolicy {
    public final lv0 density;
    public final mg arrangement;
    public final rn alignment;

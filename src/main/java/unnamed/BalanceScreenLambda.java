@@ -52,7 +52,7 @@ public final class BalanceScreenLambda implements Function3 {
                     float dimension = 24;
                     Modifier padded = yw4.g(background, dimension);
                     e4.Companion.getClass();
-                    iz1 boxPolicy = mp.d(d4.b, false);
+                    MeasurePolicy boxPolicy = mp.d(d4.b, false);
                     int boxKey = Long.hashCode(impl.T);
                     androidx.compose.runtime.internal.a boxLocals = impl.l();
                     Modifier boxModifier = re5.d(impl, padded);
@@ -78,7 +78,7 @@ public final class BalanceScreenLambda implements Function3 {
                     pj4.g(impl, applyNode);
                     vc setModifier = y40.c;
                     pj4.h(impl, setModifier, boxModifier);
-                    m10 columnPolicy = k10.a(ng.c, start, impl, 0);
+                    ColumnMeasurePolicy columnPolicy = k10.a(ng.c, start, impl, 0);
                     int columnKey = Long.hashCode(impl.T);
                     androidx.compose.runtime.internal.a columnLocals = impl.l();
                     Modifier columnModifier = re5.d(impl, modifier);
@@ -93,7 +93,7 @@ public final class BalanceScreenLambda implements Function3 {
                     ab0.v(columnKey, impl, setKey, impl, applyNode);
                     pj4.h(impl, setModifier, columnModifier);
                     FillModifier fillRow = ld3.a;
-                    p13 headerPolicy = o13.a(ng.f, d4.l, impl, 54);
+                    RowMeasurePolicy headerPolicy = o13.a(ng.f, d4.l, impl, 54);
                     int headerKey = Long.hashCode(impl.T);
                     androidx.compose.runtime.internal.a headerLocals = impl.l();
                     Modifier headerModifier = re5.d(impl, fillRow);
@@ -124,7 +124,7 @@ public final class BalanceScreenLambda implements Function3 {
                     // must each be closed by p(true), in reverse order.
                     impl.p(true);
                     pc0.a(impl, ld3.c(modifier, 12));
-                    p13 amountPolicy = o13.a(ng.a, d4.m, impl, 48);
+                    RowMeasurePolicy amountPolicy = o13.a(ng.a, d4.m, impl, 48);
                     int amountKey = Long.hashCode(impl.T);
                     androidx.compose.runtime.internal.a amountLocals = impl.l();
                     Modifier amountModifier = re5.d(impl, modifier);
@@ -199,7 +199,7 @@ public final class BalanceScreenLambda implements Function3 {
                     Modifier padded = yw4.j(yw4.g(fillWidth, spacing), 0.0F, 0.0F, 0.0F, 32, 7);
                     kg arrangement = ng.g(spacing);
                     e4.Companion.getClass();
-                    m10 columnPolicy = k10.a(arrangement, start, impl, 6);
+                    ColumnMeasurePolicy columnPolicy = k10.a(arrangement, start, impl, 6);
                     int columnKey = Long.hashCode(impl.T);
                     androidx.compose.runtime.internal.a columnLocals = impl.l();
                     Modifier columnModifier = re5.d(impl, padded);

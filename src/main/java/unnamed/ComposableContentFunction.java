@@ -51,7 +51,7 @@ public final class ComposableContentFunction implements Function2 {
             a03 indication = yz2.a();
             Modifier m2 = zc5.a(k05.b(m1, this.selected, this.interactionSource, indication, this.enabled, null, this.onClick));
             e4.Companion.getClass();
-            iz1 measurePolicy = mp.d(d4.b, true);
+            MeasurePolicy measurePolicy = mp.d(d4.b, true);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             androidx.compose.runtime.internal.a locals = composerImpl.l();
             Modifier m3 = re5.d(composerImpl, m2);

@@ -58,7 +58,7 @@ public final class ComposableSwitchLambda implements Function3 {
                         // The 16 padding is applied on top of the fill modifier, so the box fills
                         // its space and keeps its child inset.
                         Modifier padded = PaddingModifiers.padding(fill, 16);
-                        LayoutPolicy policy = BoxLayout.measurePolicy(boxAlignment, false);
+                        MeasurePolicy policy = BoxLayout.measurePolicy(boxAlignment, false);
                         // The key hash, locals and materialized modifier are all taken before
                         // startNode. They are the values written onto the node below.
                         int keyHash = Long.hashCode(core.compositeKeyHash);
@@ -140,7 +140,7 @@ public final class ComposableSwitchLambda implements Function3 {
                         FillModifier fill = SizeModifiers.fill;
                         modifierCompanion.then(fill);
                         Modifier padded = PaddingModifiers.padding(fill, 16);
-                        LayoutPolicy policy = BoxLayout.measurePolicy(boxAlignment, false);
+                        MeasurePolicy policy = BoxLayout.measurePolicy(boxAlignment, false);
                         int keyHash = Long.hashCode(core.compositeKeyHash);
                         androidx.compose.runtime.internal.a localMap = core.currentLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(core, padded);
@@ -178,7 +178,7 @@ public final class ComposableSwitchLambda implements Function3 {
                         FillModifier fill = SizeModifiers.fill;
                         modifierCompanion.then(fill);
                         Modifier padded = PaddingModifiers.padding(fill, 16);
-                        LayoutPolicy policy = BoxLayout.measurePolicy(boxAlignment, false);
+                        MeasurePolicy policy = BoxLayout.measurePolicy(boxAlignment, false);
                         int keyHash = Long.hashCode(core.compositeKeyHash);
                         androidx.compose.runtime.internal.a localMap = core.currentLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(core, padded);
@@ -233,7 +233,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     // up, and it may be null at that point.
                     State state = StateHelpers.rememberUpdated(null, composer);
                     ModifierCompanion modifierCompanion = Modifier.Companion;
-                    LayoutPolicy policy = BoxLayout.measurePolicy(boxAlignment, false);
+                    MeasurePolicy policy = BoxLayout.measurePolicy(boxAlignment, false);
                     // Unlike ids 0 to 3, the key comes from CompositeKeys.current and the bare
                     // Modifier.Companion is materialized, so this box has no size or padding of
                     // its own.
@@ -284,7 +284,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     core.endGroup(false);
                     State state = StateHelpers.rememberUpdated(null, composer);
                     ModifierCompanion modifierCompanion = Modifier.Companion;
-                    LayoutPolicy policy = BoxLayout.measurePolicy(boxAlignment, false);
+                    MeasurePolicy policy = BoxLayout.measurePolicy(boxAlignment, false);
                     int keyHash = Long.hashCode(CompositeKeys.current(composer));
                     ComposerCore nodeComposer = (ComposerCore) composer;
                     androidx.compose.runtime.internal.a localMap = nodeComposer.currentLocalMap();

@@ -83,7 +83,7 @@ public final class ComposeScreenLambda implements Function2 {
                     se2 trace = k50.a;
                     e4.Companion.getClass();
                     ModifierCompanion modifierCompanion = Modifier.Companion;
-                    iz1 measurePolicy = mp.d(boxAlignment, false);
+                    MeasurePolicy measurePolicy = mp.d(boxAlignment, false);
                     // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)), e.g.
                     // T = 0x1_0000_0001 gives 0.
                     int compositeKey = Long.hashCode(composerImpl.T);
@@ -126,7 +126,7 @@ public final class ComposeScreenLambda implements Function2 {
                     se2 trace = k50.a;
                     e4.Companion.getClass();
                     ModifierCompanion modifierCompanion = Modifier.Companion;
-                    iz1 measurePolicy = mp.d(boxAlignment, false);
+                    MeasurePolicy measurePolicy = mp.d(boxAlignment, false);
                     int compositeKey = Long.hashCode(composerImpl.T);
                     androidx.compose.runtime.internal.a locals = composerImpl.l();
                     Modifier modifier = re5.d(composerImpl, modifierCompanion);
@@ -151,7 +151,7 @@ public final class ComposeScreenLambda implements Function2 {
                     pj4.h(composerImpl, modifierSetter, modifier);
                     // A second node opens inside the first, built with the same nodeFactory.
                     rn innerAlignment = d4.o;
-                    m10 innerPolicy = k10.a(ng.c, innerAlignment, composerImpl, 48);
+                    ColumnMeasurePolicy innerPolicy = k10.a(ng.c, innerAlignment, composerImpl, 48);
                     int innerKey = Long.hashCode(composerImpl.T);
                     androidx.compose.runtime.internal.a innerLocals = composerImpl.l();
                     Modifier innerModifier = re5.d(composerImpl, modifierCompanion);

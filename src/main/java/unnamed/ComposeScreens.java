@@ -159,7 +159,7 @@ public abstract class ComposeScreens {
             modifier.then(fillMaxSize);
             Modifier rootModifier = l45.a(fd4.e(fillMaxSize, q25.a(composerImpl).n, ez4.a));
             e4.Companion.getClass();
-            iz1 measurePolicy = mp.d(d4.b, false);
+            MeasurePolicy measurePolicy = mp.d(d4.b, false);
             // Every layout node follows the same order: start the node, insert it when S is set or
             // reuse it otherwise, then set the measure policy, locals, key hash and modifier.
             int i3 = Long.hashCode(composerImpl.T);
@@ -189,7 +189,7 @@ public abstract class ComposeScreens {
             float f6 = 24;
             Modifier paddedModifier = yw4.g(scrollModifier, f6);
             rn horizontalAlignment = d4.o;
-            m10 columnPolicy = k10.a(ng.e, horizontalAlignment, composerImpl, 54);
+            ColumnMeasurePolicy columnPolicy = k10.a(ng.e, horizontalAlignment, composerImpl, 54);
             int i5 = Long.hashCode(composerImpl.T);
             androidx.compose.runtime.internal.a f7 = composerImpl.l();
             Modifier d3 = re5.d(composerImpl, paddedModifier);
@@ -215,7 +215,7 @@ public abstract class ComposeScreens {
             zm3.Companion.getClass();
             br3.b("Secure your transactions with a 4 digit PIN.", null, variant, 0L, null, 0L, new zm3(3), 0L, 0, false, 0, 0, textStyle2, composerImpl, 6, 0, 130042);
             pc0.a(composerImpl, ld3.c(modifier, 40));
-            m10 fieldsPolicy = k10.a(ng.g(20), d4.n, composerImpl, 6);
+            ColumnMeasurePolicy fieldsPolicy = k10.a(ng.g(20), d4.n, composerImpl, 6);
             int i6 = Long.hashCode(composerImpl.T);
             androidx.compose.runtime.internal.a f8 = composerImpl.l();
             Modifier fieldsModifier = re5.d(composerImpl, modifier);

@@ -39,7 +39,7 @@ public abstract class ComposeTextRowsKt {
             Modifier paddedModifier = yw4.i(fillElement, 0.0f, 8, 1);
             ig arrangement = ng.f;
             e4.Companion.getClass();
-            p13 measurePolicy = o13.a(arrangement, d4.l, composerImpl, 54);
+            RowMeasurePolicy measurePolicy = o13.a(arrangement, d4.l, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
             androidx.compose.runtime.internal.a content = composerImpl.l();
             Modifier modifier = re5.d(composerImpl, paddedModifier);

@@ -377,7 +377,7 @@ public final class DispatchingFunction2 implements Function2 {
                   kg arrangement = ng.g(s82.b);
                   sn verticalAlignment = d4.l;
                   m30 content = container.f;
-                  p13 measurePolicy = o13.a(arrangement, verticalAlignment, impl, 54);
+                  RowMeasurePolicy measurePolicy = o13.a(arrangement, verticalAlignment, impl, 54);
                   int keyHash = Long.hashCode(impl.T);
                   androidx.compose.runtime.internal.a localMap = impl.l();
                   Modifier materialized = re5.d(impl, modifier);
@@ -441,7 +441,7 @@ public final class DispatchingFunction2 implements Function2 {
                   ModifierCompanion modifierCompanion = Modifier.Companion;
                   Modifier rowModifier = yw4.g(modifierCompanion, 16);
                   sn verticalAlignment = d4.l;
-                  p13 rowPolicy = o13.a(ng.a, verticalAlignment, impl, 48);
+                  RowMeasurePolicy rowPolicy = o13.a(ng.a, verticalAlignment, impl, 48);
                   int keyHash = Long.hashCode(impl.T);
                   androidx.compose.runtime.internal.a localMap = impl.l();
                   Modifier materialized = re5.d(impl, rowModifier);
@@ -468,7 +468,7 @@ public final class DispatchingFunction2 implements Function2 {
                   }
                   po1 weight = new po1(1.0F, true);
                   lg columnArrangement = ng.c;
-                  m10 columnPolicy = k10.a(columnArrangement, d4.n, impl, 0);
+                  ColumnMeasurePolicy columnPolicy = k10.a(columnArrangement, d4.n, impl, 0);
                   int columnKeyHash = Long.hashCode(impl.T);
                   androidx.compose.runtime.internal.a columnLocalMap = impl.l();
                   Modifier columnModifier = re5.d(impl, weight);
@@ -492,7 +492,7 @@ public final class DispatchingFunction2 implements Function2 {
                   bs3 referenceStyle = q25.b(impl).o;
                   br3.b(reference, null, q25.a(impl).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, referenceStyle, impl, 0, 0, 131066);
                   impl.p(true);
-                  m10 endColumnPolicy = k10.a(columnArrangement, d4.p, impl, 48);
+                  ColumnMeasurePolicy endColumnPolicy = k10.a(columnArrangement, d4.p, impl, 48);
                   int endKeyHash = Long.hashCode(impl.T);
                   androidx.compose.runtime.internal.a endLocalMap = impl.l();
                   Modifier endModifier = re5.d(impl, modifierCompanion);
@@ -589,7 +589,7 @@ public final class DispatchingFunction2 implements Function2 {
                   sn verticalAlignment = d4.l;
                   Function3 content = slot.g;
                   ModifierCompanion modifierCompanion = Modifier.Companion;
-                  p13 measurePolicy = o13.a(arrangement, verticalAlignment, impl, 54);
+                  RowMeasurePolicy measurePolicy = o13.a(arrangement, verticalAlignment, impl, 54);
                   int keyHash = Long.hashCode(impl.T);
                   androidx.compose.runtime.internal.a localMap = impl.l();
                   Modifier materialized = re5.d(impl, modifierCompanion);
@@ -946,7 +946,7 @@ public final class DispatchingFunction2 implements Function2 {
                   Modifier rowModifier = yw4.g(modifierCompanion, padding);
                   sn centerVertically = d4.k;
                   ig arrangementStart = ng.a;
-                  p13 rowPolicy = o13.a(arrangementStart, centerVertically, impl, 48);
+                  RowMeasurePolicy rowPolicy = o13.a(arrangementStart, centerVertically, impl, 48);
                   int keyHash = Long.hashCode(impl.T);
                   androidx.compose.runtime.internal.a localMap = impl.l();
                   Modifier materialized = re5.d(impl, rowModifier);
@@ -972,9 +972,9 @@ public final class DispatchingFunction2 implements Function2 {
                   n03 circleShape = p03.a;
                   Modifier clipped = ed5.a(iconBoxSize, circleShape);
                   long tint = q00.b(q25.a(impl).a, 0.1F);
-                  y61 rectangleShape = ez4.a;
+                  Shape rectangleShape = ez4.a;
                   Modifier iconBoxModifier = fd4.e(clipped, tint, rectangleShape);
-                  iz1 boxPolicy = mp.d(d4.f, false);
+                  MeasurePolicy boxPolicy = mp.d(d4.f, false);
                   int boxKeyHash = Long.hashCode(impl.T);
                   androidx.compose.runtime.internal.a boxLocalMap = impl.l();
                   Modifier boxModifier = re5.d(impl, iconBoxModifier);
@@ -997,7 +997,7 @@ public final class DispatchingFunction2 implements Function2 {
                      de1.a("invalid weight; must be greater than zero");
                   }
                   po1 weight = new po1(1.0F, true);
-                  m10 columnPolicy = k10.a(ng.c, d4.n, impl, 0);
+                  ColumnMeasurePolicy columnPolicy = k10.a(ng.c, d4.n, impl, 0);
                   int columnKeyHash = Long.hashCode(impl.T);
                   androidx.compose.runtime.internal.a columnLocalMap = impl.l();
                   Modifier columnModifier = re5.d(impl, weight);
@@ -1011,7 +1011,7 @@ public final class DispatchingFunction2 implements Function2 {
                   pj4.h(impl, setLocalMap, columnLocalMap);
                   ab0.v(columnKeyHash, impl, setKeyHash, impl, reuse);
                   pj4.h(impl, setModifier, columnModifier);
-                  p13 titleRowPolicy = o13.a(arrangementStart, d4.l, impl, 48);
+                  RowMeasurePolicy titleRowPolicy = o13.a(arrangementStart, d4.l, impl, 48);
                   int titleRowKeyHash = Long.hashCode(impl.T);
                   androidx.compose.runtime.internal.a titleRowLocalMap = impl.l();
                   Modifier titleRowModifier = re5.d(impl, modifierCompanion);

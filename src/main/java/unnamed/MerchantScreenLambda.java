@@ -48,7 +48,7 @@ public final class MerchantScreenLambda implements Function3 {
         int selector = this.selector;
         tn contentAlignment = d4.f;
         rn verticalAlignment = d4.o;
-        y61 shape = ez4.a;
+        Shape shape = ez4.a;
         Object text5 = this.text5;
         Object callbackR = this.callbackR;
         Object text4 = this.text4;
@@ -97,7 +97,7 @@ public final class MerchantScreenLambda implements Function3 {
                     kg arrangement = ng.g(size24);
                     e4.Companion.getClass();
                     rn startAlignment = d4.n;
-                    m10 columnPolicy = k10.a(arrangement, startAlignment, composerImpl, 6);
+                    ColumnMeasurePolicy columnPolicy = k10.a(arrangement, startAlignment, composerImpl, 6);
                     // Long.hashCode XORs the high and low 32 bits. For example, 0x1_0000_0002L
                     // gives 1 ^ 2 = 3.
                     int compositeKey = Long.hashCode(composerImpl.T);
@@ -136,7 +136,7 @@ public final class MerchantScreenLambda implements Function3 {
                         FillModifier fillWidth = ld3.a;
                         float size20 = 20;
                         Modifier cardModifier = yw4.g(fd4.e(ed5.a(fillWidth, p03.a(size20)), q25.a(composerImpl).p, shape), size20);
-                        m10 cardPolicy = k10.a(ng.g(size16), startAlignment, composerImpl, 6);
+                        ColumnMeasurePolicy cardPolicy = k10.a(ng.g(size16), startAlignment, composerImpl, 6);
                         int cardKey = Long.hashCode(composerImpl.T);
                         androidx.compose.runtime.internal.a cardLocals = composerImpl.l();
                         Modifier cardMaterialized = re5.d(composerImpl, cardModifier);
@@ -151,7 +151,7 @@ public final class MerchantScreenLambda implements Function3 {
                         ComposeHelpers.updateKeyHash(cardKey, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         pj4.h(composerImpl, setModifier, cardMaterialized);
                         ig spaceBetween = ng.f;
-                        p13 headerPolicy = o13.a(spaceBetween, d4.l, composerImpl, 54);
+                        RowMeasurePolicy headerPolicy = o13.a(spaceBetween, d4.l, composerImpl, 54);
                         int headerKey = Long.hashCode(composerImpl.T);
                         androidx.compose.runtime.internal.a headerLocals = composerImpl.l();
                         Modifier headerMaterialized = re5.d(composerImpl, fillWidth);
@@ -190,7 +190,7 @@ public final class MerchantScreenLambda implements Function3 {
                         composerImpl.p(true);
                         cj4.a(null, (float) 0.5, q25.a(composerImpl).B, composerImpl, 48, 1);
                         sn centerVertically = d4.k;
-                        p13 balanceRowPolicy = o13.a(spaceBetween, centerVertically, composerImpl, 6);
+                        RowMeasurePolicy balanceRowPolicy = o13.a(spaceBetween, centerVertically, composerImpl, 6);
                         int balanceRowKey = Long.hashCode(composerImpl.T);
                         androidx.compose.runtime.internal.a balanceRowLocals = composerImpl.l();
                         Modifier balanceRowMaterialized = re5.d(composerImpl, fillWidth);
@@ -205,7 +205,7 @@ public final class MerchantScreenLambda implements Function3 {
                         ComposeHelpers.updateKeyHash(balanceRowKey, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         pj4.h(composerImpl, setModifier, balanceRowMaterialized);
                         lg topArrangement = ng.c;
-                        m10 balancePolicy = k10.a(topArrangement, startAlignment, composerImpl, 0);
+                        ColumnMeasurePolicy balancePolicy = k10.a(topArrangement, startAlignment, composerImpl, 0);
                         int balanceKey = Long.hashCode(composerImpl.T);
                         androidx.compose.runtime.internal.a balanceLocals = composerImpl.l();
                         Modifier balanceMaterialized = re5.d(composerImpl, modifierCompanion);
@@ -227,7 +227,7 @@ public final class MerchantScreenLambda implements Function3 {
                         bs3 valueStyle = q25.b(composerImpl).h;
                         br3.b(balanceText, null, q25.a(composerImpl).a, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, valueStyle, composerImpl, 1572864, 0, 131002);
                         composerImpl.p(true);
-                        m10 volumePolicy = k10.a(topArrangement, d4.p, composerImpl, 48);
+                        ColumnMeasurePolicy volumePolicy = k10.a(topArrangement, d4.p, composerImpl, 48);
                         int volumeKey = Long.hashCode(composerImpl.T);
                         androidx.compose.runtime.internal.a volumeLocals = composerImpl.l();
                         Modifier volumeMaterialized = re5.d(composerImpl, modifierCompanion);
@@ -256,7 +256,7 @@ public final class MerchantScreenLambda implements Function3 {
                         composerImpl.p(true);
                         Modifier integrationModifier = yw4.g(fd4.e(ed5.a(fillWidth, p03.a(size20)), q25.a(composerImpl).p, shape), size16);
                         float size12 = 12;
-                        m10 integrationPolicy = k10.a(ng.g(size12), startAlignment, composerImpl, 6);
+                        ColumnMeasurePolicy integrationPolicy = k10.a(ng.g(size12), startAlignment, composerImpl, 6);
                         int integrationKey = Long.hashCode(composerImpl.T);
                         androidx.compose.runtime.internal.a integrationLocals = composerImpl.l();
                         Modifier integrationMaterialized = re5.d(composerImpl, integrationModifier);
@@ -303,7 +303,7 @@ public final class MerchantScreenLambda implements Function3 {
                         }
                         AppKeyRow.render(webhookLabel, webhookValue, owner, viewModel, (Function0) editWebhook, composerImpl, 4096, 0);
                         pc0.a(composerImpl, ld3.c(modifierCompanion, size8));
-                        p13 buttonRowPolicy = o13.a(ng.g(size12), centerVertically, composerImpl, 6);
+                        RowMeasurePolicy buttonRowPolicy = o13.a(ng.g(size12), centerVertically, composerImpl, 6);
                         int buttonRowKey = Long.hashCode(composerImpl.T);
                         androidx.compose.runtime.internal.a buttonRowLocals = composerImpl.l();
                         Modifier buttonRowMaterialized = re5.d(composerImpl, fillWidth);
@@ -349,7 +349,7 @@ public final class MerchantScreenLambda implements Function3 {
                             composerImpl.p(false);
                         } else {
                             composerImpl.W(-322792825);
-                            m10 statsPolicy = k10.a(ng.g(size12), startAlignment, composerImpl, 6);
+                            ColumnMeasurePolicy statsPolicy = k10.a(ng.g(size12), startAlignment, composerImpl, 6);
                             int statsKey = Long.hashCode(composerImpl.T);
                             androidx.compose.runtime.internal.a statsLocals = composerImpl.l();
                             Modifier statsMaterialized = re5.d(composerImpl, modifierCompanion);
@@ -364,7 +364,7 @@ public final class MerchantScreenLambda implements Function3 {
                             ComposeHelpers.updateKeyHash(statsKey, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                             pj4.h(composerImpl, setModifier, statsMaterialized);
                             br3.b("Payment Stats", null, 0L, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, q25.b(composerImpl).h, composerImpl, 1572870, 0, 131006);
-                            p13 statsRowPolicy = o13.a(ng.g(size12), centerVertically, composerImpl, 6);
+                            RowMeasurePolicy statsRowPolicy = o13.a(ng.g(size12), centerVertically, composerImpl, 6);
                             int statsRowKey = Long.hashCode(composerImpl.T);
                             androidx.compose.runtime.internal.a statsRowLocals = composerImpl.l();
                             Modifier statsRowMaterialized = re5.d(composerImpl, fillWidth);
@@ -392,7 +392,7 @@ public final class MerchantScreenLambda implements Function3 {
                         // rows and leaves only an empty keyed group.
                         if (!((Collection) merchant.getLatestTransactions()).isEmpty()) {
                             composerImpl.W(-322025699);
-                            m10 transactionsPolicy = k10.a(ng.g(size12), startAlignment, composerImpl, 6);
+                            ColumnMeasurePolicy transactionsPolicy = k10.a(ng.g(size12), startAlignment, composerImpl, 6);
                             int transactionsKey = Long.hashCode(composerImpl.T);
                             androidx.compose.runtime.internal.a transactionsLocals = composerImpl.l();
                             Modifier transactionsMaterialized = re5.d(composerImpl, modifierCompanion);
@@ -427,7 +427,7 @@ public final class MerchantScreenLambda implements Function3 {
                         composerImpl.W(-321630666);
                         FillModifier fillWidth = ld3.a;
                         Modifier promptModifier = yw4.g(fd4.e(ed5.a(fillWidth, p03.a(size16)), q00.b(q25.a(composerImpl).a, 0.05f), shape), size24);
-                        m10 promptPolicy = k10.a(ng.c, verticalAlignment, composerImpl, 48);
+                        ColumnMeasurePolicy promptPolicy = k10.a(ng.c, verticalAlignment, composerImpl, 48);
                         int promptKey = Long.hashCode(composerImpl.T);
                         androidx.compose.runtime.internal.a promptLocals = composerImpl.l();
                         Modifier promptMaterialized = re5.d(composerImpl, promptModifier);
@@ -467,7 +467,7 @@ public final class MerchantScreenLambda implements Function3 {
                         // Reached only when merchant is null and isLoading is true. The box uses
                         // contentAlignment, the same alignment as the success check badge.
                         composerImpl.W(-320410382);
-                        iz1 boxPolicy = mp.d(contentAlignment, false);
+                        MeasurePolicy boxPolicy = mp.d(contentAlignment, false);
                         int boxKey = Long.hashCode(composerImpl.T);
                         androidx.compose.runtime.internal.a boxLocals = composerImpl.l();
                         Modifier boxMaterialized = re5.d(composerImpl, borderStroke);
@@ -523,7 +523,7 @@ public final class MerchantScreenLambda implements Function3 {
                     // yw4.g and spaces its children 24 apart.
                     Modifier paddedModifier = yw4.i(baseModifier, size24, 0.0f, 2);
                     e4.Companion.getClass();
-                    m10 columnPolicy = k10.a(ng.c, verticalAlignment, composerImpl, 48);
+                    ColumnMeasurePolicy columnPolicy = k10.a(ng.c, verticalAlignment, composerImpl, 48);
                     int compositeKey = Long.hashCode(composerImpl.T);
                     androidx.compose.runtime.internal.a localMap = composerImpl.l();
                     Modifier materialized = re5.d(composerImpl, paddedModifier);
@@ -550,7 +550,7 @@ public final class MerchantScreenLambda implements Function3 {
                     // A 100-sized badge behind a 60-sized check. The badge fill uses the same
                     // fixed color as the check, at 0.12 alpha.
                     Modifier badgeModifier = fd4.e(ed5.a(ld3.f(modifierCompanion, 100), p03.a), q00.b(sd5.c(4283215696L), 0.12f), shape);
-                    iz1 badgePolicy = mp.d(contentAlignment, false);
+                    MeasurePolicy badgePolicy = mp.d(contentAlignment, false);
                     int badgeKey = Long.hashCode(composerImpl.T);
                     androidx.compose.runtime.internal.a badgeLocals = composerImpl.l();
                     Modifier badgeMaterialized = re5.d(composerImpl, badgeModifier);

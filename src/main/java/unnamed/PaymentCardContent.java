@@ -46,7 +46,7 @@ public final class PaymentCardContent implements Function3 {
                   Modifier columnModifier = padded.then(fillWidth);
                   CardPayment payment = (CardPayment) payload;
                   lg columnArrangement = ng.c;
-                  m10 columnPolicy = k10.a(columnArrangement, d4.n, impl, 0);
+                  ColumnMeasurePolicy columnPolicy = k10.a(columnArrangement, d4.n, impl, 0);
                   // The column, the header row and the footer row each repeat one sequence. It
                   // reads the key hash and locals, calls a0, calls k when impl.S is set and j0
                   // otherwise, then sets the policy, locals, key hash and modifier.
@@ -72,7 +72,7 @@ public final class PaymentCardContent implements Function3 {
                   vc setModifier = y40.c;
                   pj4.h(impl, setModifier, columnMaterialized);
                   ig rowArrangement = ng.f;
-                  p13 headerPolicy = o13.a(rowArrangement, d4.k, impl, 6);
+                  RowMeasurePolicy headerPolicy = o13.a(rowArrangement, d4.k, impl, 6);
                   int headerKeyHash = Long.hashCode(impl.T);
                   androidx.compose.runtime.internal.a headerLocals = impl.l();
                   Modifier headerMaterialized = re5.d(impl, fillWidth);
@@ -102,7 +102,7 @@ public final class PaymentCardContent implements Function3 {
                   br3.b(description, null, q25.a(impl).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, impl, 0, 0, 131066);
                   float spacing = 8;
                   pc0.a(impl, ld3.c(companion, spacing));
-                  p13 footerPolicy = o13.a(rowArrangement, d4.l, impl, 54);
+                  RowMeasurePolicy footerPolicy = o13.a(rowArrangement, d4.l, impl, 54);
                   int footerKeyHash = Long.hashCode(impl.T);
                   androidx.compose.runtime.internal.a footerLocals = impl.l();
                   Modifier footerMaterialized = re5.d(impl, fillWidth);

@@ -45,12 +45,12 @@ public final class PaymentResultContent implements Function3 {
          ModifierCompanion modifier = Modifier.Companion;
          FillModifier fillMaxSize = ld3.b;
          long background = q25.a(e).n;
-         y61 rectangle = ez4.a;
+         Shape rectangle = ez4.a;
          Modifier columnModifier = yw4.f(xz4.c(fd4.e(fillMaxSize, background, rectangle), xz4.b(e), true), padding);
          float spacing = 24;
          Modifier paddedModifier = yw4.i(columnModifier, spacing, 0.0F, 2);
          rn centerHorizontally = d4.o;
-         m10 columnPolicy = k10.a(ng.c, centerHorizontally, e, 48);
+         ColumnMeasurePolicy columnPolicy = k10.a(ng.c, centerHorizontally, e, 48);
          int columnKeyHash = Long.hashCode(e.T);
          androidx.compose.runtime.internal.a columnLocals = e.l();
          Modifier columnMaterialized = re5.d(e, paddedModifier);
@@ -88,7 +88,7 @@ public final class PaymentResultContent implements Function3 {
          }
 
          Modifier circleModifier = fd4.e(circle, circleColor, rectangle);
-         iz1 boxPolicy = mp.d(d4.f, false);
+         MeasurePolicy boxPolicy = mp.d(d4.f, false);
          int boxKeyHash = Long.hashCode(e.T);
          androidx.compose.runtime.internal.a boxLocals = e.l();
          Modifier boxMaterialized = re5.d(e, circleModifier);

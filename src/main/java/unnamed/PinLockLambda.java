@@ -61,7 +61,7 @@ public final class PinLockLambda implements Function2 {
                     Modifier outerModifier = yw4.g(fillModifier, space);
                     e4.Companion.getClass();
                     rn alignment = d4.o;
-                    m10 measurePolicy = k10.a(ng.e, alignment, impl, 54);
+                    ColumnMeasurePolicy measurePolicy = k10.a(ng.e, alignment, impl, 54);
 
                     // Long.hashCode folds the 64-bit T as (int)(T ^ (T >>> 32)). For example, T =
                     // 4294967298 (high word 1, low word 2) gives 3.
@@ -220,7 +220,7 @@ public final class PinLockLambda implements Function2 {
 
                     e4.Companion.getClass();
 
-                    iz1 measurePolicy = mp.d(d4.b, true);
+                    MeasurePolicy measurePolicy = mp.d(d4.b, true);
                     int compositeKeyHash = Long.hashCode(impl.T);
                     androidx.compose.runtime.internal.a localMap = impl.l();
                     Modifier composed2 = re5.d(impl, composed);

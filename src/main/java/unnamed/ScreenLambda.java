@@ -52,7 +52,7 @@ public final class ScreenLambda implements Function2 {
                     if (composerImpl.O(forceFlag, shouldRun)) {
                         se2 marker = k50.a;
                         Modifier modifier = yw4.g(Modifier.Companion, 4);
-                        iz1 measurePolicy = mp.d(d4.f, false);
+                        MeasurePolicy measurePolicy = mp.d(d4.f, false);
                         // Folds the 64-bit T into an int by xoring its two halves. For example, T
                         // = 0x100000002 gives 1 ^ 2 = 3.
                         int compoundKeyHash = Long.hashCode(composerImpl.T);

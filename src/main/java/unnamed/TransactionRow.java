@@ -44,7 +44,7 @@ public final class TransactionRow implements Function3 {
 
             VerticalArrangement columnArrangement = Arrangements.column;
             Alignments.Companion.getClass();
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, ThemeColors.columnAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, ThemeColors.columnAlignment, composer, 0);
             int hash = Long.hashCode(composer.T);
             androidx.compose.runtime.internal.a localMap = composer.l();
             Modifier combined = ComposedModifiers.materialize(composer, rowModifier);
@@ -108,7 +108,7 @@ public final class TransactionRow implements Function3 {
                 TextKt.b("Transaction ID", null, ((AppTheme) composer.j(clientConfig)).colors.labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 6, 0, 131066);
 
                 FillModifier fillAllModifier = SizeModifiers.fillWidth;
-                RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.row, ThemeColors.rowAlignment, composer, 54);
+                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.row, ThemeColors.rowAlignment, composer, 54);
                 int baseHash = Long.hashCode(composer.T);
                 androidx.compose.runtime.internal.a rowLocalMap = composer.l();
                 Modifier copyModifier = ComposedModifiers.materialize(composer, fillAllModifier);

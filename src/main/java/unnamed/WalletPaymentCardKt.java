@@ -28,11 +28,11 @@ public abstract class WalletPaymentCardKt {
             boolean received = Intrinsics.areEqual(payment.getDirection(), "received");
             Modifier filled = modifier.then(ld3.b);
             long background = q25.a(composer).n;
-            y61 shape = ez4.a;
+            Shape shape = ez4.a;
             Modifier columnModifier = yw4.g(xz4.c(fd4.e(filled, background, shape), xz4.b(composer), true), 20);
             e4.Companion.getClass();
             rn horizontal = d4.o;
-            m10 columnPolicy = k10.a(ng.c, horizontal, composer, 48);
+            ColumnMeasurePolicy columnPolicy = k10.a(ng.c, horizontal, composer, 48);
             int columnHash = Long.hashCode(composer.T);
             androidx.compose.runtime.internal.a columnLocals = composer.l();
             Modifier columnMaterialized = re5.d(composer, columnModifier);
@@ -65,7 +65,7 @@ public abstract class WalletPaymentCardKt {
             // Green tint for received payments, red for sent ones
             Modifier iconBox = fd4.e(ed5.a(ld3.f(base, 80), p03.a),
                     received ? q00.b(sd5.c(4283215696L), 0.12F) : q00.b(sd5.c(4294198070L), 0.12F), shape);
-            iz1 boxPolicy = mp.d(d4.f, false);
+            MeasurePolicy boxPolicy = mp.d(d4.f, false);
             int boxHash = Long.hashCode(composer.T);
             androidx.compose.runtime.internal.a boxLocals = composer.l();
             Modifier boxMaterialized = re5.d(composer, iconBox);

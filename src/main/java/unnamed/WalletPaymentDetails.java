@@ -29,7 +29,7 @@ public final class WalletPaymentDetails implements Function3 {
             return Unit.INSTANCE;
         }
         WalletPayment payment = (WalletPayment) captured;
-        m10 policy = k10.a(ng.c, d4.n, impl, 0);
+        ColumnMeasurePolicy policy = k10.a(ng.c, d4.n, impl, 0);
         int hash = Long.hashCode(impl.T);
         androidx.compose.runtime.internal.a locals = impl.l();
         Modifier modifier = re5.d(impl, yw4.g(ld3.a, 20));

@@ -1,5 +1,0 @@
-// Stand-in: the type of Compose's ColumnMeasurePolicy under a name the code uses; every policy is an iz1.Policy.
-package unnamed;
-
-public interface ColumnPolicy extends m10 {
-}
