@@ -4,13 +4,13 @@ package unnamed;
 
 public final class Alignment {
     /** What Arrangement.spacedBy gives when the code types it as Alignment (see BoxScope). */
-    public final lg arrangement;
+    public final VerticalArrangement arrangement;
 
     private Alignment() {
         this(null);
     }
 
-    Alignment(lg arrangement) {
+    Alignment(VerticalArrangement arrangement) {
         this.arrangement = arrangement;
     }
 

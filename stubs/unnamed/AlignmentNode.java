@@ -7,6 +7,6 @@ public class AlignmentNode {
 
     /** The transition scope's part the node reads. */
     public static class AlignmentState {
-        public ContentAlignment alignment;
+        public AlignmentScheme alignment;
     }
 }

@@ -2,7 +2,7 @@
 // centerVertically, center), the d4 ones; every alignment is a d4.A.
 package unnamed;
 
-public interface AlignmentScheme extends tn {
+public interface AlignmentScheme extends BoxAlignment {
     Object Companion = new Object();
     HorizontalAlignment start = (HorizontalAlignment) d4.n;
     VerticalAlignment centerVertically = (VerticalAlignment) d4.l;

@@ -5,16 +5,16 @@ public final class BoxLayoutKt {
     private BoxLayoutKt() {
     }
 
-    public static BoxMeasurePolicy columnMeasurePolicy(lg arrangement, rn alignment, Composer composer, int changed) {
+    public static BoxMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return (BoxMeasurePolicy) k10.a(arrangement, alignment, composer, changed);
     }
 
-    public static MeasurePolicy measurePolicy(Alignment arrangement, rn alignment, Composer composer, int changed) {
+    public static MeasurePolicy measurePolicy(Alignment arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return (MeasurePolicy) k10.a(arrangement.arrangement, alignment, composer, changed);
     }
 
     /** columnMeasurePolicy under the letter WalletFormContent uses. */
-    public static BoxMeasurePolicy a(lg arrangement, rn alignment, Composer composer, int changed) {
+    public static BoxMeasurePolicy a(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return (BoxMeasurePolicy) k10.a(arrangement, alignment, composer, changed);
     }
 }

@@ -10,7 +10,7 @@ public final class ColumnKt {
     }
 
     /** rowMeasurePolicy under the letter WalletFormContent uses (typed as this name's policy). */
-    public static ColumnMeasurePolicy a(Object arrangement, sn alignment, Composer composer, int changed) {
+    public static ColumnMeasurePolicy a(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return (ColumnMeasurePolicy) RowLayout.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -5,7 +5,7 @@ public final class ColumnLayout {
     private ColumnLayout() {
     }
 
-    public static ColumnMeasurePolicy measurePolicy(lg arrangement, rn alignment, Composer composer, int changed) {
+    public static ColumnMeasurePolicy measurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return (ColumnMeasurePolicy) k10.a(arrangement, alignment, composer, changed);
     }
 

@@ -1,5 +1,6 @@
-// Stand-in: Compose's ColumnScope under a name the code uses; the scope object is LayoutScopes.INSTANCE.
+// Stand-in: Compose's ColumnScope (the receiver of a Column's or Card's content); the scope object is
+// LayoutScopes.INSTANCE.
 package unnamed;
 
-public interface ColumnScope extends n10 {
+public interface ColumnScope {
 }

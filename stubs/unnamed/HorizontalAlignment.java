@@ -1,5 +1,5 @@
-// Stand-in: Compose's Alignment.Horizontal under a name the code uses; every alignment is a d4.A.
+// Stand-in: Compose's Alignment.Horizontal; every alignment is a d4.A.
 package unnamed;
 
-public interface HorizontalAlignment extends rn {
+public interface HorizontalAlignment {
 }

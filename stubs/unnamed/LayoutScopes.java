@@ -2,13 +2,13 @@
 // every scope name the code casts it to.
 package unnamed;
 
-final class LayoutScopes implements n10, ColumnScope, q13, RowScope, ItemScope, ContentScope, RowContentScope, IconButtonScope, TransitionScope, ModuleView {
+final class LayoutScopes implements ColumnScope, RowScope, ItemScope, RowContentScope, IconButtonScope, TransitionScope, ModuleView {
     static final LayoutScopes INSTANCE = new LayoutScopes();
 
     private LayoutScopes() {
     }
 
-    /** RowScope/ColumnScope weight(1f, fill), as q13.a names it. */
+    /** RowScope/ColumnScope weight(1f, fill), as RowScope.a names it. */
     @Override
     public Modifier a(Modifier modifier, boolean fill) {
         return (Modifier) ((standin.compose.SaModifier) modifier).weight(1, fill);

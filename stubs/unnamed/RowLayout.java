@@ -5,11 +5,11 @@ public final class RowLayout {
     private RowLayout() {
     }
 
-    public static RowMeasurePolicy measurePolicy(Object arrangement, sn alignment, Composer composer, int changed) {
+    public static RowMeasurePolicy measurePolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return (RowMeasurePolicy) o13.a(arrangement, alignment, composer, changed);
     }
 
-    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, sn alignment, Composer composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return (RowMeasurePolicy) o13.a(arrangement, alignment, composer, changed);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: Compose's Alignment.Vertical under a name the code uses; every alignment is a d4.A.
+// Stand-in: Compose's Alignment.Vertical; every alignment is a d4.A.
 package unnamed;
 
-public interface VerticalAlignment extends sn {
+public interface VerticalAlignment {
 }

@@ -1,5 +1,5 @@
-// Stand-in: Compose's Arrangement.Vertical under a name the code uses; every arrangement is an ng.A.
+// Stand-in: Compose's Arrangement.Vertical; every arrangement is an ng.A.
 package unnamed;
 
-public interface VerticalArrangement extends lg {
+public interface VerticalArrangement {
 }

@@ -8,17 +8,17 @@ public final class d4 {
     private d4() {
     }
 
-    public static final tn b = new A(-1, -1);
-    public static final tn f = new A(0, 0);
-    public static final sn k = new A(-1, -1);
-    public static final sn l = new A(-1, 0);
-    public static final sn m = new A(-1, 1);
-    public static final rn n = new A(-1, -1);
-    public static final rn o = new A(0, -1);
-    public static final rn p = new A(1, -1);
+    public static final BoxAlignment b = new A(-1, -1);
+    public static final BoxAlignment f = new A(0, 0);
+    public static final VerticalAlignment k = new A(-1, -1);
+    public static final VerticalAlignment l = new A(-1, 0);
+    public static final VerticalAlignment m = new A(-1, 1);
+    public static final HorizontalAlignment n = new A(-1, -1);
+    public static final HorizontalAlignment o = new A(0, -1);
+    public static final HorizontalAlignment p = new A(1, -1);
 
     /** The one alignment class behind every alignment name. */
-    static final class A extends SaLayout.Alignment implements rn, sn, tn, HorizontalAlignment, VerticalAlignment, BoxAlignment, BiasAlignment, AlignmentValue, ContentAlignment {
+    static final class A extends SaLayout.Alignment implements HorizontalAlignment, VerticalAlignment, BoxAlignment, BiasAlignment, AlignmentValue, AlignmentScheme {
         private final float horizontalBias;
         private final float verticalBias;
 

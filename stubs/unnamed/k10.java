@@ -7,7 +7,7 @@ public final class k10 {
     private k10() {
     }
 
-    public static ColumnMeasurePolicy a(lg arrangement, rn alignment, Composer composer, int changed) {
+    public static ColumnMeasurePolicy a(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return new MeasurePolicy.Policy(SaLayout.Policy.COLUMN, (SaLayout.Arrangement) arrangement, (SaLayout.Alignment) alignment);
     }
 }

@@ -12,7 +12,7 @@ public final class mp {
         standin.compose.SaWidgets.spacer((standin.compose.SaComposer) composer, (standin.compose.SaModifier) modifier);
     }
 
-    public static MeasurePolicy d(tn alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy d(BoxAlignment alignment, boolean propagateMinConstraints) {
         return new MeasurePolicy.Policy(SaLayout.Policy.BOX, SaLayout.Arrangement.TOP, (SaLayout.Alignment) alignment);
     }
 }

@@ -10,7 +10,7 @@ public final class ng {
     public static final ig a = new A(SaLayout.Arrangement.START);
     /** Arrangement.End. */
     public static final u55 b = new A(SaLayout.Arrangement.END);
-    public static final lg c = new A(SaLayout.Arrangement.START);
+    public static final VerticalArrangement c = new A(SaLayout.Arrangement.START);
     public static final ig f = new A(SaLayout.Arrangement.SPACE_BETWEEN);
     public static final ig e = new A(SaLayout.Arrangement.CENTER);
 
@@ -20,7 +20,7 @@ public final class ng {
     }
 
     /** The one arrangement class behind every arrangement name. */
-    static final class A extends SaLayout.Arrangement implements lg, ig, kg, u55, VerticalArrangement, HorizontalArrangement, SpacedArrangement {
+    static final class A extends SaLayout.Arrangement implements VerticalArrangement, ig, kg, u55, HorizontalArrangement, SpacedArrangement {
         A(int type) {
             super(type, 0);
         }

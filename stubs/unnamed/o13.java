@@ -8,7 +8,7 @@ public final class o13 {
     private o13() {
     }
 
-    public static RowMeasurePolicy a(Object arrangement, sn alignment, Composer composer, int changed) {
+    public static RowMeasurePolicy a(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return new MeasurePolicy.Policy(SaLayout.Policy.ROW, (SaLayout.Arrangement) arrangement, (SaLayout.Alignment) alignment);
     }
 }

@@ -7,11 +7,11 @@ import java.util.List;
 public final class AppBarMeasurePolicy implements MeasurePolicy {
    public final lv0 density;
    public final mg arrangement;
-   public final rn alignment;
+   public final HorizontalAlignment alignment;
    public final float horizontalPadding;
    public final ii2 contentPadding;
 
-   public AppBarMeasurePolicy(lv0 density, mg arrangement, rn alignment, float horizontalPadding, ii2 contentPadding) {
+   public AppBarMeasurePolicy(lv0 density, mg arrangement, HorizontalAlignment alignment, float horizontalPadding, ii2 contentPadding) {
       this.density = density;
       this.arrangement = arrangement;
       this.alignment = alignment;

@@ -25,7 +25,7 @@ public final class BalanceScreenLambda implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.getKind;
         a23 empty = g50.b;
-        rn start = d4.n;
+        HorizontalAlignment start = d4.n;
         Unit unit = Unit.INSTANCE;
         Object thumbnail = this.thumbnail;
         Object chart = this.chart;
@@ -34,7 +34,7 @@ public final class BalanceScreenLambda implements Function3 {
             case 0: {
                 Balance balance = (Balance) chart;
                 String amount = (String) thumbnail;
-                n10 columnScope = (n10) receiver;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
@@ -183,7 +183,7 @@ public final class BalanceScreenLambda implements Function3 {
             case 1: {
                 WebhookViewModel viewModel = (WebhookViewModel) chart;
                 MutableState pinState = (MutableState) thumbnail;
-                n10 columnScope = (n10) receiver;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
@@ -270,7 +270,7 @@ public final class BalanceScreenLambda implements Function3 {
             default: {
                 State secondLoading = (MutableState) chart;
                 State isCancel = (MutableState) thumbnail;
-                q13 rowScope = (q13) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 rowScope.getClass();

@@ -38,7 +38,7 @@ public final class ComposableSwitchLambda implements Function3 {
         switch (id) {
             case 0:
                 {
-                    ContentScope scope = (ContentScope) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     // Skipping is allowed only when bit 4 is set and bit 0 is clear. For example,
@@ -128,7 +128,7 @@ public final class ComposableSwitchLambda implements Function3 {
                 {
                     // This body is identical to ids 0 and 3. Each copy is separate, so editing one
                     // does not change the others.
-                    ContentScope scope = (ContentScope) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     boolean shouldRun = (changed & 0x11) != 16;
@@ -166,7 +166,7 @@ public final class ComposableSwitchLambda implements Function3 {
                 }
             case 3:
                 {
-                    ContentScope scope = (ContentScope) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     boolean shouldRun = (changed & 0x11) != 16;

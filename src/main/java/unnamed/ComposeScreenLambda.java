@@ -24,7 +24,7 @@ public final class ComposeScreenLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object first, Object second) {
-        tn boxAlignment = d4.f;
+        BoxAlignment boxAlignment = d4.f;
         Unit unit = Unit.INSTANCE;
         switch (this.lambdaId) {
             case 0: {
@@ -150,7 +150,7 @@ public final class ComposeScreenLambda implements Function2 {
                     vc modifierSetter = y40.c;
                     pj4.h(composerImpl, modifierSetter, modifier);
                     // A second node opens inside the first, built with the same nodeFactory.
-                    rn innerAlignment = d4.o;
+                    HorizontalAlignment innerAlignment = d4.o;
                     ColumnMeasurePolicy innerPolicy = k10.a(ng.c, innerAlignment, composerImpl, 48);
                     int innerKey = Long.hashCode(composerImpl.T);
                     androidx.compose.runtime.internal.a innerLocals = composerImpl.l();

@@ -188,7 +188,7 @@ public abstract class ComposeScreens {
             // 24 serves both as the column padding and as the spacer under the icon.
             float f6 = 24;
             Modifier paddedModifier = yw4.g(scrollModifier, f6);
-            rn horizontalAlignment = d4.o;
+            HorizontalAlignment horizontalAlignment = d4.o;
             ColumnMeasurePolicy columnPolicy = k10.a(ng.e, horizontalAlignment, composerImpl, 54);
             int i5 = Long.hashCode(composerImpl.T);
             androidx.compose.runtime.internal.a f7 = composerImpl.l();

@@ -375,7 +375,7 @@ public final class DispatchingFunction2 implements Function2 {
                   Modifier modifier = b83.b(ld3.b(i45.e(fillElement, container.e), s82.a), false, new u33(26));
                   ig arrangementStart = ng.a;
                   kg arrangement = ng.g(s82.b);
-                  sn verticalAlignment = d4.l;
+                  VerticalAlignment verticalAlignment = d4.l;
                   m30 content = container.f;
                   RowMeasurePolicy measurePolicy = o13.a(arrangement, verticalAlignment, impl, 54);
                   int keyHash = Long.hashCode(impl.T);
@@ -397,7 +397,7 @@ public final class DispatchingFunction2 implements Function2 {
                   pj4.h(impl, y40.f, hashObject);
                   pj4.g(impl, y40.g);
                   pj4.h(impl, y40.c, materialized);
-                  content.invoke(q13.a, impl, Integer.valueOf(6));
+                  content.invoke(RowScope.a, impl, Integer.valueOf(6));
                   // Closes the row opened by a0() above. Dropping this would leave the composer's
                   // nesting unbalanced.
                   impl.p(true);
@@ -416,7 +416,7 @@ public final class DispatchingFunction2 implements Function2 {
          case 2:
             {
                Function3 content = (Function3) this.captured;
-               q13 scope = q13.a;
+               RowScope scope = RowScope.a;
                Composer composer = (Composer) arg;
                int changedFlags = (Integer) arg2;
                boolean shouldRun = (changedFlags & 3) != 2;
@@ -440,7 +440,7 @@ public final class DispatchingFunction2 implements Function2 {
                   se2 trace = k50.a;
                   ModifierCompanion modifierCompanion = Modifier.Companion;
                   Modifier rowModifier = yw4.g(modifierCompanion, 16);
-                  sn verticalAlignment = d4.l;
+                  VerticalAlignment verticalAlignment = d4.l;
                   RowMeasurePolicy rowPolicy = o13.a(ng.a, verticalAlignment, impl, 48);
                   int keyHash = Long.hashCode(impl.T);
                   androidx.compose.runtime.internal.a localMap = impl.l();
@@ -467,7 +467,7 @@ public final class DispatchingFunction2 implements Function2 {
                      de1.a("invalid weight; must be greater than zero");
                   }
                   po1 weight = new po1(1.0F, true);
-                  lg columnArrangement = ng.c;
+                  VerticalArrangement columnArrangement = ng.c;
                   ColumnMeasurePolicy columnPolicy = k10.a(columnArrangement, d4.n, impl, 0);
                   int columnKeyHash = Long.hashCode(impl.T);
                   androidx.compose.runtime.internal.a columnLocalMap = impl.l();
@@ -586,7 +586,7 @@ public final class DispatchingFunction2 implements Function2 {
                if (impl.O(changedFlags & 1, shouldRun)) {
                   se2 trace = k50.a;
                   u55 arrangement = ng.b;
-                  sn verticalAlignment = d4.l;
+                  VerticalAlignment verticalAlignment = d4.l;
                   Function3 content = slot.g;
                   ModifierCompanion modifierCompanion = Modifier.Companion;
                   RowMeasurePolicy measurePolicy = o13.a(arrangement, verticalAlignment, impl, 54);
@@ -606,7 +606,7 @@ public final class DispatchingFunction2 implements Function2 {
                   pj4.h(impl, y40.f, hashObject);
                   pj4.g(impl, y40.g);
                   pj4.h(impl, y40.c, materialized);
-                  content.invoke(q13.a, impl, 6);
+                  content.invoke(RowScope.a, impl, 6);
                   impl.p(true);
                } else {
                   impl.R();
@@ -944,7 +944,7 @@ public final class DispatchingFunction2 implements Function2 {
                   ModifierCompanion modifierCompanion = Modifier.Companion;
                   float padding = 16;
                   Modifier rowModifier = yw4.g(modifierCompanion, padding);
-                  sn centerVertically = d4.k;
+                  VerticalAlignment centerVertically = d4.k;
                   ig arrangementStart = ng.a;
                   RowMeasurePolicy rowPolicy = o13.a(arrangementStart, centerVertically, impl, 48);
                   int keyHash = Long.hashCode(impl.T);

@@ -101,7 +101,7 @@ public abstract class EdgeContentKt {
         return intrinsicMeasurePolicy;
     }
 
-    public static MeasurePolicy d(tn alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy d(BoxAlignment alignment, boolean propagateMinConstraints) {
         return (MeasurePolicy) createMeasurePolicy((AlignmentScheme) alignment, propagateMinConstraints);
     }
 }

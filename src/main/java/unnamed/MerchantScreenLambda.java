@@ -46,8 +46,8 @@ public final class MerchantScreenLambda implements Function3 {
         // Every field is copied to a local before the switch, so each branch works only from these
         // locals and the casts below.
         int selector = this.selector;
-        tn contentAlignment = d4.f;
-        rn verticalAlignment = d4.o;
+        BoxAlignment contentAlignment = d4.f;
+        HorizontalAlignment verticalAlignment = d4.o;
         Shape shape = ez4.a;
         Object text5 = this.text5;
         Object callbackR = this.callbackR;
@@ -96,7 +96,7 @@ public final class MerchantScreenLambda implements Function3 {
                     float size24 = 24;
                     kg arrangement = ng.g(size24);
                     e4.Companion.getClass();
-                    rn startAlignment = d4.n;
+                    HorizontalAlignment startAlignment = d4.n;
                     ColumnMeasurePolicy columnPolicy = k10.a(arrangement, startAlignment, composerImpl, 6);
                     // Long.hashCode XORs the high and low 32 bits. For example, 0x1_0000_0002L
                     // gives 1 ^ 2 = 3.
@@ -189,7 +189,7 @@ public final class MerchantScreenLambda implements Function3 {
                         xk3.a(null, p03.a(size8), badgeColor, 0L, 0.0f, 0.0f, ie5.d(1557945329, new DispatchingFunction2(15, merchant), composerImpl), composerImpl, 12582912, 121);
                         composerImpl.p(true);
                         cj4.a(null, (float) 0.5, q25.a(composerImpl).B, composerImpl, 48, 1);
-                        sn centerVertically = d4.k;
+                        VerticalAlignment centerVertically = d4.k;
                         RowMeasurePolicy balanceRowPolicy = o13.a(spaceBetween, centerVertically, composerImpl, 6);
                         int balanceRowKey = Long.hashCode(composerImpl.T);
                         androidx.compose.runtime.internal.a balanceRowLocals = composerImpl.l();
@@ -204,7 +204,7 @@ public final class MerchantScreenLambda implements Function3 {
                         pj4.h(composerImpl, setLocals, balanceRowLocals);
                         ComposeHelpers.updateKeyHash(balanceRowKey, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         pj4.h(composerImpl, setModifier, balanceRowMaterialized);
-                        lg topArrangement = ng.c;
+                        VerticalArrangement topArrangement = ng.c;
                         ColumnMeasurePolicy balancePolicy = k10.a(topArrangement, startAlignment, composerImpl, 0);
                         int balanceKey = Long.hashCode(composerImpl.T);
                         androidx.compose.runtime.internal.a balanceLocals = composerImpl.l();
@@ -317,7 +317,7 @@ public final class MerchantScreenLambda implements Function3 {
                         pj4.h(composerImpl, setLocals, buttonRowLocals);
                         ComposeHelpers.updateKeyHash(buttonRowKey, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         pj4.h(composerImpl, setModifier, buttonRowMaterialized);
-                        q13 rowScope = q13.a;
+                        RowScope rowScope = RowScope.a;
                         Modifier weightedModifier = rowScope.a(modifierCompanion, true);
                         n03 buttonShape = p03.a(size12);
                         // The first button gets this flag, which is true only for a non-empty

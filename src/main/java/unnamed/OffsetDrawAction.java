@@ -23,7 +23,7 @@ public final class OffsetDrawAction extends AbstractLambda implements Function1 
         PlacingScope drawWithContent = (PlacingScope) o;
         // Alignment is read on each call, so later changes to alignmentState take effect without a
         // new action.
-        ContentAlignment alignment = owner.alignmentState.alignment;
+        AlignmentScheme alignment = owner.alignmentState.alignment;
         MeasuredItem placeable = this.node;
         int width = placeable.width;
         // Packs width into the high 32 bits and height into the low 32 bits. For example 10×20

@@ -30,7 +30,7 @@ public final class PaymentCardContent implements Function3 {
       switch (tag) {
          case 0:
             {
-               n10 scope = (n10) first;
+               ColumnScope scope = (ColumnScope) first;
                Composer composer = (Composer) second;
                int changed = ((Number) third).intValue();
                // The body is skipped only when the masked bits equal exactly 16 and impl.O also
@@ -45,7 +45,7 @@ public final class PaymentCardContent implements Function3 {
                   FillModifier fillWidth = ld3.a;
                   Modifier columnModifier = padded.then(fillWidth);
                   CardPayment payment = (CardPayment) payload;
-                  lg columnArrangement = ng.c;
+                  VerticalArrangement columnArrangement = ng.c;
                   ColumnMeasurePolicy columnPolicy = k10.a(columnArrangement, d4.n, impl, 0);
                   // The column, the header row and the footer row each repeat one sequence. It
                   // reads the key hash and locals, calls a0, calls k when impl.S is set and j0

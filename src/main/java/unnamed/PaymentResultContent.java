@@ -49,7 +49,7 @@ public final class PaymentResultContent implements Function3 {
          Modifier columnModifier = yw4.f(xz4.c(fd4.e(fillMaxSize, background, rectangle), xz4.b(e), true), padding);
          float spacing = 24;
          Modifier paddedModifier = yw4.i(columnModifier, spacing, 0.0F, 2);
-         rn centerHorizontally = d4.o;
+         HorizontalAlignment centerHorizontally = d4.o;
          ColumnMeasurePolicy columnPolicy = k10.a(ng.c, centerHorizontally, e, 48);
          int columnKeyHash = Long.hashCode(e.T);
          androidx.compose.runtime.internal.a columnLocals = e.l();

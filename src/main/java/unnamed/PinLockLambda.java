@@ -60,7 +60,7 @@ public final class PinLockLambda implements Function2 {
                     float space = 24;
                     Modifier outerModifier = yw4.g(fillModifier, space);
                     e4.Companion.getClass();
-                    rn alignment = d4.o;
+                    HorizontalAlignment alignment = d4.o;
                     ColumnMeasurePolicy measurePolicy = k10.a(ng.e, alignment, impl, 54);
 
                     // Long.hashCode folds the 64-bit T as (int)(T ^ (T >>> 32)). For example, T =

@@ -29,7 +29,7 @@ public final class TransactionRow implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        ContentScope scope = (ContentScope) p1;
+        ColumnScope scope = (ColumnScope) p1;
         ComposerImpl composer = (ComposerImpl) p2;
         int changedBit = ((Integer) p3).intValue();
 

@@ -31,7 +31,7 @@ public abstract class WalletPaymentCardKt {
             Shape shape = ez4.a;
             Modifier columnModifier = yw4.g(xz4.c(fd4.e(filled, background, shape), xz4.b(composer), true), 20);
             e4.Companion.getClass();
-            rn horizontal = d4.o;
+            HorizontalAlignment horizontal = d4.o;
             ColumnMeasurePolicy columnPolicy = k10.a(ng.c, horizontal, composer, 48);
             int columnHash = Long.hashCode(composer.T);
             androidx.compose.runtime.internal.a columnLocals = composer.l();

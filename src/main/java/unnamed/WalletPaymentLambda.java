@@ -91,7 +91,7 @@ public final class WalletPaymentLambda implements Function3 {
                     // fall out of step.
                     TextKt.Text("By continuing, you agree to our Terms of Service and Privacy Policy", null, MaterialTheme.colorScheme(composerImpl).onSurfaceVariant, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, termsStyle, composerImpl, 6, 0, 130042); composerImpl.end(true); composerImpl.end(true); composerImpl.end(true); composerImpl.end(true); } else { composerImpl.skipToGroupEnd(); } return unit; }
             case 1: { BannerType bannerType = (BannerType)captured; String message = (String)capturedOther;
-                ContentScope scope = (ContentScope)first; Composer composer = (Composer)second; int flags = (Integer)third; scope.getClass();
+                ColumnScope scope = (ColumnScope)first; Composer composer = (Composer)second; int flags = (Integer)third; scope.getClass();
                 boolean changed = (flags & 0x11) != 16; ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(flags & 1, changed)) { RuntimeMarker marker = RuntimeMarkers.current; int containerOrdinal = bannerType.ordinal();
 // Ordinals 0, 1 and 2 map to the primary, secondary and error container colors. Any other ordinal
