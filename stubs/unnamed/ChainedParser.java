@@ -3,7 +3,7 @@
 // that form holds the structure it wraps.
 package unnamed;
 
-public class ChainedParser implements PathElement {
+public class ChainedParser implements PathNode {
     public PathNode inner;
     public BasicFormatStructure structure;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 public final class ModalSheetBlock implements Function2 {
     private final Modifier modifier;
     private final SheetTheme theme;
-    private final SheetInsets insets;
+    private final PaddingValues insets;
     private final Arrangement arrangement;
     private final Alignment alignment;
     private final ScrollBehavior scrollBehavior;
@@ -18,7 +18,7 @@ public final class ModalSheetBlock implements Function2 {
     private final int changed;
     private final int defaultMask;
 
-    public ModalSheetBlock(Modifier modifier, SheetTheme theme, SheetInsets insets, Arrangement arrangement,
+    public ModalSheetBlock(Modifier modifier, SheetTheme theme, PaddingValues insets, Arrangement arrangement,
             Alignment alignment, ScrollBehavior scrollBehavior, boolean enabled, ModalSheetParams params,
             SheetSlot content, int changed, int defaultMask) {
         this.modifier = modifier;

@@ -1,5 +1,7 @@
-// Stand-in: the type of Compose's node factory (ComposeUiNode.Constructor) under a name the code uses.
+// Stand-in: the type of Compose's node factory (ComposeUiNode.Constructor).
 package unnamed;
 
-public interface NodeFactory extends d60 {
+import kotlin.jvm.functions.Function0;
+
+public interface NodeFactory extends Function0<Object> {
 }

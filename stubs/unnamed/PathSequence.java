@@ -1,7 +1,7 @@
 // Stand-in: a Compose PathParser sequence node under a name the code uses (leaked library code; only compiled).
 package unnamed;
 
-public class PathSequence implements PathElement {
+public class PathSequence implements PathNode {
     public PathNode first;
     public java.util.ArrayList<Object> rest;
 }

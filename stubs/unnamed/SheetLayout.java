@@ -12,7 +12,7 @@ public final class SheetLayout {
 
     public static void layout(int changed, int changed1, ModalSheetParams overscroll, Arrangement arrangement,
             Alignment alignment, SlotComposer composer, ScrollBehavior flingBehavior, SheetSlot content,
-            SheetTheme state, Modifier modifier, SheetInsets contentPadding, boolean userScrollEnabled) {
+            SheetTheme state, Modifier modifier, PaddingValues contentPadding, boolean userScrollEnabled) {
         SaControls.LazyItems items = new SaControls.LazyItems();
         content.invoke(items);
         SaControls.lazyColumn((SaComposer) composer, (SaModifier) modifier, null, null, items);

@@ -9,7 +9,7 @@ public final class y40 {
     private y40() {
     }
 
-    public static final d60 b = SaNode.CONSTRUCTOR::invoke;
+    public static final NodeFactory b = SaNode.CONSTRUCTOR::invoke;
     public static final vc c = new S(SaNode.Setter.MODIFIER);
     public static final vc d = new S(SaNode.Setter.LOCALS);
     public static final vc e = new S(SaNode.Setter.MEASURE_POLICY);

@@ -57,7 +57,7 @@ public final class BalanceScreenLambda implements Function3 {
                     androidx.compose.runtime.internal.a boxLocals = impl.l();
                     Modifier boxModifier = re5.d(impl, padded);
                     z40.Companion.getClass();
-                    d60 factory = y40.b;
+                    NodeFactory factory = y40.b;
                     // Each layout node opens here. When S is true the node is being inserted and
                     // is built by the factory. Otherwise the existing node is reused. Policy,
                     // locals, key and modifier are set in that order.
@@ -204,7 +204,7 @@ public final class BalanceScreenLambda implements Function3 {
                     androidx.compose.runtime.internal.a columnLocals = impl.l();
                     Modifier columnModifier = re5.d(impl, padded);
                     z40.Companion.getClass();
-                    d60 factory = y40.b;
+                    NodeFactory factory = y40.b;
                     impl.a0();
                     if (impl.S) {
                         impl.k(factory);

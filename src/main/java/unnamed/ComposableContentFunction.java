@@ -56,7 +56,7 @@ public final class ComposableContentFunction implements Function2 {
             androidx.compose.runtime.internal.a locals = composerImpl.l();
             Modifier m3 = re5.d(composerImpl, m2);
             z40.Companion.getClass();
-            d60 nodeFactory = y40.b;
+            NodeFactory nodeFactory = y40.b;
             composerImpl.a0();
             // S is true while inserting, so a new node is created; otherwise the existing node is
             // reused.

@@ -90,7 +90,7 @@ public final class ComposeScreenLambda implements Function2 {
                     androidx.compose.runtime.internal.a locals = composerImpl.l();
                     Modifier modifier = re5.d(composerImpl, modifierCompanion);
                     z40.Companion.getClass();
-                    d60 nodeFactory = y40.b;
+                    NodeFactory nodeFactory = y40.b;
                     // Each a0 is matched by one p(true) below. Between them, k runs only when S is
                     // set, and j0 runs otherwise.
                     composerImpl.a0();
@@ -131,7 +131,7 @@ public final class ComposeScreenLambda implements Function2 {
                     androidx.compose.runtime.internal.a locals = composerImpl.l();
                     Modifier modifier = re5.d(composerImpl, modifierCompanion);
                     z40.Companion.getClass();
-                    d60 nodeFactory = y40.b;
+                    NodeFactory nodeFactory = y40.b;
                     composerImpl.a0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeFactory);

@@ -166,7 +166,7 @@ public abstract class ComposeScreens {
             androidx.compose.runtime.internal.a f2 = composerImpl.l();
             Modifier d2 = re5.d(composerImpl, rootModifier);
             z40.Companion.getClass();
-            d60 nodeFactory = y40.b;
+            NodeFactory nodeFactory = y40.b;
             composerImpl.a0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);

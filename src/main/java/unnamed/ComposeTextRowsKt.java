@@ -44,7 +44,7 @@ public abstract class ComposeTextRowsKt {
             androidx.compose.runtime.internal.a content = composerImpl.l();
             Modifier modifier = re5.d(composerImpl, paddedModifier);
             z40.Companion.getClass();
-            d60 constructor = y40.b;
+            NodeFactory constructor = y40.b;
             // When S is set, a new node is built with constructor. Otherwise the existing one is
             // reused through j0().
             composerImpl.a0();

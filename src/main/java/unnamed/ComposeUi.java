@@ -7,7 +7,7 @@ public abstract class ComposeUi {
      */
     public static final void modalSheet(int changed, int defaultMask, ModalSheetParams params, Arrangement arrangement,
             Alignment alignment, Composer composer, ScrollBehavior scrollBehavior, SheetSlot content, SheetTheme theme,
-            Modifier modifier, SheetInsets insets, boolean enabled) {
+            Modifier modifier, PaddingValues insets, boolean enabled) {
         SlotComposer slots = (SlotComposer) composer;
         slots.startRestartGroup(53695811);
         // Change flags: each parameter gets bits telling whether it changed since the last composition.

@@ -381,7 +381,7 @@ public final class DispatchingFunction2 implements Function2 {
                   int keyHash = Long.hashCode(impl.T);
                   androidx.compose.runtime.internal.a localMap = impl.l();
                   Modifier materialized = re5.d(impl, modifier);
-                  d60 factory = y40.b;
+                  NodeFactory factory = y40.b;
                   // Every a0() opens a node that must be closed by a matching p(true). S selects
                   // between creating the node from factory and reusing the existing one through
                   // j0().
@@ -445,7 +445,7 @@ public final class DispatchingFunction2 implements Function2 {
                   int keyHash = Long.hashCode(impl.T);
                   androidx.compose.runtime.internal.a localMap = impl.l();
                   Modifier materialized = re5.d(impl, rowModifier);
-                  d60 factory = y40.b;
+                  NodeFactory factory = y40.b;
                   impl.a0();
                   if (impl.S) {
                      impl.k(factory);
@@ -593,7 +593,7 @@ public final class DispatchingFunction2 implements Function2 {
                   int keyHash = Long.hashCode(impl.T);
                   androidx.compose.runtime.internal.a localMap = impl.l();
                   Modifier materialized = re5.d(impl, modifierCompanion);
-                  d60 factory = y40.b;
+                  NodeFactory factory = y40.b;
                   impl.a0();
                   if (impl.S) {
                      impl.k(factory);
@@ -950,7 +950,7 @@ public final class DispatchingFunction2 implements Function2 {
                   int keyHash = Long.hashCode(impl.T);
                   androidx.compose.runtime.internal.a localMap = impl.l();
                   Modifier materialized = re5.d(impl, rowModifier);
-                  d60 factory = y40.b;
+                  NodeFactory factory = y40.b;
                   impl.a0();
                   if (impl.S) {
                      impl.k(factory);

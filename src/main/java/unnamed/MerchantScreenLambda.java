@@ -104,7 +104,7 @@ public final class MerchantScreenLambda implements Function3 {
                     androidx.compose.runtime.internal.a localMap = composerImpl.l();
                     Modifier materialized = re5.d(composerImpl, paddedModifier);
                     z40.Companion.getClass();
-                    d60 nodeFactory = y40.b;
+                    NodeFactory nodeFactory = y40.b;
                     // On every path through this method, each a0() is matched later by p(true) and
                     // each W(key) by p(false). Branches that draw nothing still open and close
                     // their own keyed group.
@@ -528,7 +528,7 @@ public final class MerchantScreenLambda implements Function3 {
                     androidx.compose.runtime.internal.a localMap = composerImpl.l();
                     Modifier materialized = re5.d(composerImpl, paddedModifier);
                     z40.Companion.getClass();
-                    d60 nodeFactory = y40.b;
+                    NodeFactory nodeFactory = y40.b;
                     composerImpl.a0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeFactory);

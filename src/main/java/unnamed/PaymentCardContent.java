@@ -53,7 +53,7 @@ public final class PaymentCardContent implements Function3 {
                   int columnKeyHash = Long.hashCode(impl.T);
                   androidx.compose.runtime.internal.a columnLocals = impl.l();
                   Modifier columnMaterialized = re5.d(impl, columnModifier);
-                  d60 nodeFactory = y40.b;
+                  NodeFactory nodeFactory = y40.b;
                   impl.a0();
                   if (impl.S) {
                      impl.k(nodeFactory);

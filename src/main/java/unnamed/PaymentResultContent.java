@@ -54,7 +54,7 @@ public final class PaymentResultContent implements Function3 {
          int columnKeyHash = Long.hashCode(e.T);
          androidx.compose.runtime.internal.a columnLocals = e.l();
          Modifier columnMaterialized = re5.d(e, paddedModifier);
-         d60 nodeFactory = y40.b;
+         NodeFactory nodeFactory = y40.b;
          e.a0();
          if (e.S) {
             e.k(nodeFactory);

@@ -69,7 +69,7 @@ public final class PinLockLambda implements Function2 {
                     androidx.compose.runtime.internal.a localMap = impl.l();
                     Modifier composed = re5.d(impl, outerModifier);
                     z40.Companion.getClass();
-                    d60 defaultLocalProvider = y40.b;
+                    NodeFactory defaultLocalProvider = y40.b;
                     impl.a0();
                     if (impl.S) {
                         impl.k(defaultLocalProvider);
@@ -226,7 +226,7 @@ public final class PinLockLambda implements Function2 {
                     Modifier composed2 = re5.d(impl, composed);
 
                     z40.Companion.getClass();
-                    d60 defaultLocalProvider = y40.b;
+                    NodeFactory defaultLocalProvider = y40.b;
                     impl.a0();
                     if (impl.S) {
                         impl.k(defaultLocalProvider);

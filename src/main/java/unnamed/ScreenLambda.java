@@ -58,7 +58,7 @@ public final class ScreenLambda implements Function2 {
                         int compoundKeyHash = Long.hashCode(composerImpl.T);
                         androidx.compose.runtime.internal.a localMap = composerImpl.l();
                         Modifier materialized = re5.d(composerImpl, modifier);
-                        d60 factory = y40.b;
+                        NodeFactory factory = y40.b;
                         // Keep a0, the S-dependent k-or-j0 step, the five pj4 calls and p(true) in
                         // the order shown. The property updates belong between the opening and
                         // closing calls.

@@ -37,7 +37,7 @@ public abstract class WalletPaymentCardKt {
             androidx.compose.runtime.internal.a columnLocals = composer.l();
             Modifier columnMaterialized = re5.d(composer, columnModifier);
             z40.Companion.getClass();
-            d60 factory = y40.b;
+            NodeFactory factory = y40.b;
             composer.a0();
             // When inserting, a new node is created from factory. Otherwise the existing node is
             // reused.

@@ -414,7 +414,7 @@ public abstract class WalletScreenKt {
             return;
         }
         if (pathNode instanceof PathGroup) {
-            for (PathElement element : (List<PathElement>) ((PathGroup) pathNode).elements) {
+            for (PathNode element : (List<PathNode>) ((PathGroup) pathNode).elements) {
                 collectPaths(mutablePathList, element);
             }
         } else if (!(pathNode instanceof PathTerminal)) {
