@@ -75,7 +75,7 @@ class AuthRepository(
         }
     }
 
-    suspend fun loadAuthToken() = NetworkUtils.safeApiCall {
+    suspend fun requestForgotPinCode() = NetworkUtils.safeApiCall {
         store.requestForgotPin()
     }
 
@@ -117,8 +117,8 @@ class AuthRepository(
             }
         } ?: Result.success(ApiResponse(false, "Token FCM missing"))
 
-    suspend fun setFcmToken(token: String) =
+    suspend fun verifyForgotPinCode(code: String) =
         NetworkUtils.safeApiCall {
-            store.verifyForgotPin(token)
+            store.verifyForgotPin(code)
         }
 }

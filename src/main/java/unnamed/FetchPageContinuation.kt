@@ -27,9 +27,9 @@ class FetchPageContinuation(val source: NotificationsViewModel, val first: Int, 
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val z = this.label
-        if (z != 0) {
-            if (z == 1) {
+        val step = this.label
+        if (step != 0) {
+            if (step == 1) {
                 ResultKt.throwOnFailure(result)
                 return result
             }
@@ -41,11 +41,11 @@ class FetchPageContinuation(val source: NotificationsViewModel, val first: Int, 
         // Set before the call so that, if it suspends, resumption takes the label-1 branch and
         // returns the delivered result.
         this.label = 1
-        val o = suspend { client.getCardNotifications(this.first, this.second) }.startCoroutineUninterceptedOrReturn(this)
+        val value = suspend { client.getCardNotifications(this.first, this.second) }.startCoroutineUninterceptedOrReturn(this)
         val suspended = COROUTINE_SUSPENDED
-        if (o === suspended) {
+        if (value === suspended) {
             return suspended
         }
-        return o
+        return value
     }
 }

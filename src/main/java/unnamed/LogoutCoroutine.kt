@@ -41,7 +41,7 @@ class LogoutCoroutine(
                 val response: Any = ApiResponse(true, "Logout successfully", Unit)
                 response
             }
-            1 -> runSuspend(result) { suspend { repository.dataSource.loadAuthToken() }.startRaw(this) }
+            1 -> runSuspend(result) { suspend { repository.dataSource.requestForgotPinCode() }.startRaw(this) }
             2 -> runSuspend(result) { suspend { repository.dataSource.registerFcmToken() }.startRaw(this) }
             else -> runSuspend(result) { suspend { repository.dataSource.unregisterFcmToken() }.startRaw(this) }
         }

@@ -39,10 +39,10 @@ class RemoteLookupContinuation(val owner: ResultRepository, val line: String, co
     override fun invokeSuspend(result: Any?): Any? {
         when (this.mode) {
             0 -> {
-                val z = this.label
+                val step = this.label
                 val value: Any?
-                if (z != 0) {
-                    if (z != 1) {
+                if (step != 0) {
+                    if (step != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
@@ -53,11 +53,11 @@ class RemoteLookupContinuation(val owner: ResultRepository, val line: String, co
                     value = (result as ResultWrapper).value
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val v = this.owner.dataSource
+                    val auth = this.owner.dataSource
                     // Set before the call so that a suspended lookup resumes into the unwrapping
                     // branch.
                     this.label = 1
-                    value = suspend { v.login(line) }.startRaw(this)
+                    value = suspend { auth.login(line) }.startRaw(this)
                     val suspended = COROUTINE_SUSPENDED
                     if (value === suspended) {
                         return suspended
@@ -66,10 +66,10 @@ class RemoteLookupContinuation(val owner: ResultRepository, val line: String, co
                 return ResultWrapper(value)
             }
             else -> {
-                val z = this.label
+                val step = this.label
                 val value: Any?
-                if (z != 0) {
-                    if (z != 1) {
+                if (step != 0) {
+                    if (step != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
@@ -79,9 +79,9 @@ class RemoteLookupContinuation(val owner: ResultRepository, val line: String, co
                     value = (result as ResultWrapper).value
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val v = this.owner.dataSource
+                    val auth = this.owner.dataSource
                     this.label = 1
-                    value = suspend { v.setFcmToken(line) }.startRaw(this)
+                    value = suspend { auth.verifyForgotPinCode(line) }.startRaw(this)
                     val suspended = COROUTINE_SUSPENDED
                     if (value === suspended) {
                         return suspended

@@ -74,22 +74,20 @@ internal suspend fun CoroutineScope.requestCoroutine(
     block: suspend () -> Result<ApiResponse<*>>,
     state: MutableStateFlow<PinState>,
     snackbar: SnackbarViewModel?,
-    successMessage: String,
+    position: String,
     onSuccess: (Any?) -> Unit,
     onError: (Throwable) -> Unit
 ) {
     val result = block()
-    val e = result.exceptionOrNull()
-    val rt = Direction.ERROR
-    var s = "Erreur inconnue"
-    if (e == null) {
+    val failure = result.exceptionOrNull()
+    var errorText = "Erreur inconnue"
+    if (failure == null) {
         // No exception means the result holds a value, so the cast sees a non-null response.
         val response = (result.getOrNull() as ApiResponse<*>)
         if (response.success == true) {
-            val sy = PinState(message = response.message, data = response.data)
-            state.value = sy
+            state.value = PinState(message = response.message, data = response.data)
             if (!response.message.isNullOrEmpty() && snackbar != null) {
-                snackbar.showMessage(response.message, Direction.SUCCESS, successMessage)
+                snackbar.showMessage(response.message, Direction.SUCCESS, position)
             }
 
             onSuccess(response.data)
@@ -98,7 +96,7 @@ internal suspend fun CoroutineScope.requestCoroutine(
             val error = response.error
             val message = response.message
             if (error == null) {
-                if (message != null) s = message
+                if (message != null) errorText = message
             }
             else {
                 // The error text is the first entry of the error payload, falling back to the message.
@@ -117,45 +115,43 @@ internal suspend fun CoroutineScope.requestCoroutine(
                             }
 
                             if (content == null) {
-                                if (message != null) s = message
-                            } else s = content
+                                if (message != null) errorText = message
+                            } else errorText = content
                         }
                         is JsonArray ->{
                             val firstElement =error.firstOrNull()
                             val content = firstElement?.jsonPrimitive?.contentOrNull
                             if (content != null) {
-                                s = content
+                                errorText = content
                             } else if (message != null) {
-                                s = message
+                                errorText = message
                             }
                         }
                         is JsonPrimitive->{
                             val content = error.contentOrNull
                             if (content == null) {
-                            if (message!=null) s=message
-                            } else s = content
+                            if (message!=null) errorText=message
+                            } else errorText = content
                         }
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
                     if (message!=null){
-                        s=message
+                        errorText=message
                     }
                 }
             }
-            val sy1 = PinState(errorMessage = s)
-            state.value =sy1
-            snackbar?.showMessage(s, rt,successMessage)
+            state.value = PinState(errorMessage = errorText)
+            snackbar?.showMessage(errorText, Direction.ERROR, position)
 
-            onError(Exception(s))
+            onError(Exception(errorText))
         }
     } else {
         // A failed request shows the exception text, or the default text when it has none.
-        s = e.message ?: "Erreur inconnue"
-        val sy2= PinState(errorMessage = s)
-        state.value=sy2
-        snackbar?.showMessage(s, rt,successMessage)
+        errorText = failure.message ?: "Erreur inconnue"
+        state.value = PinState(errorMessage = errorText)
+        snackbar?.showMessage(errorText, Direction.ERROR, position)
 
-        onError(e)
+        onError(failure)
     }
 }
