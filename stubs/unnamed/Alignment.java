@@ -17,7 +17,7 @@ public final class Alignment {
     public static final Object Companion = new Object();
     public static final BiasAlignment Center = (BiasAlignment) d4.f;
     public static final BiasAlignment TopStart = (BiasAlignment) d4.b;
-    public static final HorizontalAlignment Start = (HorizontalAlignment) d4.n;
-    public static final HorizontalAlignment CenterHorizontally = (HorizontalAlignment) d4.o;
-    public static final VerticalAlignment CenterVertically = (VerticalAlignment) d4.l;
+    public static final HorizontalAlignment Start = d4.n;
+    public static final HorizontalAlignment CenterHorizontally = d4.o;
+    public static final VerticalAlignment CenterVertically = d4.l;
 }

@@ -6,8 +6,8 @@ public final class AlignmentCompanion {
     private AlignmentCompanion() {
     }
 
-    public static final HorizontalAlignment Start = (HorizontalAlignment) d4.n;
-    public static final HorizontalAlignment End = (HorizontalAlignment) d4.p;
-    public static final BoxAlignment Center = (BoxAlignment) d4.f;
-    public static final VerticalAlignment CenterVertically = (VerticalAlignment) d4.l;
+    public static final HorizontalAlignment Start = d4.n;
+    public static final HorizontalAlignment End = d4.p;
+    public static final BoxAlignment Center = d4.f;
+    public static final VerticalAlignment CenterVertically = d4.l;
 }

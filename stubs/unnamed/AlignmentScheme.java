@@ -4,9 +4,9 @@ package unnamed;
 
 public interface AlignmentScheme extends BoxAlignment {
     Object Companion = new Object();
-    HorizontalAlignment start = (HorizontalAlignment) d4.n;
-    VerticalAlignment centerVertically = (VerticalAlignment) d4.l;
-    BoxAlignment center = (BoxAlignment) d4.f;
+    HorizontalAlignment start = d4.n;
+    VerticalAlignment centerVertically = d4.l;
+    BoxAlignment center = d4.f;
 
     /** The offset (x high, y low 32 bits) of content of the given size (width high, height low) in the space. */
     long align(long size, long space, LayoutDirection layoutDirection);

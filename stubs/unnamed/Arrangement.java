@@ -5,7 +5,7 @@ public final class Arrangement {
     private Arrangement() {
     }
 
-    public static final VerticalArrangement Top = (VerticalArrangement) ng.c;
+    public static final VerticalArrangement Top = ng.c;
     public static final HorizontalArrangement Start = (HorizontalArrangement) ng.a;
     public static final HorizontalArrangement SpaceBetween = (HorizontalArrangement) ng.f;
 

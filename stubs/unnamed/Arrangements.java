@@ -5,10 +5,10 @@ public final class Arrangements {
     private Arrangements() {
     }
 
-    public static final VerticalArrangement column = (VerticalArrangement) ng.c;
+    public static final VerticalArrangement column = ng.c;
     public static final ig row = new ng.A(standin.compose.SaLayout.Arrangement.START);
-    public static final VerticalArrangement top = (VerticalArrangement) ng.c;
-    public static final VerticalArrangement Top = (VerticalArrangement) ng.c;
+    public static final VerticalArrangement top = ng.c;
+    public static final VerticalArrangement Top = ng.c;
     public static final VerticalArrangement Center = (VerticalArrangement) ng.e;
 
     /** Arrangement.spacedBy(dp). */

@@ -10,7 +10,7 @@ public final class BoxLayout {
     }
 
     public static MeasurePolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
-        return (MeasurePolicy) mp.d(alignment, propagateMinConstraints);
+        return mp.d(alignment, propagateMinConstraints);
     }
 
     /** Box(modifier) with no content. */

@@ -11,7 +11,7 @@ public final class BoxScope {
 
     /** Arrangement.Start (a), Top (c), SpaceBetween (f) and spacedBy (g) under the letters WalletFormContent uses. */
     public static final Object a = ng.a;
-    public static final VerticalArrangement c = (VerticalArrangement) ng.c;
+    public static final VerticalArrangement c = ng.c;
     public static final Object f = ng.f;
 
     public static SpacedArrangement g(float space) {

@@ -6,6 +6,6 @@ public final class Boxes {
     }
 
     public static MeasurePolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
-        return (MeasurePolicy) mp.d(alignment, propagateMinConstraints);
+        return mp.d(alignment, propagateMinConstraints);
     }
 }

@@ -6,7 +6,7 @@ public final class ColumnLayout {
     }
 
     public static ColumnMeasurePolicy measurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
-        return (ColumnMeasurePolicy) k10.a(arrangement, alignment, composer, changed);
+        return k10.a(arrangement, alignment, composer, changed);
     }
 
     public static ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {

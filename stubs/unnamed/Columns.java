@@ -6,6 +6,6 @@ public final class Columns {
     }
 
     public static ColumnMeasurePolicy measurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
-        return (ColumnMeasurePolicy) k10.a(arrangement, alignment, composer, changed);
+        return k10.a(arrangement, alignment, composer, changed);
     }
 }

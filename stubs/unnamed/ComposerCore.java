@@ -12,6 +12,6 @@ public class ComposerCore extends UiComposerImpl {
     }
 
     public androidx.compose.runtime.internal.a currentLocalMap() {
-        return (androidx.compose.runtime.internal.a) currentCompositionLocalMap();
+        return currentCompositionLocalMap();
     }
 }

@@ -9,6 +9,6 @@ public final class PointerInputKt {
     }
 
     public static Modifier pointerInput(Modifier modifier, Object key, PointerInputEventHandler handler) {
-        return (Modifier) modifier;
+        return modifier;
     }
 }

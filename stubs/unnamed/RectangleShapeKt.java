@@ -5,6 +5,6 @@ public final class RectangleShapeKt {
     private RectangleShapeKt() {
     }
 
-    public static final Shape rectangleShape = (Shape) ez4.a;
+    public static final Shape rectangleShape = ez4.a;
     public static final RectangleShape RectangleShape = (RectangleShape) ez4.a;
 }

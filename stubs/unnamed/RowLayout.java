@@ -6,10 +6,10 @@ public final class RowLayout {
     }
 
     public static RowMeasurePolicy measurePolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
-        return (RowMeasurePolicy) o13.a(arrangement, alignment, composer, changed);
+        return o13.a(arrangement, alignment, composer, changed);
     }
 
     public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
-        return (RowMeasurePolicy) o13.a(arrangement, alignment, composer, changed);
+        return o13.a(arrangement, alignment, composer, changed);
     }
 }

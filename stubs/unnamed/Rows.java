@@ -6,6 +6,6 @@ public final class Rows {
     }
 
     public static RowMeasurePolicy measurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
-        return (RowMeasurePolicy) o13.a(arrangement, alignment, composer, changed);
+        return o13.a(arrangement, alignment, composer, changed);
     }
 }

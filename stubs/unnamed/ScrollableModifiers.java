@@ -11,6 +11,6 @@ public final class ScrollableModifiers {
     public static Modifier scrollable(Modifier modifier, ScrollableStateLike state, ScrollAxis orientation, boolean enabled,
             boolean reverseDirection, FlingConfig flingBehavior) {
         return orientation == ScrollAxis.Vertical ? (Modifier) ((SaModifier) modifier).verticalScroll(enabled)
-                : (Modifier) modifier;
+                : modifier;
     }
 }

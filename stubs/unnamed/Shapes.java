@@ -5,7 +5,7 @@ public final class Shapes {
     private Shapes() {
     }
 
-    public static final Shape rectangle = (Shape) ez4.a;
+    public static final Shape rectangle = ez4.a;
     public static final RoundedShape CIRCLE = p03.a;
 
     public static RoundedShape rounded(float cornerDp) {

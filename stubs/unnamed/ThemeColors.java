@@ -7,11 +7,11 @@ public final class ThemeColors {
     private ThemeColors() {
     }
 
-    public static final HorizontalAlignment start = (HorizontalAlignment) d4.n;
+    public static final HorizontalAlignment start = d4.n;
     public static final HorizontalAlignment columnAlignment = start;
-    public static final VerticalAlignment rowAlignment = (VerticalAlignment) d4.l;
-    public static final BoxAlignment center = (BoxAlignment) d4.f;
-    public static final HorizontalAlignment centerHorizontally = (HorizontalAlignment) d4.o;
+    public static final VerticalAlignment rowAlignment = d4.l;
+    public static final BoxAlignment center = d4.f;
+    public static final HorizontalAlignment centerHorizontally = d4.o;
     /** Alignment.TopCenter and BottomCenter, where AnimatedSlide anchors its popup. */
     public static final BoxAlignment top = new d4.A(0, -1);
     public static final BoxAlignment bottom = new d4.A(0, 1);

@@ -15,6 +15,6 @@ public final class ViewModelResolution {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static ViewModel resolveViewModel(kotlin.reflect.KClass type, androidx.lifecycle.ViewModelStore store, String key,
             CreationExtras extras, Object qualifier, DependencyScope scope, Object parameters) {
-        return (ViewModel) standin.compose.SaViewModels.resolve(type, store, key, extras, scope.scope);
+        return standin.compose.SaViewModels.resolve(type, store, key, extras, scope.scope);
     }
 }

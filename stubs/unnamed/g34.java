@@ -18,6 +18,6 @@ public final class g34 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static ViewModel resolveViewModel(kotlin.reflect.KClass type, ViewModelStore store, String key, xb0 extras, Object qualifier,
             n43 scope, Object parameters) {
-        return (ViewModel) SaViewModels.resolve(type, store, key, extras, scope.scope);
+        return SaViewModels.resolve(type, store, key, extras, scope.scope);
     }
 }

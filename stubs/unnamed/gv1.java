@@ -12,6 +12,6 @@ public final class gv1 {
 
     public static ViewModelStoreOwner a(Composer composer) {
         androidx.lifecycle.ViewModelStoreOwner owner = SaViewModels.owner((SaComposer) composer);
-        return owner instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) owner : owner::getViewModelStore;
+        return owner instanceof ViewModelStoreOwner ? owner : owner::getViewModelStore;
     }
 }

@@ -13,7 +13,7 @@ public final class ld3 {
 
     /** heightIn(min) (the row's minimum height). */
     public static Modifier b(Modifier modifier, float minHeight) {
-        return (Modifier) modifier;
+        return modifier;
     }
 
     public static Modifier c(Modifier modifier, float height) {

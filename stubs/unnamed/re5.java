@@ -7,7 +7,7 @@ public final class re5 {
     }
 
     public static Modifier d(Composer composer, Modifier modifier) {
-        return (Modifier) modifier;
+        return modifier;
     }
 
     public static Modifier c(Composer composer, Modifier modifier) {

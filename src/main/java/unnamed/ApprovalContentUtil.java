@@ -33,7 +33,7 @@ public abstract class ApprovalContentUtil {
             // The clock is read each time this body runs, so every recomposition formats a new
             // current UTC time.
             String formattedTime = TimeFormatter.format(new Instant(Objects.requireNonNull(Clock.systemUTC().instant())).toString());
-            ApprovalScaffold.render(null, ComposableLambdas.lambdaFor(1318673448, new ApprovalHeader(approved, navigator, subtitle, title, details), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableLambdas.lambdaFor(-1622715651, new PaymentResultContent(approved, title, navigator, subtitle, details, (Function0) onDone, status, formattedTime, actionHandler), composerImpl), composerImpl, 805306416, 509);
+            ApprovalScaffold.render(null, ComposableLambdas.lambdaFor(1318673448, new ApprovalHeader(approved, navigator, subtitle, title, details), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableLambdas.lambdaFor(-1622715651, new PaymentResultContent(approved, title, navigator, subtitle, details, onDone, status, formattedTime, actionHandler), composerImpl), composerImpl, 805306416, 509);
         } else {
             composerImpl.skipToGroupEnd();
         }

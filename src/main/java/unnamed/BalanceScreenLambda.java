@@ -231,7 +231,7 @@ public final class BalanceScreenLambda implements Function3 {
                         onUrlChange = new ValueChangeCallback(loadVideo, 9);
                         impl.g0(onUrlChange);
                     }
-                    FormFields.textField(url, (SingleArgFunction) onUrlChange, "Webhook URL", (rn0) AppIcons.webhookIcon.getValue(),
+                    FormFields.textField(url, (SingleArgFunction) onUrlChange, "Webhook URL", AppIcons.webhookIcon.getValue(),
                             "https://yourserver.com/callback", 0, false, null, impl, 25008, 224);
                     String pin = (String) pinState.getValue();
                     Object onPinChange = impl.L();
@@ -240,14 +240,14 @@ public final class BalanceScreenLambda implements Function3 {
                         impl.g0(onPinChange);
                     }
                     SingleArgFunction pinCallback = (SingleArgFunction) onPinChange;
-                    rn0 pinIcon = (rn0) AppIcons.pinIcon.getValue();
+                    rn0 pinIcon = AppIcons.pinIcon.getValue();
                     sk1.Companion.getClass();
                     FormFields.textField(pin, pinCallback, "Transaction PIN", pinIcon, "\u2022\u2022\u2022\u2022", 8, true, null, impl,
                             1794480, 128);
                     // Submit is enabled only for a non-empty URL, a PIN of at least 4 characters,
                     // and no load in progress. For example, PIN "123" keeps the button disabled.
                     boolean enabled = ((String) loadVideo.getValue()).length() > 0 && ((String) pinState.getValue()).length() >= 4
-                            && !((PinState) viewModel.uiState.state.getValue()).isLoading;
+                            && !viewModel.uiState.state.getValue().isLoading;
                     Modifier buttonModifier = ld3.c(fillWidth, 56);
                     n03 shape = p03.a(12);
                     boolean changedViewModel = impl.h(viewModel);

@@ -73,11 +73,11 @@ public final class CaseLambda implements SingleArgFunction {
 
                 // The waiter is resumed at most once and then cleared, so a later call cannot
                 // resume it a second time.
-                Waiter waiter = ((PendingAction) bsd).waiter;
+                Waiter waiter = bsd.waiter;
                 if (waiter != null) {
                     waiter.resume(Unit.INSTANCE);
                 }
-                ((PendingAction) bsd).waiter = null;
+                bsd.waiter = null;
 
                 return result;
             }
@@ -261,7 +261,7 @@ public final class CaseLambda implements SingleArgFunction {
             }
             case 18: {
                 PanelState agentViewModel = (PanelState) this.receiver;
-                Object key = (Object) this.argument;
+                Object key = this.argument;
                 DisposableScope scope = (DisposableScope) p0;
 
                 // The key stays retained until the returned disposer runs with the same key.

@@ -148,7 +148,7 @@ public final class ComposableContent implements Function3 {
                     composerImpl.W(-1926937598);
                     // Transfer and withdrawal put an icon, then ld3.i with 12, before the label.
                     // The other variants show text alone.
-                    bb1.a(rb1.b((rn0) AppIcons.send.getValue(), composerImpl, 0), null, ld3.f(Modifier.Companion, 24), 0L, composerImpl, ni2.$stable | 432, 8);
+                    bb1.a(rb1.b(AppIcons.send.getValue(), composerImpl, 0), null, ld3.f(Modifier.Companion, 24), 0L, composerImpl, ni2.$stable | 432, 8);
                     pc0.a(composerImpl, ld3.i(Modifier.Companion, 12));
                     bs3 textStyle = ((AppTheme) composerImpl.j(AppThemeLocals.theme)).typography.headline;
                     // Passes bs3.a of the theme headline style with iy0.u, as variant 5 and the
@@ -201,7 +201,7 @@ public final class ComposableContent implements Function3 {
                         return unit;
                     }
                     composerImpl.W(-1051665957);
-                    bb1.a(rb1.b((rn0) AppIcons.wallet.getValue(), composerImpl, 0), null, ld3.f(Modifier.Companion, 24), 0L, composerImpl, ni2.$stable | 432, 8);
+                    bb1.a(rb1.b(AppIcons.wallet.getValue(), composerImpl, 0), null, ld3.f(Modifier.Companion, 24), 0L, composerImpl, ni2.$stable | 432, 8);
                     pc0.a(composerImpl, ld3.i(Modifier.Companion, 12));
                     bs3 textStyle = ((AppTheme) composerImpl.j(AppThemeLocals.theme)).typography.headline;
                     br3.b("Confirm Withdrawal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bs3.a(textStyle, 0L, 0L, iy0.u, null, 0L, 0L, null, null, 16777211), composerImpl, 6, 0, 131070);

@@ -107,7 +107,7 @@ public final class ComposeScreenLambda implements Function2 {
                     pj4.h(composerImpl, y40.f, keyValue);
                     pj4.g(composerImpl, y40.g);
                     pj4.h(composerImpl, y40.c, modifier);
-                    ni2 icon = rb1.b((rn0) nn0.n.getValue(), composerImpl, 0);
+                    ni2 icon = rb1.b(nn0.n.getValue(), composerImpl, 0);
                     long tint = ((xy1) composerImpl.j(zy1.a)).a.a;
                     // The final mask 0 takes every argument as given; 0x1b0 is ORed onto
                     // ni2.$stable so both sets of bits reach bb1.a.
@@ -255,7 +255,7 @@ public final class ComposeScreenLambda implements Function2 {
                     se2 trace = k50.a;
                     // Mask 12 leaves the third and fourth arguments at their defaults, so only the
                     // icon and "Back" are taken as given.
-                    bb1.a(rb1.b((rn0) nn0.c.getValue(), composerImpl, 0), "Back", null, 0L, composerImpl, ni2.$stable | 0x30, 12);
+                    bb1.a(rb1.b(nn0.c.getValue(), composerImpl, 0), "Back", null, 0L, composerImpl, ni2.$stable | 0x30, 12);
                 } else {
                     composerImpl.R();
                 }
@@ -282,7 +282,7 @@ public final class ComposeScreenLambda implements Function2 {
                 e21 composerImpl = (e21) composer;
                 if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
                     se2 trace = k50.a;
-                    bb1.a(rb1.b((rn0) nn0.c.getValue(), composerImpl, 0), "Back", null, 0L, composerImpl, ni2.$stable | 0x30, 12);
+                    bb1.a(rb1.b(nn0.c.getValue(), composerImpl, 0), "Back", null, 0L, composerImpl, ni2.$stable | 0x30, 12);
                 } else {
                     composerImpl.R();
                 }
@@ -305,7 +305,7 @@ public final class ComposeScreenLambda implements Function2 {
                 e21 composerImpl = (e21) composer;
                 if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
                     se2 trace = k50.a;
-                    bb1.a(rb1.b((rn0) nn0.y.getValue(), composerImpl, 0), "Share Receipt", null, 0L, composerImpl, ni2.$stable | 0x30, 12);
+                    bb1.a(rb1.b(nn0.y.getValue(), composerImpl, 0), "Share Receipt", null, 0L, composerImpl, ni2.$stable | 0x30, 12);
                 } else {
                     composerImpl.R();
                 }
@@ -317,7 +317,7 @@ public final class ComposeScreenLambda implements Function2 {
                 e21 composerImpl = (e21) composer;
                 if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
                     se2 trace = k50.a;
-                    ni2 icon = rb1.b((rn0) nn0.f.getValue(), composerImpl, 0);
+                    ni2 icon = rb1.b(nn0.f.getValue(), composerImpl, 0);
                     long tint = ((xy1) composerImpl.j(zy1.a)).a.a;
                     bb1.a(icon, "Copy ID", ld3.f(Modifier.Companion, 16), tint, composerImpl, ni2.$stable | 0x1b0, 0);
                 } else {
@@ -332,7 +332,7 @@ public final class ComposeScreenLambda implements Function2 {
                 if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
                     se2 trace = k50.a;
                     // Mask 4 defaults only the third argument, so the tint passed here is used.
-                    bb1.a(rb1.b((rn0) nn0.f.getValue(), composerImpl, 0), "", null, sd5.c(4294967295L), composerImpl, ni2.$stable | 0xc30,
+                    bb1.a(rb1.b(nn0.f.getValue(), composerImpl, 0), "", null, sd5.c(4294967295L), composerImpl, ni2.$stable | 0xc30,
                             4);
                 } else {
                     composerImpl.R();
@@ -418,7 +418,7 @@ public final class ComposeScreenLambda implements Function2 {
                 e21 composerImpl = (e21) composer;
                 if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
                     se2 trace = k50.a;
-                    ni2 icon = rb1.b((rn0) nn0.v.getValue(), composerImpl, 0);
+                    ni2 icon = rb1.b(nn0.v.getValue(), composerImpl, 0);
                     long tint = ((xy1) composerImpl.j(zy1.a)).a.a;
                     bb1.a(icon, "Scan QR Code", ld3.f(Modifier.Companion, 24), tint, composerImpl, ni2.$stable | 0x1b0, 0);
                 } else {

@@ -203,7 +203,7 @@ public abstract class ComposeScreens {
             pj4.h(composerImpl, setLocalMap, f7);
             ab0.v(i5, composerImpl, setCompositeKeyHash, composerImpl, block);
             pj4.h(composerImpl, setMaterializer, d3);
-            tv4.a(rb1.b((rn0) AppIcons.pinHeaderIcon.getValue(), composerImpl, 0), null, ld3.f(modifier, 180), null, null, 0.0f, composerImpl, ni2.$stable | 432);
+            tv4.a(rb1.b(AppIcons.pinHeaderIcon.getValue(), composerImpl, 0), null, ld3.f(modifier, 180), null, null, 0.0f, composerImpl, ni2.$stable | 432);
             pc0.a(composerImpl, ld3.c(modifier, f6));
             bs3 headlineStyle = q25.b(composerImpl).e;
             iy0.Companion.getClass();
@@ -236,7 +236,7 @@ public abstract class ComposeScreens {
                 composerImpl.g0(obj4);
             }
             SingleArgFunction function1 = (SingleArgFunction) obj4;
-            rn0 lock = (rn0) AppIcons.newPinIcon.getValue();
+            rn0 lock = AppIcons.newPinIcon.getValue();
             sk1.Companion.getClass();
 
             InputFields.secureField(value2, function1, "New Transaction PIN", lock, "••••", 8, true, null, composerImpl, 1794480, 128);
@@ -247,7 +247,7 @@ public abstract class ComposeScreens {
                 composerImpl.g0(obj5);
             }
             SingleArgFunction function12 = (SingleArgFunction) obj5;
-            rn0 lock2 = (rn0) AppIcons.confirmPinIcon.getValue();
+            rn0 lock2 = AppIcons.confirmPinIcon.getValue();
 
             InputFields.secureField(value3, function12, "Confirm PIN", lock2, "••••", 8, true, null, composerImpl, 1794480, 128);
             // Closes the fields column. The two p(true) calls at the end close the outer column

@@ -35,9 +35,9 @@ public final class DeferredTask implements Runnable {
             case 0:
                 s20 registry = (s20) owner;
                 Serializable resultValue = (Serializable) ((g03) this.payload).q;
-                String resultToken = (String) registry.a.get(key);
+                String resultToken = registry.a.get(key);
                 if (resultToken != null) {
-                    i3 pendingResult = (i3) registry.e.get(resultToken);
+                    i3 pendingResult = registry.e.get(resultToken);
                     y2 callbackHolder = pendingResult != null ? pendingResult.a : null;
                     if (callbackHolder != null) {
                         if (registry.d.remove(resultToken)) {

@@ -81,7 +81,7 @@ public abstract class DispatchedTask extends TaskBase {
                     int mode = this.resumeMode;
                     // only cancellable resume modes look at the job
                     if (mode == 1 || mode == 2) {
-                        job = (Job) context2.get(JobKeyHolder.KEY);
+                        job = context2.get(JobKeyHolder.KEY);
                     }
                 }
                 // A cancelled job wins over a successful state: the state goes to

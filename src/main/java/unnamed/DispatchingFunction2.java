@@ -62,7 +62,7 @@ public final class DispatchingFunction2 implements Function2 {
       synchronized (recomposer.c) {
          // Only states ordered at or after Idle accept changes. Below that, nothing is recorded
          // and nothing is resumed.
-         if (((lv2) recomposer.u.getValue()).compareTo(lv2.Idle) >= 0) {
+         if (recomposer.u.getValue().compareTo(lv2.Idle) >= 0) {
             g52 invalidated = recomposer.h;
             if (changed instanceof j43) {
                g52 scatterSet = ((j43) changed).p;
@@ -988,7 +988,7 @@ public final class DispatchingFunction2 implements Function2 {
                   pj4.h(impl, setLocalMap, boxLocalMap);
                   ab0.v(boxKeyHash, impl, setKeyHash, impl, reuse);
                   pj4.h(impl, setModifier, boxModifier);
-                  ni2 iconPainter = rb1.b((rn0) nn0.s.getValue(), impl, 0);
+                  ni2 iconPainter = rb1.b(nn0.s.getValue(), impl, 0);
                   long iconTint = q25.a(impl).a;
                   bb1.a(iconPainter, null, ld3.f(modifierCompanion, 20), iconTint, impl, ni2.$stable | 0x1b0, 0);
                   impl.p(true);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class EnumOrdinalMap {
-    public static final int[] ordinalMap = new int[((int[]) MessageMethod.values.clone()).length];
+    public static final int[] ordinalMap = new int[MessageMethod.values.clone().length];
 
     static {
         try {

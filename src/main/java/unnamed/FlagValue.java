@@ -56,7 +56,7 @@ public final class FlagValue {
       // Off the main thread, the caches of all registered flags are refreshed first. A supplier
       // throwing IllegalStateException caches null, so main-thread reads then fall back to the
       // default. A SecurityException stops the loop and leaves the remaining caches untouched.
-      for (FlagValue flag : (List<FlagValue>) FlagRegistry.flags) {
+      for (FlagValue flag : FlagRegistry.flags) {
         if (FlagProvider.isMainThread()) {
           throw new IllegalStateException("Refreshing flag cache must be done on a worker thread.");
         }

@@ -329,13 +329,13 @@ public final class MerchantScreenLambda implements Function3 {
                         // empty marker. After that it keeps the pageState it captured first, and
                         // the second and join actions behave the same way.
                         if (firstAction == emptyMarker) {
-                            firstAction = new NavigatorClickLambda((MutableState) pageState, 7);
+                            firstAction = new NavigatorClickLambda(pageState, 7);
                             composerImpl.g0(firstAction);
                         }
                         qa5.b((Function0) firstAction, weightedModifier, hasWebhook, buttonShape, null, null, null, ComposableSingletons.webhookButtonContent, composerImpl, 805306374, 496);
                         Object secondAction = composerImpl.L();
                         if (secondAction == emptyMarker) {
-                            secondAction = new NavigatorClickLambda((MutableState) dialogState, 8);
+                            secondAction = new NavigatorClickLambda(dialogState, 8);
                             composerImpl.g0(secondAction);
                         }
                         qa5.b((Function0) secondAction, rowScope.a(modifierCompanion, true), false, p03.a(size12), null, null, null, ComposableSingletons.secondaryButtonContent, composerImpl, 805306374, 500);
@@ -441,7 +441,7 @@ public final class MerchantScreenLambda implements Function3 {
                         pj4.h(composerImpl, setLocals, promptLocals);
                         ComposeHelpers.updateKeyHash(promptKey, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         pj4.h(composerImpl, setModifier, promptMaterialized);
-                        ni2 storeIcon = rb1.b((rn0) nn0.z.getValue(), composerImpl, 0);
+                        ni2 storeIcon = rb1.b(nn0.z.getValue(), composerImpl, 0);
                         long iconTint = q25.a(composerImpl).a;
                         bb1.a(storeIcon, null, ld3.f(modifierCompanion, 64), iconTint, composerImpl, ni2.$stable | 0x1b0, 0);
                         pc0.a(composerImpl, ld3.c(modifierCompanion, size16));
@@ -457,7 +457,7 @@ public final class MerchantScreenLambda implements Function3 {
                         // Built once, when L() returns the empty marker. Later calls reuse the
                         // lambda holding the first textState.
                         if (joinAction == emptyMarker) {
-                            joinAction = new NavigatorClickLambda((MutableState) textState, 9);
+                            joinAction = new NavigatorClickLambda(textState, 9);
                             composerImpl.g0(joinAction);
                         }
                         qa5.a((Function0) joinAction, ld3.c(fillWidth, 56), false, p03.a(12), null, null, null, null, ComposableSingletons.joinButtonContent, composerImpl, 805306422, 500);
@@ -564,7 +564,7 @@ public final class MerchantScreenLambda implements Function3 {
                     pj4.h(composerImpl, setLocals, badgeLocals);
                     ComposeHelpers.updateKeyHash(badgeKey, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                     pj4.h(composerImpl, setModifier, badgeMaterialized);
-                    ni2 checkIcon = rb1.b((rn0) nn0.e.getValue(), composerImpl, 0);
+                    ni2 checkIcon = rb1.b(nn0.e.getValue(), composerImpl, 0);
                     long successColor = sd5.c(4283215696L);
                     float size60 = 60;
                     bb1.a(checkIcon, "Success", ld3.f(modifierCompanion, size60), successColor, composerImpl, ni2.$stable | 0xdb0, 0);

@@ -60,7 +60,7 @@ public final class MessagingTaskHelper implements RegistrarFactory, TaskContinua
             String url = request.key;
             SharedHolder storage = holder.storage;
             storage.getClass();
-            if (!TextUtils.isEmpty(url) && !url.contains((String) storage.lastKey)) {
+            if (!TextUtils.isEmpty(url) && !url.contains(storage.lastKey)) {
                 synchronized ((ArrayDeque) storage.queue) {
                     if (((ArrayDeque) storage.queue).add(url)) {
                         ((ScheduledThreadPoolExecutor) storage.executor).execute(new BackEventHandler(10, storage));
@@ -73,7 +73,7 @@ public final class MessagingTaskHelper implements RegistrarFactory, TaskContinua
             String key = request.key;
             ArrayDeque queue = null;
             if (syncManager.waiters.containsKey(key)) {
-                queue = (ArrayDeque) syncManager.waiters.get(key);
+                queue = syncManager.waiters.get(key);
             } else {
                 queue = new ArrayDeque();
                 syncManager.waiters.put(key, queue);

@@ -17,7 +17,7 @@ public abstract class NestedTagProvider extends xl3 {
         // A null name throws here.
         name.getClass();
         // With no current tag, composeName receives "" as the parent name.
-        tag = (String) getCurrentTagOrNull();
+        tag = getCurrentTagOrNull();
         if (tag == null) {
             tag = "";
         }

@@ -106,10 +106,10 @@ public final class PaymentResultContent implements Function3 {
          rn0 icon;
          if (approved) {
             e.W(-63557156);
-            icon = (rn0) nn0.e.getValue();
+            icon = nn0.e.getValue();
          } else {
             e.W(-63555845);
-            icon = (rn0) nn0.n.getValue();
+            icon = nn0.n.getValue();
          }
 
          ni2 painter = rb1.b(icon, e, 0);

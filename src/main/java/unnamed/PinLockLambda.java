@@ -121,7 +121,7 @@ public final class PinLockLambda implements Function2 {
 
                     SingleArgFunction currentPinChange = (SingleArgFunction) onPinChange;
 
-                    rn0 lockIcon = (rn0) AppIcons.o.getValue();
+                    rn0 lockIcon = AppIcons.o.getValue();
                     sk1.Companion.getClass();
                     SecureTextField.a(pinCode, currentPinChange, "Security PIN",
                             lockIcon, "\u2022\u2022\u2022\u2022", 8, true, null, impl, 1794432, 128);

@@ -137,7 +137,7 @@ public final class ProfileContent implements Function3 {
                 // Each branch uses its own replaceable group key, so the composer never reuses one
                 // branch's slots for the other.
                 composerImpl.startReplaceableGroup(-63657645);
-                IconKt.Icon(VectorPainters.rememberVectorPainter((ImageVector) Icons.accountCircle.getValue(), composerImpl, 0), null, SizeModifiers.size(modifierCompanion, 60), AppTheme.colors(composerImpl).primary, composerImpl, Painter.$stable | 432, 0);
+                IconKt.Icon(VectorPainters.rememberVectorPainter(Icons.accountCircle.getValue(), composerImpl, 0), null, SizeModifiers.size(modifierCompanion, 60), AppTheme.colors(composerImpl).primary, composerImpl, Painter.$stable | 432, 0);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(-63388999);
@@ -196,10 +196,10 @@ public final class ProfileContent implements Function3 {
             UpdaterKt.set(composerImpl, LayoutNodeCompanion.setCompositionLocalMap, l5);
             UpdaterHelper.setIfChanged(i12, composerImpl, LayoutNodeCompanion.setCompositeKeyHash, composerImpl, LayoutNodeCompanion.keyHashUpdate);
             UpdaterKt.set(composerImpl, LayoutNodeCompanion.setModifier, materlizeModifier5);
-            SettingsItemKt.SettingsItem((ImageVector) Icons.store.getValue(), "Merchant Hub", "Manage your merchant account and API keys", 0L, this.onMerchantHubClick, composerImpl, 432, 8);
+            SettingsItemKt.SettingsItem(Icons.store.getValue(), "Merchant Hub", "Manage your merchant account and API keys", 0L, this.onMerchantHubClick, composerImpl, 432, 8);
             Modifier paddingWith2 = PaddingModifiers.paddingWith(modifierCompanion, 16, 0.0f, 2);
             DividerKt.HorizontalDivider(paddingWith2, 0.5f, AppTheme.colors(composerImpl).outlineVariant, composerImpl, 54, 0);
-            SettingsItemKt.SettingsItem((ImageVector) Icons.creditCard.getValue(), "Card Payments", "View your card transaction history", 0L, this.onCardPaymentsClick, composerImpl, 432, 8);
+            SettingsItemKt.SettingsItem(Icons.creditCard.getValue(), "Card Payments", "View your card transaction history", 0L, this.onCardPaymentsClick, composerImpl, 432, 8);
             CardPaymentsResponse cardPaymentsResponse = (CardPaymentsResponse) ((PinState) this.cardPaymentsState.getValue()).data;
             List<CardPayment> results = cardPaymentsResponse != null ? cardPaymentsResponse.getResults() : null;
             // The Pending Approval row and its divider appear only when there is at least one card
@@ -208,7 +208,7 @@ public final class ProfileContent implements Function3 {
                 composerImpl.startReplaceableGroup(-1131603733);
                 Modifier paddingWith3 = PaddingModifiers.paddingWith(modifierCompanion, 16, 0.0f, 2);
                 DividerKt.HorizontalDivider(paddingWith3, 0.5f, AppTheme.colors(composerImpl).outlineVariant, composerImpl, 54, 0);
-                SettingsItemKt.SettingsItem((ImageVector) Icons.pendingActions.getValue(), "Pending Approval", "Review and approve card payments", 0L, this.onPendingApprovalClick, composerImpl, 432, 8);
+                SettingsItemKt.SettingsItem(Icons.pendingActions.getValue(), "Pending Approval", "Review and approve card payments", 0L, this.onPendingApprovalClick, composerImpl, 432, 8);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(-1131229904);
@@ -216,7 +216,7 @@ public final class ProfileContent implements Function3 {
             }
             Modifier paddingWith4 = PaddingModifiers.paddingWith(modifierCompanion, 16, 0.0f, 2);
             DividerKt.HorizontalDivider(paddingWith4, 0.5f, AppTheme.colors(composerImpl).outlineVariant, composerImpl, 54, 0);
-            ImageVector imageVector = (ImageVector) Icons.pin.getValue();
+            ImageVector imageVector = Icons.pin.getValue();
             // The PIN click lambda is built only when the slot is empty, so it is reused across
             // recompositions.
             Object rememberedValue = composerImpl.rememberedValue();
@@ -229,7 +229,7 @@ public final class ProfileContent implements Function3 {
             SettingsItemKt.SettingsItem(imageVector, "Transaction PIN", "Change your security PIN", 0L, (Function0) rememberedValue, composerImpl, 25008, 8);
             Modifier paddingWith5 = PaddingModifiers.paddingWith(modifierCompanion, 16, 0.0f, 2);
             DividerKt.HorizontalDivider(paddingWith5, 0.5f, AppTheme.colors(composerImpl).outlineVariant, composerImpl, 54, 0);
-            ImageVector imageVector2 = (ImageVector) Icons.logout.getValue();
+            ImageVector imageVector2 = Icons.logout.getValue();
             long j = AppTheme.colors(composerImpl).error;
             // The logout lambda is rebuilt whenever a different authSession instance is passed in.
             boolean changedInstance = composerImpl.changedInstance(this.authSession);

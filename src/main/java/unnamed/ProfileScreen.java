@@ -128,7 +128,7 @@ public final class ProfileScreen {
                                 .invoke(LayoutScopes.INSTANCE, col, 0);
                     } else if (Boolean.TRUE.equals(webhookForm.getValue())) {
                         col.startReplaceGroup(-1945);
-                        new BalanceScreenLambda(webhook, (MutableState) webhookUrl, (MutableState) pin, 1).invoke(LayoutScopes.INSTANCE, col, 0);
+                        new BalanceScreenLambda(webhook, webhookUrl, pin, 1).invoke(LayoutScopes.INSTANCE, col, 0);
                     } else {
                         col.startReplaceGroup(-1946);
                     }

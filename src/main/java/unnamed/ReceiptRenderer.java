@@ -41,7 +41,7 @@ public abstract class ReceiptRenderer {
         DrawContext ctx = new DrawContext();
         // Packs two floats into one long: width bits in the high 32, height bits in the low 32.
         // Every position and size argument below uses the same packing, e.g. (800f, 1350f).
-        long canvasSize = (((long) (Float.floatToRawIntBits((float) receiptWidth) & 0xFFFFFFFFL)) << 32) | (((long) Float.floatToRawIntBits((float) receiptHeight)) & 0xFFFFFFFFL);
+        long canvasSize = (((Float.floatToRawIntBits((float) receiptWidth) & 0xFFFFFFFFL)) << 32) | (((long) Float.floatToRawIntBits((float) receiptHeight)) & 0xFFFFFFFFL);
 
         // Point the draw state at the bitmap canvas, keeping the previous parameters to restore afterwards.
         DrawState state = ctx.state;
@@ -61,8 +61,8 @@ public abstract class ReceiptRenderer {
         DrawOps.fillRect(
                 ctx,
                 colorWhite,
-                (((long) (Float.floatToRawIntBits(0f) & 0xFFFFFFFFL)) << 32) | (((long) Float.floatToRawIntBits(0f)) & 0xFFFFFFFFL),
-                (((long) (Float.floatToRawIntBits((float) receiptWidth) & 0xFFFFFFFFL)) << 32) | (((long) Float.floatToRawIntBits((float) receiptHeight)) & 0xFFFFFFFFL),
+                (((Float.floatToRawIntBits(0f) & 0xFFFFFFFFL)) << 32) | (((long) Float.floatToRawIntBits(0f)) & 0xFFFFFFFFL),
+                (((Float.floatToRawIntBits((float) receiptWidth) & 0xFFFFFFFFL)) << 32) | (((long) Float.floatToRawIntBits((float) receiptHeight)) & 0xFFFFFFFFL),
                 0f,
                 122
         );
@@ -72,17 +72,17 @@ public abstract class ReceiptRenderer {
         DrawOps.drawRoundRect(
                 ctx,
                 colorBackground,
-                (((long) (Float.floatToRawIntBits(cardPadding) & 0xFFFFFFFFL)) << 32) | (((long) Float.floatToRawIntBits(cardPadding)) & 0xFFFFFFFFL),
-                (((long) (Float.floatToRawIntBits(((float) receiptWidth - 48f)) & 0xFFFFFFFFL)) << 32) | (((long) Float.floatToRawIntBits(((float) receiptHeight - 48f))) & 0xFFFFFFFFL),
-                (((long) (Float.floatToRawIntBits(28f) & 0xFFFFFFFFL)) << 32) | (((long) Float.floatToRawIntBits(28f)) & 0xFFFFFFFFL)
+                (((Float.floatToRawIntBits(cardPadding) & 0xFFFFFFFFL)) << 32) | (((long) Float.floatToRawIntBits(cardPadding)) & 0xFFFFFFFFL),
+                (((Float.floatToRawIntBits(((float) receiptWidth - 48f)) & 0xFFFFFFFFL)) << 32) | (((long) Float.floatToRawIntBits(((float) receiptHeight - 48f))) & 0xFFFFFFFFL),
+                (((Float.floatToRawIntBits(28f) & 0xFFFFFFFFL)) << 32) | (((long) Float.floatToRawIntBits(28f)) & 0xFFFFFFFFL)
         );
 
         DrawOps.drawRoundRect(
                 ctx,
                 colorHeader,
-                (((long) (Float.floatToRawIntBits(24f) & 0xFFFFFFFFL)) << 32) | (((long) Float.floatToRawIntBits(24f)) & 0xFFFFFFFFL),
-                (((long) (Float.floatToRawIntBits(((float) receiptWidth - 48f)) & 0xFFFFFFFFL)) << 32) | (((long) Float.floatToRawIntBits(220f)) & 0xFFFFFFFFL),
-                (((long) (Float.floatToRawIntBits(28f) & 0xFFFFFFFFL)) << 32) | (((long) Float.floatToRawIntBits(28f)) & 0xFFFFFFFFL)
+                (((Float.floatToRawIntBits(24f) & 0xFFFFFFFFL)) << 32) | (((long) Float.floatToRawIntBits(24f)) & 0xFFFFFFFFL),
+                (((Float.floatToRawIntBits(((float) receiptWidth - 48f)) & 0xFFFFFFFFL)) << 32) | (((long) Float.floatToRawIntBits(220f)) & 0xFFFFFFFFL),
+                (((Float.floatToRawIntBits(28f) & 0xFFFFFFFFL)) << 32) | (((long) Float.floatToRawIntBits(28f)) & 0xFFFFFFFFL)
         );
 
         // Same color as the header rounded rect (y 24 to 244). Filling y 130 to 244 hides that
@@ -90,8 +90,8 @@ public abstract class ReceiptRenderer {
         DrawOps.fillRect(
                 ctx,
                 colorHeader,
-                (((long) (Float.floatToRawIntBits(24f) & 0xFFFFFFFFL)) << 32) | (((long) Float.floatToRawIntBits(130f)) & 0xFFFFFFFFL),
-                (((long) (Float.floatToRawIntBits(((float) receiptWidth - 48f)) & 0xFFFFFFFFL)) << 32) | (((long) Float.floatToRawIntBits(114f)) & 0xFFFFFFFFL),
+                (((Float.floatToRawIntBits(24f) & 0xFFFFFFFFL)) << 32) | (((long) Float.floatToRawIntBits(130f)) & 0xFFFFFFFFL),
+                (((Float.floatToRawIntBits(((float) receiptWidth - 48f)) & 0xFFFFFFFFL)) << 32) | (((long) Float.floatToRawIntBits(114f)) & 0xFFFFFFFFL),
                 0f,
                 120
         );
@@ -104,7 +104,7 @@ public abstract class ReceiptRenderer {
         TextPainter.paint(
                 ctx,
                 titleLayout,
-                (((long) (Float.floatToRawIntBits((float) (receiptWidth - (int) (titleLayout.size >> 32)) / 2f) & 0xFFFFFFFFL)) << 32)
+                (((Float.floatToRawIntBits((float) (receiptWidth - (int) (titleLayout.size >> 32)) / 2f) & 0xFFFFFFFFL)) << 32)
                         | (((long) Float.floatToRawIntBits(65f)) & 0xFFFFFFFFL)
         );
 
@@ -114,9 +114,9 @@ public abstract class ReceiptRenderer {
         DrawOps.drawRoundRect(
                 ctx,
                 colorAccent,
-                (((long) (Float.floatToRawIntBits(circleX) & 0xFFFFFFFFL)) << 32) | (((long) Float.floatToRawIntBits(140f)) & 0xFFFFFFFFL),
-                (((long) (Float.floatToRawIntBits(260f) & 0xFFFFFFFFL)) << 32) | (((long) Float.floatToRawIntBits(56f)) & 0xFFFFFFFFL),
-                (((long) (Float.floatToRawIntBits(28f) & 0xFFFFFFFFL)) << 32) | (((long) Float.floatToRawIntBits(28f)) & 0xFFFFFFFFL)
+                (((Float.floatToRawIntBits(circleX) & 0xFFFFFFFFL)) << 32) | (((long) Float.floatToRawIntBits(140f)) & 0xFFFFFFFFL),
+                (((Float.floatToRawIntBits(260f) & 0xFFFFFFFFL)) << 32) | (((long) Float.floatToRawIntBits(56f)) & 0xFFFFFFFFL),
+                (((Float.floatToRawIntBits(28f) & 0xFFFFFFFFL)) << 32) | (((long) Float.floatToRawIntBits(28f)) & 0xFFFFFFFFL)
         );
 
         // checkCenter is 400. The ring sits at (318, 168), and the two strokes below form a check
@@ -126,23 +126,23 @@ public abstract class ReceiptRenderer {
                 ctx,
                 colorGreen,
                 11f,
-                (((long) (Float.floatToRawIntBits(checkCenter - 82f) & 0xFFFFFFFFL)) << 32) | (((long) Float.floatToRawIntBits(168f)) & 0xFFFFFFFFL),
+                (((Float.floatToRawIntBits(checkCenter - 82f) & 0xFFFFFFFFL)) << 32) | (((long) Float.floatToRawIntBits(168f)) & 0xFFFFFFFFL),
                 120
         );
 
         DrawOps.drawLine(
                 ctx,
                 ColorStop.WHITE,
-                (((long) (Float.floatToRawIntBits(checkCenter - 87f) & 0xFFFFFFFFL)) << 32) | (((long) Float.floatToRawIntBits(168f)) & 0xFFFFFFFFL),
-                (((long) (Float.floatToRawIntBits(checkCenter - 83f) & 0xFFFFFFFFL)) << 32) | (((long) Float.floatToRawIntBits(172f)) & 0xFFFFFFFFL),
+                (((Float.floatToRawIntBits(checkCenter - 87f) & 0xFFFFFFFFL)) << 32) | (((long) Float.floatToRawIntBits(168f)) & 0xFFFFFFFFL),
+                (((Float.floatToRawIntBits(checkCenter - 83f) & 0xFFFFFFFFL)) << 32) | (((long) Float.floatToRawIntBits(172f)) & 0xFFFFFFFFL),
                 3f
         );
 
         DrawOps.drawLine(
                 ctx,
                 ColorStop.WHITE,
-                (((long) (Float.floatToRawIntBits(checkCenter - 83f) & 0xFFFFFFFFL)) << 32) | (((long) Float.floatToRawIntBits(172f)) & 0xFFFFFFFFL),
-                (((long) (Float.floatToRawIntBits(checkCenter - 76f) & 0xFFFFFFFFL)) << 32) | (((long) Float.floatToRawIntBits(163f)) & 0xFFFFFFFFL),
+                (((Float.floatToRawIntBits(checkCenter - 83f) & 0xFFFFFFFFL)) << 32) | (((long) Float.floatToRawIntBits(172f)) & 0xFFFFFFFFL),
+                (((Float.floatToRawIntBits(checkCenter - 76f) & 0xFFFFFFFFL)) << 32) | (((long) Float.floatToRawIntBits(163f)) & 0xFFFFFFFFL),
                 3f
         );
 
@@ -153,7 +153,7 @@ public abstract class ReceiptRenderer {
         TextPainter.paint(
                 ctx,
                 successLayout,
-                (((long) (Float.floatToRawIntBits(checkCenter - 60f) & 0xFFFFFFFFL)) << 32)
+                (((Float.floatToRawIntBits(checkCenter - 60f) & 0xFFFFFFFFL)) << 32)
                         | (((long) Float.floatToRawIntBits(156f)) & 0xFFFFFFFFL)
         );
 
@@ -162,9 +162,9 @@ public abstract class ReceiptRenderer {
         DrawOps.drawRoundRect(
                 ctx,
                 colorTotal,
-                (((long) (Float.floatToRawIntBits(60f) & 0xFFFFFFFFL)) << 32) | (((long) Float.floatToRawIntBits(275f)) & 0xFFFFFFFFL),
-                (((long) (Float.floatToRawIntBits(((float) receiptWidth - 120f)) & 0xFFFFFFFFL)) << 32) | (((long) Float.floatToRawIntBits(170f)) & 0xFFFFFFFFL),
-                (((long) (Float.floatToRawIntBits(24f) & 0xFFFFFFFFL)) << 32) | (((long) Float.floatToRawIntBits(24f)) & 0xFFFFFFFFL)
+                (((Float.floatToRawIntBits(60f) & 0xFFFFFFFFL)) << 32) | (((long) Float.floatToRawIntBits(275f)) & 0xFFFFFFFFL),
+                (((Float.floatToRawIntBits(((float) receiptWidth - 120f)) & 0xFFFFFFFFL)) << 32) | (((long) Float.floatToRawIntBits(170f)) & 0xFFFFFFFFL),
+                (((Float.floatToRawIntBits(24f) & 0xFFFFFFFFL)) << 32) | (((long) Float.floatToRawIntBits(24f)) & 0xFFFFFFFFL)
         );
 
         AnnotatedText totalLabel = new AnnotatedText("TOTAL AMOUNT");
@@ -173,7 +173,7 @@ public abstract class ReceiptRenderer {
         TextPainter.paint(
                 ctx,
                 totalLabelLayout,
-                (((long) (Float.floatToRawIntBits((float) (receiptWidth - (int) (totalLabelLayout.size >> 32)) / 2f) & 0xFFFFFFFFL)) << 32)
+                (((Float.floatToRawIntBits((float) (receiptWidth - (int) (totalLabelLayout.size >> 32)) / 2f) & 0xFFFFFFFFL)) << 32)
                         | (((long) Float.floatToRawIntBits(305f)) & 0xFFFFFFFFL)
         );
 
@@ -186,7 +186,7 @@ public abstract class ReceiptRenderer {
         TextPainter.paint(
                 ctx,
                 amountLayout,
-                (((long) (Float.floatToRawIntBits((float) (receiptWidth - (int) (amountLayout.size >> 32)) / 2f) & 0xFFFFFFFFL)) << 32)
+                (((Float.floatToRawIntBits((float) (receiptWidth - (int) (amountLayout.size >> 32)) / 2f) & 0xFFFFFFFFL)) << 32)
                         | (((long) Float.floatToRawIntBits(350f)) & 0xFFFFFFFFL)
         );
 
@@ -196,7 +196,7 @@ public abstract class ReceiptRenderer {
         TextPainter.paint(
                 ctx,
                 dateLayout,
-                (((long) (Float.floatToRawIntBits((float) (receiptWidth - (int) (dateLayout.size >> 32)) / 2f) & 0xFFFFFFFFL)) << 32)
+                (((Float.floatToRawIntBits((float) (receiptWidth - (int) (dateLayout.size >> 32)) / 2f) & 0xFFFFFFFFL)) << 32)
                         | (((long) Float.floatToRawIntBits(400f)) & 0xFFFFFFFFL)
         );
 
@@ -206,7 +206,7 @@ public abstract class ReceiptRenderer {
         TextPainter.paint(
                 ctx,
                 detailsTitleLayout,
-                (((long) (Float.floatToRawIntBits(60f) & 0xFFFFFFFFL)) << 32) | (((long) Float.floatToRawIntBits(505f)) & 0xFFFFFFFFL)
+                (((Float.floatToRawIntBits(60f) & 0xFFFFFFFFL)) << 32) | (((long) Float.floatToRawIntBits(505f)) & 0xFFFFFFFFL)
         );
 
         // Each drawRow call moves the cursor down 75 px. Four rows take y from 560 to 860, the
@@ -225,8 +225,8 @@ public abstract class ReceiptRenderer {
         DrawOps.drawLine(
                 ctx,
                 colorDivider,
-                (((long) (Float.floatToRawIntBits(60f) & 0xFFFFFFFFL)) << 32) | (((long) Float.floatToRawIntBits(cursor.y)) & 0xFFFFFFFFL),
-                (((long) (Float.floatToRawIntBits((float) receiptWidth - 60f) & 0xFFFFFFFFL)) << 32) | (((long) Float.floatToRawIntBits(cursor.y)) & 0xFFFFFFFFL),
+                (((Float.floatToRawIntBits(60f) & 0xFFFFFFFFL)) << 32) | (((long) Float.floatToRawIntBits(cursor.y)) & 0xFFFFFFFFL),
+                (((Float.floatToRawIntBits((float) receiptWidth - 60f) & 0xFFFFFFFFL)) << 32) | (((long) Float.floatToRawIntBits(cursor.y)) & 0xFFFFFFFFL),
                 1.5f
         );
 
@@ -237,7 +237,7 @@ public abstract class ReceiptRenderer {
         TextPainter.paint(
                 ctx,
                 transactionLabelLayout,
-                (((long) (Float.floatToRawIntBits(60f) & 0xFFFFFFFFL)) << 32) | (((long) Float.floatToRawIntBits(cursor.y)) & 0xFFFFFFFFL)
+                (((Float.floatToRawIntBits(60f) & 0xFFFFFFFFL)) << 32) | (((long) Float.floatToRawIntBits(cursor.y)) & 0xFFFFFFFFL)
         );
 
         cursor.y += 45f;
@@ -246,9 +246,9 @@ public abstract class ReceiptRenderer {
         DrawOps.drawRoundRect(
                 ctx,
                 ColorUtils.toColor(4294441210L),
-                (((long) (Float.floatToRawIntBits(60f) & 0xFFFFFFFFL)) << 32) | (((long) Float.floatToRawIntBits(cursor.y)) & 0xFFFFFFFFL),
-                (((long) (Float.floatToRawIntBits(boxWidth) & 0xFFFFFFFFL)) << 32) | (((long) Float.floatToRawIntBits(80f)) & 0xFFFFFFFFL),
-                (((long) (Float.floatToRawIntBits(14f) & 0xFFFFFFFFL)) << 32) | (((long) Float.floatToRawIntBits(14f)) & 0xFFFFFFFFL)
+                (((Float.floatToRawIntBits(60f) & 0xFFFFFFFFL)) << 32) | (((long) Float.floatToRawIntBits(cursor.y)) & 0xFFFFFFFFL),
+                (((Float.floatToRawIntBits(boxWidth) & 0xFFFFFFFFL)) << 32) | (((long) Float.floatToRawIntBits(80f)) & 0xFFFFFFFFL),
+                (((Float.floatToRawIntBits(14f) & 0xFFFFFFFFL)) << 32) | (((long) Float.floatToRawIntBits(14f)) & 0xFFFFFFFFL)
         );
 
         AnnotatedText transactionIdText = new AnnotatedText(transactionId);
@@ -270,7 +270,7 @@ public abstract class ReceiptRenderer {
         TextPainter.paint(
                 ctx,
                 transactionIdLayout,
-                (((long) (Float.floatToRawIntBits(78f) & 0xFFFFFFFFL)) << 32)
+                (((Float.floatToRawIntBits(78f) & 0xFFFFFFFFL)) << 32)
                         | ((((long) Float.floatToRawIntBits((80f - (float) (int) (transactionIdLayout.size & 0xFFFFFFFFL)) / 2f + cursor.y)) & 0xFFFFFFFFL))
         );
 
@@ -279,8 +279,8 @@ public abstract class ReceiptRenderer {
         DrawOps.drawLine(
                 ctx,
                 colorDivider,
-                (((long) (Float.floatToRawIntBits(60f) & 0xFFFFFFFFL)) << 32) | (((long) Float.floatToRawIntBits((float) receiptHeight - 165f)) & 0xFFFFFFFFL),
-                (((long) (Float.floatToRawIntBits((float) receiptWidth - 60f) & 0xFFFFFFFFL)) << 32) | (((long) Float.floatToRawIntBits((float) receiptHeight - 165f)) & 0xFFFFFFFFL),
+                (((Float.floatToRawIntBits(60f) & 0xFFFFFFFFL)) << 32) | (((long) Float.floatToRawIntBits((float) receiptHeight - 165f)) & 0xFFFFFFFFL),
+                (((Float.floatToRawIntBits((float) receiptWidth - 60f) & 0xFFFFFFFFL)) << 32) | (((long) Float.floatToRawIntBits((float) receiptHeight - 165f)) & 0xFFFFFFFFL),
                 1.5f
         );
 
@@ -290,7 +290,7 @@ public abstract class ReceiptRenderer {
         TextPainter.paint(
                 ctx,
                 appNameLayout,
-                (((long) (Float.floatToRawIntBits((float) (receiptWidth - (int) (appNameLayout.size >> 32)) / 2f) & 0xFFFFFFFFL)) << 32)
+                (((Float.floatToRawIntBits((float) (receiptWidth - (int) (appNameLayout.size >> 32)) / 2f) & 0xFFFFFFFFL)) << 32)
                         | (((long) Float.floatToRawIntBits((float) receiptHeight - 125f)) & 0xFFFFFFFFL)
         );
 
@@ -300,7 +300,7 @@ public abstract class ReceiptRenderer {
         TextPainter.paint(
                 ctx,
                 taglineLayout,
-                (((long) (Float.floatToRawIntBits((float) (receiptWidth - (int) (taglineLayout.size >> 32)) / 2f) & 0xFFFFFFFFL)) << 32)
+                (((Float.floatToRawIntBits((float) (receiptWidth - (int) (taglineLayout.size >> 32)) / 2f) & 0xFFFFFFFFL)) << 32)
                         | (((long) Float.floatToRawIntBits((float) receiptHeight - 90f)) & 0xFFFFFFFFL)
         );
 
@@ -310,7 +310,7 @@ public abstract class ReceiptRenderer {
         TextPainter.paint(
                 ctx,
                 footerLayout,
-                (((long) (Float.floatToRawIntBits((float) (receiptWidth - (int) (footerLayout.size >> 32)) / 2f) & 0xFFFFFFFFL)) << 32)
+                (((Float.floatToRawIntBits((float) (receiptWidth - (int) (footerLayout.size >> 32)) / 2f) & 0xFFFFFFFFL)) << 32)
                         | (((long) Float.floatToRawIntBits((float) receiptHeight - 50f)) & 0xFFFFFFFFL)
         );
 
@@ -360,14 +360,14 @@ public abstract class ReceiptRenderer {
         TextPainter.paint(
                 ctx,
                 labelLayout,
-                (((long) (Float.floatToRawIntBits(60f) & 0xFFFFFFFFL)) << 32) | (((long) Float.floatToRawIntBits(cursor.y)) & 0xFFFFFFFFL)
+                (((Float.floatToRawIntBits(60f) & 0xFFFFFFFFL)) << 32) | (((long) Float.floatToRawIntBits(cursor.y)) & 0xFFFFFFFFL)
         );
 
         // Right-aligns the value: x = 740 - value width. A 200 px value starts at x 540.
         TextPainter.paint(
                 ctx,
                 valueLayout,
-                (((long) (Float.floatToRawIntBits((float) ((receiptWidth) - 60f) - (int) (valueLayout.size >> 32)) & 0xFFFFFFFFL)) << 32)
+                (((Float.floatToRawIntBits(((receiptWidth) - 60f) - (int) (valueLayout.size >> 32)) & 0xFFFFFFFFL)) << 32)
                         | (((long) Float.floatToRawIntBits(cursor.y)) & 0xFFFFFFFFL)
         );
 

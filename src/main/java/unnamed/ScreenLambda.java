@@ -74,7 +74,7 @@ public final class ScreenLambda implements Function2 {
                         pj4.h(composerImpl, y40.f, keyHash);
                         pj4.g(composerImpl, y40.g);
                         pj4.h(composerImpl, y40.c, materialized);
-                        tv4.a(rb1.b((rn0) AppIcons.logo.getValue(), composerImpl, 0), "Acmepay Logo", ld3.b, null, null,
+                        tv4.a(rb1.b(AppIcons.logo.getValue(), composerImpl, 0), "Acmepay Logo", ld3.b, null, null,
                                 0.0F, composerImpl, ni2.$stable | 0x1b0);
                         composerImpl.p(true);
                     } else {
@@ -214,7 +214,7 @@ public final class ScreenLambda implements Function2 {
                     e21 composerImpl = (e21) composer;
                     if (composerImpl.O(forceFlag, shouldRun)) {
                         se2 marker = k50.a;
-                        bb1.a(rb1.b((rn0) AppIcons.share.getValue(), composerImpl, 0), "Share Receipt", null, 0L,
+                        bb1.a(rb1.b(AppIcons.share.getValue(), composerImpl, 0), "Share Receipt", null, 0L,
                                 composerImpl, ni2.$stable | 0x30, 12);
                     } else {
                         composerImpl.R();
@@ -230,7 +230,7 @@ public final class ScreenLambda implements Function2 {
                     e21 composerImpl = (e21) composer;
                     if (composerImpl.O(forceFlag, shouldRun)) {
                         se2 marker = k50.a;
-                        ni2 painter = rb1.b((rn0) AppIcons.copy.getValue(), composerImpl, 0);
+                        ni2 painter = rb1.b(AppIcons.copy.getValue(), composerImpl, 0);
                         // The tint is the accent colour read from the current theme through
                         // composerImpl.j, not a fixed value.
                         long accent = ((ThemeValues) composerImpl.j(ThemeKt.theme)).colors.accent;
@@ -266,7 +266,7 @@ public final class ScreenLambda implements Function2 {
                     e21 composerImpl = (e21) composer;
                     if (composerImpl.O(forceFlag, shouldRun)) {
                         se2 marker = k50.a;
-                        bb1.a(rb1.b((rn0) AppIcons.back.getValue(), composerImpl, 0), "Back", null, 0L, composerImpl,
+                        bb1.a(rb1.b(AppIcons.back.getValue(), composerImpl, 0), "Back", null, 0L, composerImpl,
                                 ni2.$stable | 0x30, 12);
                     } else {
                         composerImpl.R();
@@ -300,7 +300,7 @@ public final class ScreenLambda implements Function2 {
                         se2 marker = k50.a;
                         // No content description is passed for the menu icon, unlike the other
                         // icons drawn here.
-                        bb1.a(rb1.b((rn0) AppIcons.menu.getValue(), composerImpl, 0), null, null, 0L, composerImpl,
+                        bb1.a(rb1.b(AppIcons.menu.getValue(), composerImpl, 0), null, null, 0L, composerImpl,
                                 ni2.$stable | 0x30, 12);
                     } else {
                         composerImpl.R();
@@ -316,7 +316,7 @@ public final class ScreenLambda implements Function2 {
                     e21 composerImpl = (e21) composer;
                     if (composerImpl.O(forceFlag, shouldRun)) {
                         se2 marker = k50.a;
-                        ni2 painter = rb1.b((rn0) AppIcons.copy.getValue(), composerImpl, 0);
+                        ni2 painter = rb1.b(AppIcons.copy.getValue(), composerImpl, 0);
                         long accent = ((ThemeValues) composerImpl.j(ThemeKt.theme)).colors.accent;
                         bb1.a(painter, "Copy", ld3.f(Modifier.Companion, 16), accent, composerImpl, ni2.$stable | 0x1b0, 0);
                     } else {
@@ -351,7 +351,7 @@ public final class ScreenLambda implements Function2 {
                     if (composerImpl.O(forceFlag, shouldRun)) {
                         se2 marker = k50.a;
                         // Cases 23 and 27 draw the same back icon with identical arguments.
-                        bb1.a(rb1.b((rn0) AppIcons.back.getValue(), composerImpl, 0), "Back", ld3.f(Modifier.Companion, 24), 0L,
+                        bb1.a(rb1.b(AppIcons.back.getValue(), composerImpl, 0), "Back", ld3.f(Modifier.Companion, 24), 0L,
                                 composerImpl, ni2.$stable | 0x1b0, 8);
                     } else {
                         composerImpl.R();
@@ -413,7 +413,7 @@ public final class ScreenLambda implements Function2 {
                     e21 composerImpl = (e21) composer;
                     if (composerImpl.O(forceFlag, shouldRun)) {
                         se2 marker = k50.a;
-                        bb1.a(rb1.b((rn0) AppIcons.back.getValue(), composerImpl, 0), "Back", ld3.f(Modifier.Companion, 24), 0L,
+                        bb1.a(rb1.b(AppIcons.back.getValue(), composerImpl, 0), "Back", ld3.f(Modifier.Companion, 24), 0L,
                                 composerImpl, ni2.$stable | 0x1b0, 8);
                     } else {
                         composerImpl.R();
@@ -446,7 +446,7 @@ public final class ScreenLambda implements Function2 {
                     e21 composerImpl = (e21) composer;
                     if (composerImpl.O(forceFlag, shouldRun)) {
                         se2 marker = k50.a;
-                        bb1.a(rb1.b((rn0) AppIcons.back.getValue(), composerImpl, 0), "Back", null, 0L, composerImpl,
+                        bb1.a(rb1.b(AppIcons.back.getValue(), composerImpl, 0), "Back", null, 0L, composerImpl,
                                 ni2.$stable | 0x30, 12);
                     } else {
                         composerImpl.R();

@@ -36,7 +36,7 @@ public final class SecretButtonContent implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changedBit, z)) {
                     Marker marker = Colors.marker;
-                    if (((PinState) secretButtonViewModel.rotateState.state.getValue()).isLoading) {
+                    if (secretButtonViewModel.rotateState.state.getValue().isLoading) {
                         // The two branches open groups with different keys, so switching between
                         // icon and text replaces the group instead of reusing the other branch's
                         // slots.
@@ -63,7 +63,7 @@ public final class SecretButtonContent implements Function3 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(changedBit2, z2)) {
                     Marker marker2 = Colors.marker;
-                    if (((PinState) secretButtonViewModel.uiState.state.getValue()).isLoading) {
+                    if (secretButtonViewModel.uiState.state.getValue().isLoading) {
                         composerImpl2.startReplaceableGroup(-724691498);
                         IconKt.ProgressIcon(SizeModifiers.size(Modifier.Companion, 20), ((ThemeConfig) composerImpl2.consume(ThemeLocals.localConfig)).colors.onPrimary, 0.0f, 0L, 0, 0.0f, composerImpl2, 6, 60);
                         composerImpl2.endReplaceableGroup(false);

@@ -118,7 +118,7 @@ public final class SwitchFunction extends zm1 implements Function2 {
                 Object input = a;
                 boolean newValue = ((Boolean) b).booleanValue();
                 // Update every entry whose current value differs from the new one
-                for (xc2 entry : (Set<xc2>) ((vc3) captured).b) {
+                for (xc2 entry : ((vc3) captured).b) {
                     // Only an exact Boolean.TRUE counts as true; null counts as false. Every entry
                     // is called, with whether newValue differs from its current value.
                     boolean current = Intrinsics.areEqual(entry.a.p.f(input), Boolean.TRUE);

@@ -9,7 +9,7 @@ public final class TaggedFuture extends BaseFuture {
 
     @Override
     public final String describePending() {
-        FutureCompleter tag = (FutureCompleter) this.owner.completerRef.get();
+        FutureCompleter tag = this.owner.completerRef.get();
         if (tag == null) {
             return "Completer object has been garbage collected, future will fail soon";
         }

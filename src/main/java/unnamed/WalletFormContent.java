@@ -250,7 +250,7 @@ public final class WalletFormContent implements Function3 {
                 emailCallback = new StateLambda(email, 19);
                 composer.g0(emailCallback);
             }
-            LabeledTextFieldCompose.a(emailText, (Function1) emailCallback, "Recipient Email", (ImageVector) Icons.i.getValue(), "example@gmail.com", 6, false, null, composer,
+            LabeledTextFieldCompose.a(emailText, (Function1) emailCallback, "Recipient Email", Icons.i.getValue(), "example@gmail.com", 6, false, null, composer,
                     221616, 192);
             String noteText = (String) note.getValue();
             Object noteCallback = composer.L();
@@ -258,7 +258,7 @@ public final class WalletFormContent implements Function3 {
                 noteCallback = new StateLambda(note, 20);
                 composer.g0(noteCallback);
             }
-            LabeledTextFieldCompose.a(noteText, (Function1) noteCallback, "Note (Optional)", (ImageVector) Icons.h.getValue(), "What's this for?", 0, false, null, composer,
+            LabeledTextFieldCompose.a(noteText, (Function1) noteCallback, "Note (Optional)", Icons.h.getValue(), "What's this for?", 0, false, null, composer,
                     25008, 224);
             String pinText = (String) pin.getValue();
             Object pinCallback = composer.L();
@@ -266,7 +266,7 @@ public final class WalletFormContent implements Function3 {
                 pinCallback = new StateLambda(pin, 21);
                 composer.g0(pinCallback);
             }
-            LabeledTextFieldCompose.a(pinText, (Function1) pinCallback, "Transaction PIN", (ImageVector) Icons.n.getValue(), "\u2022\u2022\u2022\u2022", 8, true,
+            LabeledTextFieldCompose.a(pinText, (Function1) pinCallback, "Transaction PIN", Icons.n.getValue(), "\u2022\u2022\u2022\u2022", 8, true,
                     null, composer, 1794480, 128);
             // Closes the card opened above.
             composer.p(true);
@@ -713,7 +713,7 @@ public final class WalletFormContent implements Function3 {
                             nameCallback = new StateLambda(merchantName, 7);
                             composer.g0(nameCallback);
                         }
-                        ImageVector storeIcon = (ImageVector) Icons.m.getValue();
+                        ImageVector storeIcon = Icons.m.getValue();
                         LabeledTextFieldCompose.a(nameText, (Function1) nameCallback, "Merchant Display Name", storeIcon, "e.g. Mira Shop",
                                 0, false, null, composer, 25008, 224);
                         String pinText = (String) pin.getValue();
@@ -723,7 +723,7 @@ public final class WalletFormContent implements Function3 {
                             composer.g0(pinCallback);
                         }
                         Function1 onPinChange = (Function1) pinCallback;
-                        ImageVector merchantIcon = (ImageVector) Icons.w.getValue();
+                        ImageVector merchantIcon = Icons.w.getValue();
                         TextOptionsCompanion.Companion.getClass();
                         LabeledTextFieldCompose.a(pinText, onPinChange, "Transaction PIN", merchantIcon, "\u2022\u2022\u2022\u2022", 8, true, null, composer,
                                 1794480, 128);
@@ -1032,7 +1032,7 @@ public final class WalletFormContent implements Function3 {
                     }
                     // The address field is the only one here with trailing content. That content
                     // receives onScan.
-                    LabeledTextFieldCompose.a(addressText, (Function1) addressCallback, "BEP-20 Wallet Address", (ImageVector) Icons.E.getValue(), "0x...", 1, false,
+                    LabeledTextFieldCompose.a(addressText, (Function1) addressCallback, "BEP-20 Wallet Address", Icons.E.getValue(), "0x...", 1, false,
                             ComposableLambdas.d(-1511998410, new TrailingContent(16, onScan), composer), composer, 12804528, 64);
                     String pinText = (String) pin.getValue();
                     Object pinCallback = composer.L();
@@ -1040,7 +1040,7 @@ public final class WalletFormContent implements Function3 {
                         pinCallback = new FieldStateLambda(pin, 0);
                         composer.g0(pinCallback);
                     }
-                    LabeledTextFieldCompose.a(pinText, (Function1) pinCallback, "Transaction PIN", (ImageVector) Icons.n.getValue(), "\u2022\u2022\u2022\u2022",
+                    LabeledTextFieldCompose.a(pinText, (Function1) pinCallback, "Transaction PIN", Icons.n.getValue(), "\u2022\u2022\u2022\u2022",
                             8, true, null, composer, 1794480, 128);
                     // Closes the card holding the address and PIN fields.
                     composer.p(true);

@@ -79,7 +79,7 @@ public abstract class WalletPaymentCardKt {
             pj4.h(composer, setLocals, boxLocals);
             ab0.v(boxHash, composer, setHash, composer, hashUpdater);
             pj4.h(composer, setModifier, boxMaterialized);
-            ni2 icon = rb1.b(received ? (rn0) nn0.b.getValue() : (rn0) nn0.d.getValue(), composer, 0);
+            ni2 icon = rb1.b(received ? nn0.b.getValue() : nn0.d.getValue(), composer, 0);
             long tint = received ? sd5.c(4283215696L) : sd5.c(4294198070L);
             bb1.a(icon, null, ld3.f(base, 40), tint, composer, ni2.$stable | 0x1b0, 0);
             // Closes the icon box. The column stays open until the later p(true).

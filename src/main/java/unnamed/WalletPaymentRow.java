@@ -123,7 +123,7 @@ public final class WalletPaymentRow implements Function2 {
                     UpdaterKt.set(composerImpl, setModifier, badgeModifier);
                     // The icon vector depends on direction. At 18 it sits centered inside the 40
                     // badge by the box policy.
-                    VectorPainter painter = VectorPainters.rememberPainter(incoming ? (ImageVector) Icons.incomingIcon.getValue() : (ImageVector) Icons.outgoingIcon.getValue(), composerImpl, 0);
+                    VectorPainter painter = VectorPainters.rememberPainter(incoming ? Icons.incomingIcon.getValue() : Icons.outgoingIcon.getValue(), composerImpl, 0);
                     long iconTint = incoming ? ColorUtils.color(4283215696L) : ColorUtils.color(4294198070L);
                     IconComposable.icon(painter, null, SizeModifiers.size(modifier, 18), iconTint, composerImpl, VectorPainter.$stable | 0x1b0, 0);
                     // Closes the badge box, so the spacer and the columns after it are siblings in
@@ -344,7 +344,7 @@ public final class WalletPaymentRow implements Function2 {
                     UpdaterKt.set(composerImpl, setLocals, badgeLocals);
                     Outlines.updateKeyHash(badgeKeyHash, composerImpl, setKeyHash, composerImpl, nodeCheck);
                     UpdaterKt.set(composerImpl, setModifier, badgeModifier);
-                    VectorPainter painter = VectorPainters.rememberPainter(incoming ? (ImageVector) Icons.incomingIcon.getValue() : (ImageVector) Icons.outgoingIcon.getValue(), composerImpl, 0);
+                    VectorPainter painter = VectorPainters.rememberPainter(incoming ? Icons.incomingIcon.getValue() : Icons.outgoingIcon.getValue(), composerImpl, 0);
                     long iconTint = incoming ? ColorUtils.color(4283215696L) : ColorUtils.color(4294198070L);
                     IconComposable.icon(painter, null, SizeModifiers.size(modifier, 20), iconTint, composerImpl, VectorPainter.$stable | 0x1b0, 0);
                     composerImpl.end(true);

@@ -79,11 +79,11 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
             for (String key : extras.keySet()) {
                 Object value = extras.get(key);
                 if (value instanceof String) {
-                    if (!((String) key).startsWith("google.")
-                            && !((String) key).startsWith("gcm.")
-                            && !((String) key).equals("from")
-                            && !((String) key).equals("message_type")
-                            && !((String) key).equals("collapse_key")) {
+                    if (!key.startsWith("google.")
+                            && !key.startsWith("gcm.")
+                            && !key.equals("from")
+                            && !key.equals("message_type")
+                            && !key.equals("collapse_key")) {
                         data.put(key, value);
                     }
                 }
