@@ -8,7 +8,7 @@ public class mp1 {
     public int c;
     public int d;
     public mp1 e;
-    public final MutableState g = (MutableState) te5.f(null);
+    public final MutableState g = (MutableState) StateHelpers.mutableStateOf(null);
 
     public mp1(Object key, op1 pinnedList) {
         this.key = key;

@@ -28,9 +28,9 @@ public final class AppRoot {
         WalletUiState walletUiState = (WalletUiState) viewModel(WalletUiState.class, composer);
         SnackbarViewModel snackbar = resultRepository.snackbar;
         AuthRepository auth = resultRepository.getDataSource();
-        String token = (String) te5.a(auth.getAuthToken(), null, null, composer, 0, 2).getValue();
-        boolean defaultPin = (Boolean) te5.a(auth.getHasDefaultPin(), null, null, composer, 0, 2).getValue();
-        PinState codeRequest = (PinState) te5.a(resultRepository.codeRequestState, null, null, composer, 0, 2).getValue();
+        String token = (String) StateHelpers.collectAsState(auth.getAuthToken(), null, null, composer, 0, 2).getValue();
+        boolean defaultPin = (Boolean) StateHelpers.collectAsState(auth.getHasDefaultPin(), null, null, composer, 0, 2).getValue();
+        PinState codeRequest = (PinState) StateHelpers.collectAsState(resultRepository.codeRequestState, null, null, composer, 0, 2).getValue();
         if (defaultPin && codeRequest.data != null) {
             resultRepository.codeRequestState.setValue(new PinState());
             // The verified code stands for the PIN: the new PIN leads home, not back to the lock (the set-PIN
@@ -46,7 +46,7 @@ public final class AppRoot {
                 navController.l(route, new PluginConfigurer(28));
             }
         }
-        MutableState loginState = te5.a(resultRepository.loginState, null, null, composer, 0, 2);
+        MutableState loginState = StateHelpers.collectAsState(resultRepository.loginState, null, null, composer, 0, 2);
         SaWidgets.layout(c, SaLayout.Policy.box(SaLayout.Alignment.TOP_START), new SaModifier().fillMaxSize(1), (box, bc) -> {
             NavHostKt.NavHost(navController, route, null, null, null, null, null, null, graph -> {
                 RouteBuilder builder = (RouteBuilder) graph;
@@ -62,10 +62,10 @@ public final class AppRoot {
                 });
                 NavRoutes.addScreen(builder, RouteDefaults.START.route, (Function4) (scope, entry, c2, ch) -> {
                     // Each branch in its own group, so the lock's remembered state and home's stay apart.
-                    if ((Boolean) te5.a(pinViewModel.loadingFlow, null, null, (Composer) c2, 0, 2).getValue()) {
+                    if ((Boolean) StateHelpers.collectAsState(pinViewModel.loadingFlow, null, null, (Composer) c2, 0, 2).getValue()) {
                         ((SaComposer) c2).startReplaceGroup(-1952);
-                        new PinLockLambda(pinViewModel, resultRepository, te5.b(pinViewModel.pinFlow, (Composer) c2),
-                                te5.b(pinViewModel.pinStateFlow, (Composer) c2), te5.b(resultRepository.codeRequestState, (Composer) c2), 0).invoke(c2, 0);
+                        new PinLockLambda(pinViewModel, resultRepository, StateHelpers.collectAsState(pinViewModel.pinFlow, (Composer) c2),
+                                StateHelpers.collectAsState(pinViewModel.pinStateFlow, (Composer) c2), StateHelpers.collectAsState(resultRepository.codeRequestState, (Composer) c2), 0).invoke(c2, 0);
                     } else {
                         ((SaComposer) c2).startReplaceGroup(-1953);
                         home(walletUiState, (Composer) c2);
@@ -89,7 +89,7 @@ public final class AppRoot {
         Context context = (Context) ((SaComposer) composer).consume(standin.compose.SaLocal.context);
         if (context instanceof MainActivity && navController.graph != null) {
             MainActivity activity = (MainActivity) context;
-            String requested = (String) te5.a(activity.requestedRoute, null, null, composer, 0, 2).getValue();
+            String requested = (String) StateHelpers.collectAsState(activity.requestedRoute, null, null, composer, 0, 2).getValue();
             if (requested != null) {
                 activity.requestedRoute.setValue(null);
                 navController.l(navController.graph.entryFor(requested) != null ? requested : "notifications", null);
@@ -99,9 +99,9 @@ public final class AppRoot {
 
     /** The snackbar's message while it is shown, as a banner of its kind. */
     private static void banner(SnackbarViewModel snackbar, Composer composer) {
-        boolean shown = (Boolean) te5.a(snackbar.isLoadingFlow, null, null, composer, 0, 2).getValue();
-        String message = (String) te5.a(snackbar.messageFlow, null, null, composer, 0, 2).getValue();
-        Direction direction = (Direction) te5.a(snackbar.statusFlow, null, null, composer, 0, 2).getValue();
+        boolean shown = (Boolean) StateHelpers.collectAsState(snackbar.isLoadingFlow, null, null, composer, 0, 2).getValue();
+        String message = (String) StateHelpers.collectAsState(snackbar.messageFlow, null, null, composer, 0, 2).getValue();
+        Direction direction = (Direction) StateHelpers.collectAsState(snackbar.statusFlow, null, null, composer, 0, 2).getValue();
         if (shown) {
             new WalletPaymentLambda(BannerType.of(direction), 1, message).invoke(LayoutScopes.INSTANCE, composer, 0);
         }

@@ -126,20 +126,20 @@ public abstract class ComposeScreens {
             ViewModel resolveViewModel = g34.resolveViewModel(kw2.a(PinSetupViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
             composerImpl.p(false);
             PinSetupViewModel viewModel = (PinSetupViewModel) resolveViewModel;
-            MutableState collectAsStateWithLifecycle = te5.b(viewModel.uiState, composerImpl);
+            MutableState collectAsStateWithLifecycle = StateHelpers.collectAsState(viewModel.uiState, composerImpl);
             Object obj = composerImpl.L();
             Composer.Companion.getClass();
             a23 empty = g50.b;
             // Both PIN holders are created once, start as "", and survive recomposition. This
             // keeps the callbacks that capture them stable.
             if (obj == empty) {
-                obj = te5.f("");
+                obj = StateHelpers.mutableStateOf("");
                 composerImpl.g0(obj);
             }
             MutableState newPinState = (MutableState) obj;
             Object obj2 = composerImpl.L();
             if (obj2 == empty) {
-                obj2 = te5.f("");
+                obj2 = StateHelpers.mutableStateOf("");
                 composerImpl.g0(obj2);
             }
             MutableState confirmPinState = (MutableState) obj2;

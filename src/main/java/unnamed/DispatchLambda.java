@@ -178,7 +178,7 @@ public final class DispatchLambda implements Function0 {
                     return descriptor;
                 }
                 case 11:
-                    ((gw2) obj2).p = te5.c((jx0) obj, hn2.a);
+                    ((gw2) obj2).p = StateHelpers.mutableStateOf((jx0) obj, hn2.a);
                     break;
                 case 12: {
                     ResultRepository resultRepository = (ResultRepository) obj2;

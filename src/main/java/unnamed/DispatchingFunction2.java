@@ -769,7 +769,7 @@ public final class DispatchingFunction2 implements Function2 {
                e21 impl = (e21) composer;
                if (impl.O(changedFlags & 1, shouldRun)) {
                   se2 trace = k50.a;
-                  State backStackState = te5.a(navController.D, null, null, impl, 48, 2);
+                  State backStackState = StateHelpers.collectAsState(navController.D, null, null, impl, 48, 2);
                   u62 entry = (u62) backStackState.getValue();
                   // value stays null when there is no back stack entry or no destination. The
                   // match below then relies on jh1.b handling null.

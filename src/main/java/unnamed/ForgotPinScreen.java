@@ -17,13 +17,13 @@ public final class ForgotPinScreen {
         e21 impl = (e21) composer;
         Object code = impl.rememberedValue();
         if (code == ComposerCompanion.Empty) {
-            code = te5.f("");
+            code = StateHelpers.mutableStateOf("");
             impl.updateRememberedValue(code);
         }
         ScreenScaffold.layout(null, null, null, null, null, 0, 0L, 0L, null, new ScreenContentLambda(resultRepository,
                 (Function0) () -> {
                     resultRepository.codeRequestState.setValue(new PinState());
                     return Unit.INSTANCE;
-                }, code, te5.a(resultRepository.codeCheckState, null, null, composer, 0, 2), 0), composer, 0, 64);
+                }, code, StateHelpers.collectAsState(resultRepository.codeCheckState, null, null, composer, 0, 2), 0), composer, 0, 64);
     }
 }

@@ -31,7 +31,7 @@ public final class HistoryScreen {
             viewModel.load();
             return Unit.INSTANCE;
         }, viewModel);
-        List<Notification> notifications = (List<Notification>) te5.a(viewModel.getNotifications(), null, null, composer, 0, 2).getValue();
+        List<Notification> notifications = (List<Notification>) StateHelpers.collectAsState(viewModel.getNotifications(), null, null, composer, 0, 2).getValue();
         SaControls.scaffold(c, new SaModifier(), (Function2) (t, tc) -> {
             SaControls.topAppBar((SaComposer) t, new ScreenLambda(26), new SaModifier(),
                     (Function2) (n, nc) -> {

@@ -30,7 +30,7 @@ public final class ProfileScreen {
     private static MutableState remember(SaComposer c, Object initial) {
         Object value = c.rememberedValue();
         if (value == SaComposer.empty()) {
-            value = StateUtils.mutableOf(initial);
+            value = StateHelpers.mutableStateOf(initial);
             c.updateRememberedValue(value);
         }
         return (MutableState) value;
@@ -46,9 +46,9 @@ public final class ProfileScreen {
             merchant.loadDashboard();
             return Unit.INSTANCE;
         }, merchant);
-        MutableState uiState = StateUtils.collect(merchant.uiState, composer);
-        MutableState credentials = StateUtils.collect(merchant.credentials, composer);
-        MutableState rotated = StateUtils.collect(webhook.rotateState, composer);
+        MutableState uiState = StateHelpers.collectAsState(merchant.uiState, composer);
+        MutableState credentials = StateHelpers.collectAsState(merchant.credentials, composer);
+        MutableState rotated = StateHelpers.collectAsState(webhook.rotateState, composer);
         MutableState webhookUrl = remember(c, "");
         MutableState webhookForm = remember(c, Boolean.FALSE);
         MutableState rotateForm = remember(c, Boolean.FALSE);
@@ -56,8 +56,8 @@ public final class ProfileScreen {
         MutableState registerForm = remember(c, Boolean.FALSE);
         MutableState pin = remember(c, "");
         MutableState merchantName = remember(c, "");
-        MutableState registering = StateUtils.collect(merchant.registerState, composer);
-        MutableState saved = StateUtils.collect(webhook.uiState, composer);
+        MutableState registering = StateHelpers.collectAsState(merchant.registerState, composer);
+        MutableState saved = StateHelpers.collectAsState(webhook.uiState, composer);
         // A saved webhook closes its form and the dashboard shows the new URL.
         SaEffects.launchedEffect(c, (scope, continuation) -> {
             PinState state = (PinState) saved.getValue();

@@ -63,10 +63,10 @@ public abstract class ViewModelHost {
             ViewModel resolveViewModel3 = ViewModelResolver.resolveViewModel(ClassReferences.of(SnackbarViewModel.class), owner3.getViewModelStore(), null, extras3, null, scope3, null);
             composer.endGroup(false);
             SnackbarViewModel snackbarViewModel = (SnackbarViewModel) resolveViewModel3;
-            MutableState uiState = StateUtils.collect(viewModel.uiState, composer);
-            MutableState pinState = StateUtils.collect(viewModel.pinState, composer);
-            MutableState accountState = StateUtils.collect(viewModel.accountState, composer);
-            MutableState optionsState = StateUtils.collect(viewModel.optionsState, composer);
+            MutableState uiState = StateHelpers.collectAsState(viewModel.uiState, composer);
+            MutableState pinState = StateHelpers.collectAsState(viewModel.pinState, composer);
+            MutableState accountState = StateHelpers.collectAsState(viewModel.accountState, composer);
+            MutableState optionsState = StateHelpers.collectAsState(viewModel.optionsState, composer);
             ClipboardAccess clipboard = (ClipboardAccess) composer.consume(ComposeErrors.clipboard);
             // Remembered values are read back in call order. These slots must keep their order
             // across recompositions: sheet visibility first, then the two text fields.
@@ -74,19 +74,19 @@ public abstract class ViewModelHost {
             Composer.Companion.getClass();
             EmptyMarker empty = UiComposerCompanion.EMPTY;
             if (remembered == empty) {
-                remembered = StateUtils.mutableOf(Boolean.FALSE);
+                remembered = StateHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
             MutableState sheetVisible = (MutableState) remembered;
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = StateUtils.mutableOf("");
+                remembered2 = StateHelpers.mutableStateOf("");
                 composer.updateRememberedValue(remembered2);
             }
             MutableState firstText = (MutableState) remembered2;
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
-                remembered3 = StateUtils.mutableOf("");
+                remembered3 = StateHelpers.mutableStateOf("");
                 composer.updateRememberedValue(remembered3);
             }
             MutableState secondText = (MutableState) remembered3;

@@ -30,7 +30,7 @@ class GoogleSignInTest : WalletApiTest() {
         val koin = (RuntimeEnvironment.getApplication() as VovotapesaApplication).getKoin()
         val auth = koin.get<ResultRepository>()
         val activity = show { composer ->
-            WalletPaymentLambda(auth, 0, te5.b(auth.loginState, composer)).invoke(PaddingValues.NONE, composer, 0)
+            WalletPaymentLambda(auth, 0, StateHelpers.collectAsState(auth.loginState, composer)).invoke(PaddingValues.NONE, composer, 0)
         }
         settle(activity) { "Continue with Google" in it }
         click(activity, "Continue with Google")
