@@ -1,4 +1,4 @@
-// Stand-in: the type of Compose's ColumnMeasurePolicy under a name the code uses; every policy is an MeasurePolicy.Policy.
+// Stand-in: the type of Compose's ColumnMeasurePolicy under a name the code uses; every policy is a MeasurePolicy.Policy.
 package unnamed;
 
 public interface BoxMeasurePolicy extends ColumnMeasurePolicy {

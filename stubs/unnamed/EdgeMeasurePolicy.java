@@ -1,5 +1,5 @@
 // Stand-in: Compose's BoxMeasurePolicy under a name the code uses: its alignment and whether the box's minimum
-// constraints pass to the children; the core's box policy (an MeasurePolicy.Policy), which lays the box out.
+// constraints pass to the children; the core's box policy (a MeasurePolicy.Policy), which lays the box out.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in: Compose's EmptyBoxMeasurePolicy under a name the code uses: the core's box policy (an MeasurePolicy.Policy).
+// Stand-in: Compose's EmptyBoxMeasurePolicy under a name the code uses: the core's box policy (a MeasurePolicy.Policy).
 package unnamed;
 
 import standin.compose.SaLayout;

@@ -19,7 +19,7 @@ public final class ComposeScreenLambda implements Function2 {
     }
 
     /**
-     * For ids 0 to 22, first must be an Composer that is also an e21, and second must be an Integer of
+     * For ids 0 to 22, first must be a Composer that is also an e21, and second must be an Integer of
      * change bits. Other ids read other types, so a mismatched pair fails with ClassCastException.
      */
     @Override
