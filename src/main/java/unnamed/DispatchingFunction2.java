@@ -772,7 +772,7 @@ public final class DispatchingFunction2 implements Function2 {
                   State backStackState = StateHelpers.collectAsState(navController.D, null, null, impl, 48, 2);
                   u62 entry = (u62) backStackState.getValue();
                   // value stays null when there is no back stack entry or no destination. The
-                  // match below then relies on jh1.b handling null.
+                  // match below then relies on Intrinsics.areEqual handling null.
                   if (entry != null) {
                      o72 destination = entry.q;
                      if (destination != null) {
