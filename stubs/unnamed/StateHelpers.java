@@ -16,10 +16,10 @@ public final class StateHelpers {
 
     /** mutableStateOf(value, policy): the core's states compare by equality whatever the policy. */
     public static MutableState.Impl mutableStateOf(Object value, Object policy) {
-        return (MutableState.Impl) SaState.mutableStateOf(value);
+        return mutableStateOf(value);
     }
 
-    public static MutableState.Impl derivedStateOf(kotlin.jvm.functions.Function0<?> calculation) {
+    public static MutableState.Impl derivedStateOf(Function0<?> calculation) {
         return (MutableState.Impl) SaState.derivedStateOf(calculation);
     }
 
