@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function4;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
+import androidx.core.content.FileProvider;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -13,7 +13,8 @@ import java.util.Locale;
 
 /**
  * "Share Receipt Image": draws the receipt (ReceiptRenderer) for (amount, fee, recipient, id), writes
- * it as a PNG to the cache and offers it to the apps that take an image (an ACTION_SEND chooser).
+ * it as a PNG to the cache and offers it, as a content URI that FileProvider serves, to the apps that
+ * take an image (an ACTION_SEND chooser).
  */
 public final class ReceiptShareAction implements Function4 {
     private final Context context;
@@ -50,7 +51,7 @@ public final class ReceiptShareAction implements Function4 {
         }
         Intent send = new Intent(Intent.ACTION_SEND);
         send.setType("image/png");
-        send.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
+        send.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file));
         send.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         Intent chooser = Intent.createChooser(send, "Share Receipt");
         if (!(context instanceof android.app.Activity)) {
