@@ -14,11 +14,14 @@ public final class wz1 {
     public final String mediaType;
     public final String type;
     public final String subtype;
+    /** the parameters' names and values, alternating */
+    public final String[] parameterNamesAndValues;
 
-    public wz1(String mediaType, String type, String subtype) {
+    public wz1(String mediaType, String type, String subtype, String[] parameterNamesAndValues) {
         this.mediaType = mediaType;
         this.type = type;
         this.subtype = subtype;
+        this.parameterNamesAndValues = parameterNamesAndValues;
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class MediaTypeParser {
         }
       }
       String[] array = (String[]) arrayList.toArray(new String[0]);
-      return new wz1(str, lowerCase, lowerCase2);
+      return new wz1(str, lowerCase, lowerCase2, array);
     }
     Check.fail(QuoteMessages.build('\"', "No subtype found for: \"", str));
     return null;
